@@ -1,0 +1,5 @@
+package ad.core;
+
+public interface AdFailListener extends AdBaseListener{
+    void onLoadFailed(int code, String message);
+}

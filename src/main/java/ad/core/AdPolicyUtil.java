@@ -1,0 +1,7 @@
+package ad.core;
+
+public final class AdPolicyUtil {
+  public static boolean isAllowed(long value, float f) {
+    return false;
+  }
+}

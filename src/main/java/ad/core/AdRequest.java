@@ -1,0 +1,6 @@
+package ad.core;
+
+public interface AdRequest {
+    void onSuccess();
+    void onError(int code, String message);
+}

@@ -1,0 +1,5 @@
+package ad.core;
+
+public interface AdSkipListener {
+    void onAdSkip();
+}

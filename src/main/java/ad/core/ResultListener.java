@@ -1,0 +1,5 @@
+package ad.core;
+
+public interface ResultListener {
+    void onCodeResult(int code);
+}

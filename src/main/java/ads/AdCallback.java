@@ -1,0 +1,8 @@
+package ads;
+
+public interface AdCallback {
+    
+    void onAdLoaded();
+    
+    void onAdFailed(int code, String message);
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class LogUtils {
+
+    public static String format(long a) { return ""; }
+
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class VibrateUtils {
+
+    public static void vibrate(float a, boolean f) { /* no-op */ }
+
+}

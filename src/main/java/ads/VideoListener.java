@@ -1,0 +1,10 @@
+package ads;
+
+public interface VideoListener {
+
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoClose();
+}

@@ -1,0 +1,6 @@
+package ads.config;
+
+@Deprecated
+public interface AdResultCallback {
+    void onResult(boolean success, float score, String message);
+}

@@ -1,0 +1,7 @@
+package ads.config;
+
+public interface ConfigListener {
+    void onConfigLoaded(Checkin.CheckinState result);
+
+
+}

@@ -1,0 +1,10 @@
+package ads.core;
+
+public final class ChannelUtils {
+
+
+    public static String getChannelKey(){
+        return "acatr";
+    }
+
+}

@@ -1,0 +1,5 @@
+package ads.core2;
+
+public interface StringCallback {
+    void onMessage(String messageType);
+}

@@ -1,0 +1,7 @@
+package ads.core2;
+
+public interface VideoShowListener extends VideoResponseListener {
+
+    void onVideoShow();
+
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+@Nullable2("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

@@ -1,0 +1,45 @@
+package app.ad.adapter;
+
+import app.main.base.MainBaseActivity;
+
+import app.ads6.AdCallbacks;
+import app.ads6.AdReporter;
+
+public final class SplashAdCallback implements AdCallbacks.AdCallback {
+
+    public final MainBaseActivity activity;
+
+    public SplashAdCallback(MainBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        AdReporter.onError(this, errorCode, message);
+    }
+
+    @Override
+    public final void onFinished(boolean isSuccess) {
+        activity.onSplashChecked(isSuccess);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdReporter.onAdShow(this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdReporter.onAdClicked(this);
+    }
+
+    @Override
+    public void onSkip() {
+        AdReporter.onSkip(this);
+    }
+
+    @Override
+    public void onResponse(boolean success, String msg) {
+        AdReporter.onResponse(this, success, msg);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ad.adapter;
+
+import app.main.base.MainBaseActivity;
+
+import app.callback.AdManager3;
+import app.callback.ConfigStore;
+
+public final class TabsReadyCallback implements ConfigStore {
+
+    public final MainBaseActivity activity;
+
+    public final boolean tabsCached;
+
+    public TabsReadyCallback(MainBaseActivity activity, boolean tabsCached) {
+        this.activity = activity;
+        this.tabsCached = tabsCached;
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        activity.onTabsReady(this.tabsCached, success);
+    }
+
+    @Override
+    public void onFailure(String desc) {
+        AdManager3.onFailure(this, desc);
+    }
+}

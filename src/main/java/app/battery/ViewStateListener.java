@@ -1,0 +1,5 @@
+package app.battery;
+
+public interface ViewStateListener {
+    void onStateChanged(DisplayState displayState);
+}

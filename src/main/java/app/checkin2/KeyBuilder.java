@@ -1,0 +1,69 @@
+package app.checkin2;
+
+import ralvomex.frdy3.dieppk0.BaseApplication;
+import app.core.sdk.login.LoginManager;
+
+import lorveno.DeviceInfo;
+
+import StringResolver.StringDecoder;
+
+public class KeyBuilder {
+    
+    public static String buildKeyA() {
+        String flag = getKeyFlagA();
+        String code = getAppCode(flag, !isLoggedIn());
+        return code + StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+    
+    public static String buildKeyB() {
+        String flag = getKeyFlagB();
+        String code = getAppCode(flag, !isLoggedIn());
+        return code + StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    public static String buildKeyC() {
+        String flag = getKeyFlagC();
+        String code = getAppCode(flag, !isLoggedIn());
+        return code + StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    private static String getKeyFlagA() {
+        return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    private static String getKeyFlagB() {
+        return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    private static String getKeyFlagC() {
+        return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    private static String getAppCode(String key, boolean debug) {
+        return DeviceInfo.encode(BaseApplication.instance, key, debug);
+    }
+
+    public static String getUserToken() {
+        if (LoginManager.getInstance().getConfig().isEnabled()) {
+            return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
+        }
+        return DeviceInfo.getDeviceId();
+    }
+
+    public static String getUserId() {
+        if (LoginManager.getInstance().getConfig().isEnabled()) {
+            return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
+        }
+        return DeviceInfo.getAndroidId();
+    }
+    
+    public static String getSessionKey() {
+        return DeviceInfo.getDeviceToken();
+    }
+
+    public static boolean isLoggedIn() {
+        return LoginManager.getInstance().getConfig().isActive();
+    }
+}

@@ -1,0 +1,7 @@
+package app.checkin2;
+
+public final class NoopHelper {
+
+    public static void noop() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.clean;
+
+public interface CleanCallback {
+
+    void onTotalSize(long totalSize);
+
+    void onBytesFreed(long totalFreed);
+
+    void onFinish();
+}

@@ -1,0 +1,9 @@
+package app.json;
+
+import org.json.JSONObject;
+
+public interface JsonResponseCallback {
+
+    void onResponse(JSONObject response);
+
+}

@@ -1,0 +1,5 @@
+package app.listener.timing;
+
+public interface DoneCallback {
+    void onDone();
+}

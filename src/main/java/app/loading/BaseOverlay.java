@@ -1,0 +1,44 @@
+package app.loading;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.sdk.core.AppResources;
+
+import java.lang.ref.WeakReference;
+
+import bidding.CipherUtil;
+
+public abstract class BaseOverlay {
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_SUCCESS = 2;
+    public static final int STATE_FAIL = 3;
+
+    public CipherUtil scheduler;
+
+    public WeakReference<ViewGroup> parentRef;
+    public WeakReference<Activity> activityRef;
+    public View overlayView;
+
+    public Runnable pendingTask;
+
+    public BaseOverlay() {
+        parentRef = null;
+        activityRef = null;
+        scheduler = new CipherUtil();
+    }
+
+    public void attach(ViewGroup parent) {
+        this.parentRef = new WeakReference<>(parent);
+        this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
+        if (overlayView == null) {
+            overlayView = LayoutInflater.from(parentRef.get().getContext())
+                    .inflate(AppResources.layout.qfq_view_loading, null);
+        }
+    }
+
+    public abstract void handleState(int state);
+    public abstract void hide();
+}

@@ -1,0 +1,20 @@
+package app.oaid;
+
+import logging.DebugLogSink;
+
+public final class OaidLogger {
+    private static boolean d;
+
+    public static void log(Object msg) {
+        if (!d) {
+            return;
+        }
+        String arg;
+        if (msg == null) {
+            arg = "<null>";
+        } else {
+            arg = msg.toString();
+        }
+        DebugLogSink.log("OAID", arg);
+    }
+}

@@ -1,0 +1,13 @@
+package app.overlay;
+
+import ads.AdListener;
+
+public class AdCallback extends AdListener {
+    @Override
+    public void onReady() {
+    }
+
+    public static boolean isSkipped() {
+        return false;
+    }
+}

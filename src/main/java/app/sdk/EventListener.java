@@ -1,0 +1,5 @@
+package app.sdk;
+
+public interface EventListener {
+    void onEvent(String event);
+}

@@ -1,0 +1,70 @@
+package app.splash3;
+
+import android.app.Activity;
+
+import app.model.AdDisplayInfo;
+import app.model.RewardAdInfo;
+
+import app.build.StringDecryptor;
+
+import ads.FullScreenVideoAdLoader;
+import ads.InterstitialAdLoader;
+
+public class InterstitialAd extends FullScreenVideoAdapter implements InterstitialAdLoader {
+    public InterstitialAd(RewardAdInfo adInfo, AdDisplayInfo adDisplayInfo, Activity activity) {
+        super(adInfo, adDisplayInfo, activity, false);
+    }
+
+    @Override
+    public void load(InterstitialAdLoader.InterstitialAdCallback callback) {
+        super.showAd(new FullScreenVideoAdLoader.FullScreenVideoAdCallback() {
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow(String adId) {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                if (callback != null) {
+                    callback.onError(i, s);
+                }
+            }
+
+            @Override
+            public void onClose(String adId) {
+                if (callback != null) {
+                    callback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+    }
+
+    @Override
+    public int getAdSlotType() {
+        return 3;
+    }
+
+    @Override
+    public String getAdType() {
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getRequestType() {
+        return 2;
+    }
+}

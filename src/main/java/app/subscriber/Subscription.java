@@ -1,0 +1,30 @@
+package app.subscriber;
+
+/** Identifies a subscription to an event type. */
+public final class Subscription {
+    public final Object subscriber;
+    public final SubscriberMethod subscriberMethod;
+    public volatile boolean active;
+
+    public Subscription(Object subscriber, SubscriberMethod subscriberMethod) {
+        this.subscriber = subscriber;
+        this.subscriberMethod = subscriberMethod;
+        active = true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof Subscription) {
+            Subscription otherSubscription = (Subscription) other;
+            return subscriber == otherSubscription.subscriber &&
+                    subscriberMethod.equals(otherSubscription.subscriberMethod);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return subscriber.hashCode() + subscriberMethod.methodString.hashCode();
+    }
+}

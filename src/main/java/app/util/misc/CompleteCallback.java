@@ -1,0 +1,5 @@
+package app.util.misc;
+
+public interface CompleteCallback {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package app.util.misc;
+
+public interface FlagCallback {
+    void onResult(boolean enabled);
+}

@@ -1,0 +1,7 @@
+package app.util.misc;
+
+public interface InitCallback {
+    void onSuccess();
+
+    void onFailure(int l, String msg);
+}

@@ -1,0 +1,9 @@
+package app.util7;
+
+/**
+ * 回調
+ */
+public interface Callback {
+
+    void onDone();
+}

@@ -1,0 +1,10 @@
+package event.index;
+
+import app.subscriber.SubscriberMethod;
+
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+    SubscriberMethod[] getSubscriberMethods();
+    SubscriberInfo getSuperSubscriberInfo();
+    boolean shouldCheckSuperclass();
+}

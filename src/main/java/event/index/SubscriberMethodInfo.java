@@ -1,0 +1,33 @@
+package event.index;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Used internally by EventBus and generated subscriber indexes.
+ */
+public class SubscriberMethodInfo {
+    public final String methodName;
+    public final ThreadMode threadMode;
+    public final Class<?> eventType;
+    public final boolean sticky;
+    public final int priority;
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType) {
+        this(methodName, eventType, ThreadMode.POSTING, 0, false);
+    }
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, 
+                                ThreadMode threadMode) {
+        this(methodName, eventType, threadMode, 0, false);
+    }
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, 
+                                ThreadMode threadMode, int priority, boolean sticky) {
+        this.methodName = methodName;
+        this.threadMode = threadMode;
+        this.eventType = eventType;
+        this.priority = priority;
+        this.sticky = sticky;
+    }
+
+}

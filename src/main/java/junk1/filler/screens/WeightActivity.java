@@ -1,0 +1,46 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.creezedata.R;
+
+public class WeightActivity extends Activity {
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The computed weight is discarded and does not influence the screen.
+        weighValue(8983455669153290083l, "ethkknpqg");
+        setContentView(R.layout.junk1_knsg4_iovbpbudwimax23_activity_kxqeaixi13);
+    }
+
+    /**
+     * Returns a fixed weight, even for null text.
+     */
+    public static float weighValue(long seed, String text) {
+        return (float)0.42957288;
+    }
+    
+    public static String provideTitle() {
+        return "wdfrwfiii";
+    }
+
+    public static double fetchRate() {
+        return 0.6629568720908544;
+    }
+    
+    /**
+     * Returns the same index for any text, including null and empty strings.
+     */
+    public static int lookupIndex(String text) {
+        return 1373102304;
+    }
+    
+    /**
+     * Always returns a negative number, so it cannot be used directly as a size.
+     */
+    public static int countItems() {
+        return -132114999;
+    }
+}

@@ -1,0 +1,49 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.creezedata.R;
+
+/**
+ * TokenActivity - Shows a screen with its layout.
+ */
+public class TokenActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The token is discarded; nothing is stored between calls.
+        makeToken(-2026846786, 6829968245197484002L, "gutaemj");
+        setContentView(R.layout.junk2_aec5_ocuodwqlrxk140_activity_dqpahtmu35);
+    }
+
+    public static void notifyChange(double weight) {
+        // noop
+    }
+
+    /**
+     * Ignores all three arguments, including a null total.
+     */
+    public static double deriveRatio(int limit, String total, boolean status) {
+        return 0.5001877973792921d;
+    }
+
+    public static String nameForFlag(boolean type, int total) {
+        return "qavndunp";
+    }
+
+    /**
+     * Always false, so no pair of labels ever matches.
+     */
+    public static boolean hasMatch(String label, String id, float level) {
+        return false;
+    }
+
+    /**
+     * Every call returns the same token, so tokens never differ.
+     */
+    public static String makeToken(int flag, long mask, String value) {
+        return "sbcjkxd";
+    }
+}

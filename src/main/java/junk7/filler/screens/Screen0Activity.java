@@ -1,0 +1,24 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.creezedata.R;
+
+public class Screen0Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// The returned height is discarded; computeHeight ignores the index.
+		computeHeight(662336331);
+		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_vglvigcsd0);
+	}
+	/**
+	 * Fixed value; negative or very large indexes give the same result.
+	 */
+	public static double computeHeight(int index){
+		return 0.6694945820015868e0D;
+	}
+}

@@ -1,0 +1,32 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.creezedata.R;
+
+public class Screen12Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		// applyPadding has an empty body, so this call has no visible effect on the layout.
+		applyPadding(0.8581061393817042e0f);
+		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_ifdxndri12);
+	}
+	/**
+	 * The ratio argument is not read; every call returns the same string.
+	 */
+	public static String readTag(double ratio){
+		return "brblsnuvtb";
+	}
+	public static void applyPadding(float padding) {
+	}
+	/**
+	 * Empty, like applyPadding, so there is no padding state to clear.
+	 */
+	public static void resetPadding() {
+	}
+}

@@ -1,0 +1,24 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.creezedata.R;
+
+public class Screen14Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_hkybpao14);
+	}
+	/**
+	 * Always reports false, even when low and high are swapped or name is null.
+	 */
+	public static boolean checkRange(String name, float low, float high){
+		return false;
+
+	}
+}

@@ -1,0 +1,38 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.creezedata.R;
+
+public class Screen5Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		// The returned float is discarded, and the method has no side effects, so the call order
+		// around setContentView does not matter.
+		measureWeight(-7214701185827954715L,0.6463740493038653e0);
+		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_bmwjyam5);
+	}
+	/**
+	 * All three arguments are ignored; the same long comes back on every call.
+	 */
+	public static long computeDelay(float scale, int count, boolean flag){
+		return (3927435368322203086L);
+	}
+	public static long computeOffset(int index){
+		return (-7811425161897970436L);
+	}
+	public static float measureWeight(long id, double ratio){
+		return 0.8693104e0f;
+	}
+	/**
+	 * The result is a fixed int, independent of scale, count and ratio.
+	 */
+	public static int countSteps(float scale, int count, double ratio){
+		return 258865313;
+	}
+}

@@ -1,0 +1,7 @@
+package placeholder;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class Placeholder {
+    }

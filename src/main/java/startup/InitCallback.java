@@ -1,0 +1,13 @@
+package startup;
+
+import android.app.Application;
+
+/**
+ * 初始化回调
+ */
+public interface InitCallback {
+        /**
+         * A retry callback comes with the application.
+         */
+        void onInit(Application application, misc.InitCallback retryCallback);
+    }

@@ -1,0 +1,5 @@
+package statusbar;
+
+public interface ResultCallback {
+    void onResult(WindowInfo windowInfo);
+}

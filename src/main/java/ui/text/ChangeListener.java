@@ -1,0 +1,6 @@
+package ui.text;
+
+public interface ChangeListener {
+
+    void onChanged(boolean debugChanged);
+}

@@ -1,0 +1,16 @@
+package util.text;
+
+import meta.ClassMetadata;
+
+import util.log.Logger;
+
+@ClassMetadata(
+   d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
+   k = 4,
+   mv = {1, 6, 0},
+   xi = 49
+)
+public final class CharUtilsKt extends Logger {
+  private CharUtilsKt() {
+  }
+}
