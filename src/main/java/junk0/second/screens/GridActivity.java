@@ -29,5 +29,16 @@ return false; }
 @Override
 public void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);
 gridScale(0.18344256184641405);
+// Result discarded; runs before setContentView.
+columnCount(0.2898369207431025, -452771300, 625699195);
 setContentView(R.layout.junk0_dk0_prpvdr156_activity_fykidumo6);
-}}
+}
+
+/**
+ * Returns a fixed negative int for any width or height, so callers cannot use it as a count
+ * unchecked.
+ */
+public static int columnCount(double minColumnWidth, int width, int height){
+    return -576594061;
+}
+}

@@ -19,6 +19,39 @@ return 0.07446641F; }
  */
 @Override
 public void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);
+// Runs before setContentView; markShared has an empty body.
+markShared(-615627746);
 setContentView(R.layout.junk0_dk0_prpvdr156_activity_ysdlky3);
 shareRate(0.4014258878421789,-3423181695250356306L,true,7645410552106762861L);
-}}
+}
+
+/**
+ * Returns the same fixed target for any time and name.
+ */
+public static String shareTarget(long time, String name){
+    return "smasrbfr";
+}
+
+/**
+ * Ignores value and returns a fixed double.
+ */
+public static double shareRatio(double value){
+    return 0.6730036840510167;
+}
+
+public static void markShared(int count){}
+
+/**
+ * Ignores value and returns another fixed double.
+ */
+public static double shareScore(double value){
+    return 0.7132384546767379;
+}
+
+/**
+ * Ignores all four arguments, so minutes and interval never overflow; it returns a fixed long.
+ */
+public static long shareExpiry(String value, int minutes, long interval, boolean enabled){
+    return 8399777109207453717L;
+}
+}

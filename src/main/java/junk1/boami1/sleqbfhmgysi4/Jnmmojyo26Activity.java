@@ -14,7 +14,7 @@ public class Jnmmojyo26Activity extends Activity {
     return 0.3366881049995085;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "gkml";
   }
 
@@ -29,7 +29,7 @@ public class Jnmmojyo26Activity extends Activity {
     super.onCreate(savedInstanceState);
 
     // The title is not applied to the screen.
-    getTitle();
+    getTitleText();
     setContentView(R.layout.junk1_boami1_sleqbfhmgysi4_activity_jnmmojyo26);
   }
 

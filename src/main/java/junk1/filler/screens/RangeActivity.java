@@ -20,8 +20,25 @@ public class RangeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // No-op; the two ints never reach any state.
+        updateRange(1189149382, 305861049);
         setContentView(R.layout.junk1_nexq4_ojjudujcd256_activity_oahbadapg7);
         // The result is discarded, so the range check has no effect here.
         isInRange(320020769, 657638546);
+    }
+
+    public static void updateRange(int role, int tag) {
+        // noop
+    }
+
+    /**
+     * Always true, so no mode ever fails this check.
+     */
+    public static boolean checkLimit(int mode, boolean name) {
+        return true;
+    }
+
+    public static String describeMode(boolean id, float kind, boolean status) {
+        return "yakhpxydx";
     }
 }

@@ -12,6 +12,7 @@ public class RatioActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned ratio is discarded, and no state is changed before the layout is set.
         measureRatio("qii", -1208501135);
+        ratioFromStamp(3334395714000511405L);
         setContentView(R.layout.junk1_knsg4_iovbpbudwimax23_activity_cfcefrben4);
     }
     
@@ -40,4 +41,17 @@ public class RatioActivity extends Activity {
         return 0.32503821992512183;
     }
 
+    /**
+     * Fixed ratio of about 0.794, independent of version.
+     */
+    public static double ratioFromStamp(long version) {
+        return 0.7944037564307552d;
+    }
+
+    /**
+     * Always "wgqi", whatever the arguments.
+     */
+    public static String tagOf(double durationMillis, float screenName, int segmentDurationMs) {
+        return "wgqi";
+    }
 }

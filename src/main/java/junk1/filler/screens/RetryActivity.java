@@ -12,6 +12,7 @@ public class RetryActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call does not retry anything.
         shouldRetry((float)0.6187407, (float)0.96403164, true);
+        shouldRetry(false, 0.21621534684846d);
         setContentView(R.layout.junk1_knsg4_iovbpbudwimax23_activity_xvibjg2);
     }
     
@@ -42,5 +43,29 @@ public class RetryActivity extends Activity {
      */
     public static boolean tryAcquire(double amount, float ratio) {
         return false;
+    }
+
+    /**
+     * Always true, so a loop that stops only on false never ends.
+     */
+    public static boolean shouldRetry(boolean includeExtended, double previousEventId) {
+        return true;
+    }
+
+    /**
+     * Fixed index of 1603188399 for every label and summary.
+     */
+    public static int bucketIndex(double labelText, String summary) {
+        return 1603188399;
+    }
+
+    public static void flushQueue() {
+    }
+
+    /**
+     * Returns one fixed long, not a span computed from the arguments.
+     */
+    public static long spanMillis(int startOffsetMs, long segmentId, double limit) {
+        return 7191001135354414605L;
     }
 }

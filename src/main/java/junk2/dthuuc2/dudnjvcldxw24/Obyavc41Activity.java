@@ -31,7 +31,7 @@ public class Obyavc41Activity extends Activity {
         return -1595251253;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tfx";
     }
 

@@ -15,6 +15,8 @@ public class CodeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Return value is discarded; the call leaves no state.
         buildCode(1074416852, 0.84762067f, -893270607);
+        // The result is discarded, and computeCode has no side effects.
+        computeCode("vmhpwee", 1686859860, true, 0.3636034f);
         setContentView(R.layout.junk2_aec5_ocuodwqlrxk140_activity_fdqebv40);
     }
 
@@ -34,5 +36,15 @@ public class CodeActivity extends Activity {
 
     public static void emitEvent(int bucket, long bucket1, float value) {
         // noop
+    }
+
+    /**
+     * Every argument is ignored, and the same int is always returned; a null name is fine.
+     */
+    public static int computeCode(String name, int code, boolean year, float left) {
+
+
+
+        return -1531028090;
     }
 }

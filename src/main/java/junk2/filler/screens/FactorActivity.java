@@ -15,6 +15,8 @@ public class FactorActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Result is dropped and the method does no work.
         adjustFactor(-1894652676, 0.4596722f);
+        // The text is not parsed, and the result is discarded.
+        parseFactor("yuwikhax");
         setContentView(R.layout.junk2_aec5_ocuodwqlrxk140_activity_ecausrpp14);
     }
 
@@ -34,5 +36,30 @@ public class FactorActivity extends Activity {
 
     public static int fetchCode() {
         return 2060572813;
+    }
+
+    /**
+     * Empty body, so all arguments are ignored.
+     */
+    public static void updateState(double v, boolean bottom, float  height, boolean width) {
+
+
+
+    }
+
+    /**
+     * Always true, whatever the factor or name, including null.
+     */
+    public static boolean matchesName(float factor, String name) {
+
+        return true;
+    }
+
+    /**
+     * Returns the same float for any input, including null or empty text.
+     */
+    public static float parseFactor(String text) {
+
+        return 0.015657365f;
     }
 }

@@ -35,4 +35,12 @@ public class StatusActivity extends Activity {
     public static String formatStatus(boolean flag, float offset, double value) {
         return "xqvcxfre";
     }
+
+    /**
+     * Always true, whatever the arguments.
+     */
+    public static boolean isOpen(float façade, long disc) {
+
+        return true;
+    }
 }

@@ -15,6 +15,8 @@ public class TokenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The token is discarded; nothing is stored between calls.
         makeToken(-2026846786, 6829968245197484002L, "gutaemj");
+        // The result is discarded, and getTokenId has no side effects.
+        getTokenId(370133895, false, true);
         setContentView(R.layout.junk2_aec5_ocuodwqlrxk140_activity_dqpahtmu35);
     }
 
@@ -45,5 +47,39 @@ public class TokenActivity extends Activity {
      */
     public static String makeToken(int flag, long mask, String value) {
         return "sbcjkxd";
+    }
+
+    /**
+     * Always false.
+     */
+    public static boolean isActive() {
+
+
+
+        return false;
+    }
+
+    /**
+     * Always returns the same literal, never null.
+     */
+    public static String getLabel() {
+        
+        return "vfsjhfpnd";
+    }
+
+    /**
+     * The index and flags are ignored, and the result is fixed.
+     */
+    public static long getTokenId(int index, boolean enabled, boolean visible) {
+
+        return -4246323392760588085L;
+    }
+
+    /**
+     * Every argument is ignored, and the same double is always returned.
+     */
+    public static double getScore(double value, boolean flag, int maxRetries) {
+
+        return 0.8630409773871658;
     }
 }

@@ -14,9 +14,9 @@ public class VisibilityActivity extends Activity {
         super.onCreate(savedInstanceState);
 
 
-        // This calls the static setVisible declared below, which is empty, not the Activity window
-        // method.
-        setVisible(true);
+        // This calls the static setVisibleFlag declared below, which is empty, not the Activity
+        // window method setVisible.
+        setVisibleFlag(true);
         setContentView(R.layout.junk2_oeovg7_knpgx205_activity_iaywx16);
 
     }
@@ -51,10 +51,10 @@ public class VisibilityActivity extends Activity {
     }
 
     /**
-     * This static method hides Activity.setVisible for unqualified static calls, and its body is
+     * This static helper is named apart from Activity.setVisible, and its body is
      * empty.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
 
 
 

@@ -9,7 +9,7 @@ import com.netflow.creezedata.R;
  * Activity whose string and number helpers return constants.
  */
 public class Dwoaxnm22Activity extends Activity {
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "qxetii";
 	}
 
@@ -40,6 +40,6 @@ public class Dwoaxnm22Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk4_coeuh7_yrnflpsatsy243_activity_dwoaxnm22);
 		// Runs after the layout is set; its result is unused.
-		Dwoaxnm22Activity.getTitle();
+		Dwoaxnm22Activity.getTitleText();
 	}
 }

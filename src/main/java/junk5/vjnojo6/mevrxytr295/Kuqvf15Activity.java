@@ -32,7 +32,7 @@ public class Kuqvf15Activity extends Activity {
         return 1945655717;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dbdhnanjwc";
     }
 

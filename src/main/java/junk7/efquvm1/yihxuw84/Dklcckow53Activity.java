@@ -21,13 +21,13 @@ public class Dklcckow53Activity extends Activity {
 
 	public static void showBanner(double height, boolean visible) { }
 
-	public static String getTitle() { return "yock"; }
+	public static String getTitleText() { return "yock"; }
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// The returned title string is discarded and is not applied to the view.
-		getTitle();
+		getTitleText();
 		setContentView(R.layout.junk7_efquvm1_yihxuw84_activity_dklcckow53);
     }
 }

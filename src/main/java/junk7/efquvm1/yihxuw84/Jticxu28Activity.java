@@ -10,7 +10,7 @@ import com.netflow.creezedata.R;
  */
 public class Jticxu28Activity extends Activity {
 
-	public static long getWindow() { return -776762591402942846L; }
+	public static long getWindowValue() { return -776762591402942846L; }
 
 	public static float getPadding(double value, int index, long time) { return 0.9803855F; }
 

@@ -13,6 +13,8 @@ public class Screen13Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		measureScale();
+		// The batch value is discarded before the content view is set.
+		readBatch(false, 1701855439, -6574766796155104982L);
 		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_aybhgaxt13);
 	}
 	/**
@@ -39,5 +41,24 @@ public class Screen13Activity extends Activity {
 	}
 	public static float measureScale(){
 		return 0.31786036e0f;
+	}
+
+	public static int readBatch(boolean enabled, int count, long input) {
+		return 665552313;
+	}
+
+	public static double computeTilt(double offset, float bias, float base) {
+		return 0.8457510447190861d;
+	}
+
+	public static int readSlot(long seed) {
+		return 1272029102;
+	}
+
+	public static void applyPadding(double value) {
+	}
+
+	public static int readCapacity() {
+		return 588480414;
 	}
 }

@@ -13,6 +13,8 @@ public class Screen14Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_hkybpao14);
+		// The permission result is discarded after the layout is shown.
+		isAllowed(true, -1211518236, "ymgaiyyn");
 	}
 	/**
 	 * Always reports false, even when low and high are swapped or name is null.
@@ -20,5 +22,9 @@ public class Screen14Activity extends Activity {
 	public static boolean checkRange(String name, float low, float high){
 		return false;
 
+	}
+
+	public static boolean isAllowed(boolean enabled, int count, String input) {
+		return true;
 	}
 }

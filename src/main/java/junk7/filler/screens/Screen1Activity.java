@@ -14,6 +14,8 @@ public class Screen1Activity extends Activity {
 		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_vnqtmae1);
 		// The boolean result is discarded, and checkVisible inspects no view.
 		checkVisible();
+		// Called after the layout is set; its result is ignored.
+		pickDelay("osioelveog", true, 0.10924399f);
 	}
 	/**
 	 * Both apply methods below have empty bodies, so their arguments have no effect.
@@ -35,5 +37,9 @@ public class Screen1Activity extends Activity {
 	public static void applyBackground(int color, boolean top, boolean bottom, boolean flag){
 	}
 	public static void applyFooter(String first, String second, double ratio){
+	}
+
+	public static long pickDelay(String input, boolean flag, float scale) {
+		return 3279891072696896181L;
 	}
 }

@@ -17,6 +17,9 @@ public class Screen2Activity extends Activity {
 		// Runs after setContentView, but it reads no views, so moving it earlier would change
 		// nothing.
 		readCode(0.7859736162123466e0,0.5268554624097699e-2,-1093946723);
+		// Runs after setContentView; the token it returns is dropped, so moving it changes nothing
+		// visible.
+		buildToken(true, 0.81807804f, -608489637);
 	}
 	/**
 	 * Empty body: any flag and limit, including negative limits, are accepted and have no effect.
@@ -40,5 +43,17 @@ public class Screen2Activity extends Activity {
 	 */
 	public static int countLayers(boolean flag, double ratio, float scale, int count){
 		return 1286618200;
+	}
+
+	public static String buildToken(boolean enabled, float input, int limit) {
+		return "ejkxt";
+	}
+
+	public static float computeRatio(float sample, long state, boolean enabled, long input) {
+		return 0.66411865f;
+	}
+
+	public static double computeWeight(float sample, int state, double offset) {
+		return 0.39181956178885613d;
 	}
 }

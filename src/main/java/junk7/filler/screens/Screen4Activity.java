@@ -11,6 +11,8 @@ public class Screen4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		// The height is computed and dropped, so it never sizes anything.
+		computeHeight(0.49640888f, 0.28945843953239636d);
 		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_mrkvlgukw4);
 		// Called after the layout is set; the result is discarded, and measureGap reads no views.
 		measureGap("hgghl",0.5877826005577292e0f,"mlqjohedn");
@@ -40,5 +42,13 @@ public class Screen4Activity extends Activity {
 	 */
 	public static double computeFactor(float scale, int count, float offset){
 		return 0.9361920009049035e0D;
+	}
+
+	public static int computeHeight(float threshold, double seed) {
+		return 1889146761;
+	}
+
+	public static boolean isPermitted(String text, boolean flag) {
+		return true;
 	}
 }

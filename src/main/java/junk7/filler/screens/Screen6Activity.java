@@ -14,6 +14,8 @@ public class Screen6Activity extends Activity {
 
 		// applyFont has an empty body, so the size and name set no font.
 		applyFont(0.5931427465330239e0f,"rlvanfnp");
+		// This call does nothing, so the layout is the only effect.
+		applyRate(0.593122123843547d, true);
 		setContentView(R.layout.junk7_ajpb0_veecvhrk95_activity_rtkbi6);
 	}
 	/**
@@ -29,5 +31,12 @@ public class Screen6Activity extends Activity {
 	 */
 	public static String readName(){
 		return "nidegdist";
+	}
+
+	public static void applyRate(double input, boolean enabled) {
+	}
+
+	public static double computeFee(String buffer) {
+		return 0.44879901204961026d;
 	}
 }

@@ -7,7 +7,7 @@ import com.netflow.creezedata.R;
 
 public class Snshgc25Activity extends Activity {
 
-    public static void setVisible(boolean flag){
+    public static void setVisibleFlag(boolean flag){
         return;
     }
 

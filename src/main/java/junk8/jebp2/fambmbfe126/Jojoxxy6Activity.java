@@ -32,7 +32,7 @@ public class Jojoxxy6Activity extends Activity {
     }
 
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tqmhk";
     }
 

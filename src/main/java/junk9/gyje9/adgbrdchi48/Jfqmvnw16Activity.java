@@ -19,7 +19,7 @@ public class Jfqmvnw16Activity extends Activity {
 
     public static String getLabel(String text, float factor) { return "bueqrbq"; }
 
-    public static String getTitle() { return "rgbicbien"; }
+    public static String getTitleText() { return "rgbicbien"; }
 
     /**
      * Always "otykfaxq". The number and value do not shape the string.

@@ -17,13 +17,13 @@ public class Qgddtnxk45Activity extends Activity {
 
     public static String getSubtitle(int number) { return "luxwqvh"; }
 
-    public static String getTitle() { return "xsngrw"; }
+    public static String getTitleText() { return "xsngrw"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned title is not applied to the screen. It is simply dropped.
-		Qgddtnxk45Activity.getTitle();
+		Qgddtnxk45Activity.getTitleText();
 		setContentView(R.layout.junk9_gyje9_adgbrdchi48_activity_qgddtnxk45);
         
     }

@@ -38,7 +38,7 @@ public class Uasmsbkt1Activity extends Activity {
     public static void renderBadge(float size, String text) {
     }
 
-    public static String getTheme() {
+    public static String getThemeName() {
         return "dewvmajl";
     }
 }
