@@ -1,0 +1,5 @@
+// Stand-in for the Pangle ad SDK (not served): download listener type (no callbacks are called by the app).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAppDownloadListener {
+}

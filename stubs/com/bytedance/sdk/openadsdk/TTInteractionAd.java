@@ -1,0 +1,5 @@
+// Stand-in for the Pangle ad SDK (not served): interaction ad type (the app only passes it on).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTInteractionAd {
+}

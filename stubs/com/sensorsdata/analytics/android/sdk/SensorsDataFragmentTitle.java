@@ -1,0 +1,14 @@
+// Stand-in for com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle (SensorsData Android SDK): the page title
+// under which a Fragment's views are recorded.
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SensorsDataFragmentTitle {
+    String title() default "";
+}

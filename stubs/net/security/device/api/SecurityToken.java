@@ -1,0 +1,5 @@
+// Stand-in for the Aliyun device-risk SDK (not served): a device token (the app only names the type).
+package net.security.device.api;
+
+public class SecurityToken {
+}
