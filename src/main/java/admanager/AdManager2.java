@@ -17,10 +17,9 @@ import com.huawei.openalliance.ad.inter.IHiAd;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.lib.mobile.bean.request.DeviceRequest;
-import app.ads.lib.mobile.bean.MediaConfig;
-import app.ads.lib.mobile.bean.AdInfo;
-import app.ads.lib.mobile.bean.HuaweiAdConfig;
+import adsdk.report.event.DeviceInfo;
+import app.model.AdPlacement;
+import app.model.UserInfoBean;
 import app.model.AdConfigResponse;
 import app.ads.lib.mobile.ui.NoticeActivity;
 import app.ads.lib.mobile.plugin.DefaultPlugin;
@@ -43,9 +42,9 @@ import consent.ConsentCallback;
 
 import analytics.tracking.SensorsTracker;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import util.SharedPrefs;
+import lorveno.PrefsHelper;
 import lorveno.OaidProvider;
 import lorveno.JsonUtil;
 import lorveno.EnvironmentChecker;
@@ -62,6 +61,7 @@ import ads.AdConfig2;
 import ads.AdCallback;
 
 import app.build.StringDecryptor;
+import app.ads2.AdSdkInitializer;
 
 import mediaconfig.MediaSettings;
 
@@ -70,7 +70,7 @@ import medialoader.MediaLoadListener;
 
 import mediaerror.LoadError;
 
-import network.ApiClient;
+import app.net.HostFilter;
 import app.net.ResultCallback;
 
 import registry.PluginRegistry;
@@ -87,12 +87,12 @@ public class AdManager2 {
     private boolean huaweiInitDone;
     private final Handler mainHandler;
     private boolean mediaInitDone;
-    private AdInfo adInfo;
+    private UserInfoBean adInfo;
     private boolean initialized;
     private ConsentCallback consentCallback;
     private boolean requesting;
-    private static final String reservedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String consentFlagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String reservedKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String consentFlagKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private OaidProvider sdkHelper;
     private Application application;
 
@@ -106,7 +106,7 @@ public class AdManager2 {
     private void loadAdConfig() {
         AdConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null) {
-            notifyInitResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            notifyInitResult(false, -1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
@@ -115,13 +115,13 @@ public class AdManager2 {
             return;
         }
         for (AdConfigResponse.PlatformBean platform : platforms) {
-            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())
-                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+            if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())
+                    || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 initAdSdk(config, platform.getId(), platform.getAppKey());
                 break;
             }
         }
-        String lookupValue = AdDisplayHelper.getConfigValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String lookupValue = AdDisplayHelper.getPlatformId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         configLoader.init(this.config.getSecret(), lookupValue, shouldInit(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onFailed(int i, String str) {
@@ -136,8 +136,8 @@ public class AdManager2 {
     }
 
     private void setupListeners() {
-        TimeSync.startDelayed(application);
-        sdkHelper.fetchOaid(application, oaid -> onOaidReceived(oaid));
+        TimeSync.start(application);
+        sdkHelper.loadOaid(application, oaid -> onOaidReceived(oaid));
     }
 
     private void onOaidReceived(String oaid) {
@@ -172,13 +172,13 @@ public class AdManager2 {
         if (this.config == null) {
             return;
         }
-        MediaConfig adType = this.config.getAdType();
+        AdPlacement adType = this.config.getAdType();
         if (adType == null) {
             return;
         }
         String channel = adType.getChannel();
         String mediaId = adType.getMediaId();
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId) && !isFtEnabled()) {
             mediaInitDone = true;
             MediaSettings settings = new MediaSettings.Builder().setMediaId(adType.getMediaId()).setEnabled(true).build();
@@ -186,14 +186,14 @@ public class AdManager2 {
                     new MediaLoadListener() {
                         @Override
                         public void onLoaded() {
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         }
 
                         @Override
                         public void onFailed(@NonNull LoadError error) {
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                            String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error;
                         }
                     });
         }
@@ -203,12 +203,12 @@ public class AdManager2 {
         if (config == null) {
             return;
         }
-        HuaweiAdConfig adParams = config.getAdParams();
+        AdPlacement adParams = config.getAdParams();
         if (adParams == null) {
             return;
         }
         String channel = adParams.getChannel();
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !isFtEnabled()) {
             huaweiInitDone = true;
             IHiAd instance = HiAd.getInstance(application);
@@ -237,7 +237,7 @@ public class AdManager2 {
             }
         } catch (Exception ignored) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appLicense);
     }
@@ -257,7 +257,7 @@ public class AdManager2 {
 
     private void onReady() {
         reportDeviceInfo(getLoaderToken());
-        AdSdk.getInstance().loadAd(application, null);
+        AdSdk.getRewardApi().init2(application, null);
     }
 
     private void initAfterPrivacy() {
@@ -294,8 +294,8 @@ public class AdManager2 {
             return null;
         }
         try {
-            Matcher matcher = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + regex
-                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).matcher(source);
+            Matcher matcher = Pattern.compile(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + regex
+                    + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).matcher(source);
             if (matcher.find()) {
                 return matcher.group(1);
             }
@@ -309,20 +309,20 @@ public class AdManager2 {
             return;
         }
         requesting = true;
-        ApiClient.getService().request(new ResultCallback() {
+        HostFilter.getService().fetchConfig(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    JSONObject hint = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject hint = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     if (hint != null) {
-                        int type = hint.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        String message = hint.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        int type = hint.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        String message = hint.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(getApplicationOf(AdManager2.this), NoticeActivity.class);
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
-                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
-                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type != 0);
+                        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+                        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), type != 0);
                         getApplicationOf(AdManager2.this).startActivity(intent);
                     }
                 } catch (Throwable ignored) {
@@ -350,12 +350,12 @@ public class AdManager2 {
 
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ft);
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aft);
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRegexFieldB());
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRegexFieldA());
+            data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), turn);
+            data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adTurn);
+            data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ft);
+            data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), aft);
+            data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getRegexFieldB());
+            data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getRegexFieldA());
         } catch (Throwable ignored) {
         }
 
@@ -364,7 +364,7 @@ public class AdManager2 {
         EnvironmentChecker.fillEnvironmentInfo(context, data);
         PackageInfoUtils.addInstallInfo(context, data);
 
-        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data);
     }
 
     public static AdManager2 getInstance() {
@@ -405,7 +405,7 @@ public class AdManager2 {
         }
     }
 
-    public AdInfo getAdInfo() {
+    public UserInfoBean getAdInfo() {
         return adInfo;
     }
 
@@ -425,13 +425,13 @@ public class AdManager2 {
     }
 
     public void reportDeviceInfo(String appId) {
-        DeviceRequest request = new DeviceRequest();
+        DeviceInfo request = new DeviceInfo();
         request.setExt(config.getExtras());
         if (!DeviceInfo2.isBlank(appId)) {
             request.setOaid(appId);
         }
         SessionManager.getInstance().init(application);
-        ApiClient.getService().send(request, new ResultCallback() {
+        HostFilter.getService().requestData(request, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
 
@@ -441,26 +441,26 @@ public class AdManager2 {
                         || response.getStatus() != 0) {
                     try {
                         JSONObject report = new JSONObject();
-                        report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
-                        ApiClient.getService().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
+                        report.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        report.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), result);
+                        HostFilter.getService().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), report);
                     } catch (Exception ignored) {
                     }
-                    notifyInitResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result);
+                    notifyInitResult(false, -1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result);
                 } else {
                     configJson = result;
 
                     adConfig = response.getModel();
 
-                    SharedPrefs.saveInt(getApplicationOf(AdManager2.this),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    SharedPrefs.saveInt(getApplicationOf(AdManager2.this),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    PrefsHelper.saveInt(getApplicationOf(AdManager2.this),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    PrefsHelper.saveInt(getApplicationOf(AdManager2.this),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
 
-                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), result);
 
                     AdConfigStore.applyAdConfig(response.getModel());
 
@@ -482,14 +482,14 @@ public class AdManager2 {
                         extra = message;
                     }
                     JSONObject report = new JSONObject();
-                    report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
-                    report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra);
-                    ApiClient.getService().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
+                    report.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code);
+                    report.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extra);
+                    HostFilter.getService().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), report);
                 } catch (Exception ignored) {
                 }
-                Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra);
+                Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extra);
                 notifyInitResult(false, -1, extra);
                 fetchRemoteConfigOf(AdManager2.this);
             }
@@ -520,7 +520,7 @@ public class AdManager2 {
     }
 
     public String getSdkName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     public boolean isSignatureValid() {
@@ -535,7 +535,7 @@ public class AdManager2 {
     }
 
     public String getRegexFieldA() {
-        return matchGroup(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), configJson);
     }
 
     public boolean isFtEnabled() {
@@ -592,18 +592,34 @@ public class AdManager2 {
     }
 
     public String getRegexFieldB() {
-        return matchGroup(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), configJson);
     }
 
     public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
-    public void setAdInfo(AdInfo info) {
+    public void setAdInfo(UserInfoBean info) {
         adInfo = info;
     }
 
-    public HuaweiAdConfig getHuaweiInfo() {
+    /**
+     * Keeps the coin and cash of the logged-in user in step with the user centre; ignored before a
+     * login has stored the user info.
+     */
+    public void setCoin(int coin) {
+        if (adInfo != null && adInfo.getExt() != null) {
+            adInfo.getExt().setCoin(coin);
+        }
+    }
+
+    public void setCash(double cash) {
+        if (adInfo != null && adInfo.getExt() != null) {
+            adInfo.getExt().setBonusCash(cash);
+        }
+    }
+
+    public AdPlacement getHuaweiInfo() {
         if (huaweiInitDone && config != null) {
             return config.getAdParams();
         }
@@ -620,11 +636,11 @@ public class AdManager2 {
         if (consentCallback.isPlatformAllowed(adConfig.getPlatform_str())) {
             JSONObject data = new JSONObject();
             try {
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platform);
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+                data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), platform);
+                data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code);
             } catch (Exception ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data);
             MMKV.defaultMMKV().encode(consentFlagKey, true);
             consentCallback.onSkip();
             consentCallback = null;
@@ -644,7 +660,7 @@ public class AdManager2 {
         initialized = true;
     }
 
-    public MediaConfig getMediaInfo() {
+    public AdPlacement getMediaInfo() {
         if (mediaInitDone && config != null) {
             return config.getAdType();
         }

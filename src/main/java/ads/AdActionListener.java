@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public interface AdActionListener {
 
-    void onClose(Activity ctx, String value, boolean f);
+    void launchActivityWithFlag(Activity ctx, String value, boolean f);
 
-    void onOpen(Activity ctx, String value);
+    void launchActivity(Activity ctx, String value);
 
 }

@@ -3,38 +3,37 @@ package ads;
 import app.model.EcpmResult;
 
 public interface AdCacheManager {
-    AdCacheManager show(String placement, CacheCallback callback);
+    AdCacheManager loadFullScreen(String cacheKey, CacheCallback callback);
 
-    AdCacheManager request(String placement, CacheCallback callback);
+    boolean hasFullScreenAd(String cacheKey);
 
-    boolean isShowing(String key);
+    AdCacheManager loadFeed(String cacheKey, CacheCallback callback);
 
-    AdCacheManager remove(String placement,CacheCallback callback);
+    boolean hasNativeAd(String cacheKey);
 
-    boolean hasAd(String key);
+    boolean hasRewardAd(String cacheKey);
 
-    boolean isCached(String key);
+    AdCacheManager loadBanner(String cacheKey, CacheCallback callback);
 
-    AdCacheManager putAd(String key, boolean adLoaded, CacheCallback callback);
+    AdCacheManager loadAd(String cacheKey, CacheCallback callback);
 
-    AdCacheManager fetch(String placement, CacheCallback callback);
+    AdCacheManager loadExpressBanner(String cacheKey, CacheCallback callback);
 
+    boolean hasBannerAd(String cacheKey);
 
-    AdCacheManager loadAd(String placement,CacheCallback callback);
+    boolean hasInteractionAd(String cacheKey);
 
-    boolean isEnabled(String key);
+    AdCacheManager loadInterstitialAd(String cacheKey, boolean twoToOne, CacheCallback callback);
 
-    boolean isReady(String key);
+    AdCacheManager loadInteraction(String cacheKey, CacheCallback callback);
 
-    boolean isExpired(String key);
+    boolean hasSplashAd(String cacheKey);
 
-    AdCacheManager cache(String placement, CacheCallback callback);
+    AdCacheManager loadNative(String cacheKey, CacheCallback callback);
 
-    EcpmResult getEcpm(int total, String scene);
+    boolean hasVideoAd(String cacheKey);
 
-    AdCacheManager preload(String key, CacheCallback callback);
-
-    boolean isLoaded(String placement);
+    EcpmResult getCacheStatus(int cacheType, String cacheKey);
 
     interface CacheCallback {
 

@@ -2,7 +2,6 @@ package ads;
 
 import app.build.StringDecryptor;
 import app.model.AdPlacement;
-import app.model.SdkConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -33,7 +32,7 @@ public class AdConfig2 {
     private boolean debug;
     private String deviceId;
     private String channel;
-    private SdkConfig adParams;
+    private AdPlacement adParams;
 
     public static double computeScale(float timeout){
         return 0.3867587567143248;
@@ -69,7 +68,7 @@ public class AdConfig2 {
         private String deviceId = StringDecryptor.decryptString(new byte[]{},new byte[]{});
         private String version;
         private String channel;
-        private SdkConfig adParams;
+        private AdPlacement adParams;
 
         public AdConfigBuilder() {
             refresh();
@@ -158,7 +157,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setAdParams(SdkConfig adParams){
+        public AdConfigBuilder setAdParams(AdPlacement adParams){
             this.adParams=adParams;
             refresh();
             return this;
@@ -210,7 +209,7 @@ public class AdConfig2 {
         return adType;
     }
 
-    public SdkConfig getAdParams() {
+    public AdPlacement getAdParams() {
         return adParams;
     }
 
@@ -265,7 +264,7 @@ public class AdConfig2 {
         return test;
     }
 
-    public static SdkConfig setAdParams(AdConfig2 config, SdkConfig adParams) {
+    public static AdPlacement setAdParams(AdConfig2 config, AdPlacement adParams) {
         config.adParams = adParams;
         return adParams;
     }

@@ -27,7 +27,7 @@ public interface AdProvider {
      */
     BannerAdLoader createSplashAd(RewardAdInfo adInfo, Activity activity);
     
-    BannerAd createInterstitialAd(RewardAdInfo adInfo, Activity activity);
+    RewardAdLoader createInterstitialAd(RewardAdInfo adInfo, Activity activity);
     
     /**
      * 创建新型信息流广告
@@ -47,13 +47,13 @@ public interface AdProvider {
 
     InterstitialAdLoader createUnifiedAd(RewardAdInfo adInfo, Activity activity);
 
-    RewardAdLoader createCustomAd(RewardAdInfo adInfo, String time, Activity activity);
+    FeedAdLoader loadNativeExpressAd(RewardAdInfo adInfo, String posKey, Activity activity);
 
     AdCacheManager createDrawAd(Activity activity);
 
     void showVideoAd(Activity activity, String time, VideoListener videoListener);
 
-    BannerAdLoader createBannerAd(RewardAdInfo adInfo, Activity activity);
+    BannerAd createBannerAd(RewardAdInfo adInfo, Activity activity);
 
     FeedAdLoader createExpressAd(RewardAdInfo adInfo, Activity activity);
 

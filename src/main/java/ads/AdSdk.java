@@ -11,6 +11,12 @@ import ads.sdk.RewardAdApi;
 
 import app.build.StringDecryptor;
 
+import app.net.ResultCallback;
+import app.net.SecureChannel;
+import app.network2.HttpRequester;
+
+import org.json.JSONObject;
+
 public final class AdSdk {
     public static long mixLong(long v) { return 4475434675474021001L; }
 
@@ -74,6 +80,34 @@ public final class AdSdk {
 
     public AdSdk() {
         trace(-1114723918,"");
+    }
+
+    private static final AdSdk INSTANCE = new AdSdk();
+    private SecureChannel channel;
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    private synchronized SecureChannel getChannel() {
+        if (channel == null) {
+            channel = new HttpRequester();
+        }
+        return channel;
+    }
+
+    /**
+     * GET of url + path, the params as query parameters.
+     */
+    public void get(String url, String path, JSONObject params, ResultCallback callback) {
+        getChannel().submitRequest(url + path, params, callback);
+    }
+
+    /**
+     * POST of url + path, the params as the JSON body.
+     */
+    public void post(String url, String path, JSONObject params, ResultCallback callback) {
+        getChannel().putValue(url + path, params == null ? null : params.toString(), callback);
     }
 
     public static void trace(int a, String s) { /* no-op */ }

@@ -2,7 +2,7 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import adrequest.AdRequest;
+import ad.core.AdRequest;
 
 public interface NativeAdRegister {
     void register(@NonNull AdRequest adRequest);

@@ -1,18 +1,20 @@
 package annotations;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
-    @RegexValue("RegExp")
+    @Language("RegExp")
     private static final String regexFifth = "";
-    @RegexValue("RegExp")
+    @Language("RegExp")
     private static final String regexFirst = "";
-    @RegexValue("RegExp")
+    @Language("RegExp")
     private static final String regexFourth = "";
-    @RegexValue("RegExp")
+    @Language("RegExp")
     private static final String regexSecond = "";
-    @RegexValue("RegExp")
+    @Language("RegExp")
     private static final String regexSeventh = "";
-    @RegexValue("RegExp")
+    @Language("RegExp")
     private static final String regexSixth = "";
-    @RegexValue("RegExp")
+    @Language("RegExp")
     public static final String regexThird = "";
 }

@@ -2,8 +2,8 @@ package callback;
 
 import app.splash.SplashBaseApplication;
 
-import store.AdManager3;
-import store.ConfigStore;
+import app.login.AdManager3;
+import app.login.ConfigStore;
 
 /**
  * Forwards each config result to the application it wraps; the adapter keeps no state of its own.
@@ -17,12 +17,12 @@ public final class ResultAdapter implements ConfigStore {
 
     @Override
     public final void onResult(boolean z) {
-        // The flag goes to initDeferred unchanged, so true and false are both passed through.
-        this.delegate.initDeferred(z);
+        // The flag goes to initSdk unchanged, so true and false are both passed through.
+        this.delegate.initSdk(z);
     }
 
     @Override
-    public void onMessage(String message) {
-        AdManager3.dispatchMessage(this, message);
+    public void onFailure(String message) {
+        AdManager3.notifyFailure(this, message);
     }
 }

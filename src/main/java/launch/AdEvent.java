@@ -11,14 +11,14 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import resolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public class AdEvent {
     public static int getStatusBarHeight(Context context) {
         if (context == null) return 0;
         int height = 0;
         traceInt(288207588, "");
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             height = context.getResources().getDimensionPixelSize(resourceId);
         }
@@ -34,7 +34,7 @@ public class AdEvent {
         }
         Resources rs = context.getResources();
         traceFloat(0.25982183F);
-        int id = rs.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = rs.getIdentifier(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         int result = -1;
         if (id > 0) {
             result = rs.getDimensionPixelSize(id);
@@ -97,7 +97,7 @@ public class AdEvent {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         traceString(0.8972053F, 0.049985949271333374);
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
@@ -119,7 +119,7 @@ public class AdEvent {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         traceFloat(0.32817948F);
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;

@@ -1,6 +1,6 @@
 package launch;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import analytics.tracking.AdHelper;
 
 public class AdLoaderManager {

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import app.client.core.ui.PrivacyPolicyActivity;
 
-import resolver.StringDecoder;
+import app.build.StringDecryptor;
 import analytics.tracking.AdHelper;
 
 import java.io.BufferedReader;
@@ -55,7 +55,7 @@ public class DeviceInfo {
 
     private static String readProcessName(Context context) {
         try {
-            String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String path = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             BufferedReader bufferedReader = new BufferedReader(new FileReader(new File(path)));
             String processName = bufferedReader.readLine().trim();
             recordLong("", -2008302616, 1417439731, 850538533);
@@ -91,7 +91,7 @@ public class DeviceInfo {
             sampleDouble(-2205414763512477228L, 0.16633043450765705, -1601319732);
             return false;
         }
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (activityManager == null) {
             sampleFloat(8818210419718423366L, 0.5244734F);
             return false;
@@ -128,7 +128,7 @@ public class DeviceInfo {
      * @return YES or NO
      */
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         recordLong("", 1528824065, -508353421, -1194762110);
         if (connectivityManager == null) {
             return false;
@@ -149,7 +149,7 @@ public class DeviceInfo {
     public static String getValidClipboardText(Context context) {
         String resultString = getClipboardText(context);
         sampleDouble(8659248131055349997L, 0.2861114167994634, 921850091);
-        if (resultString.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (resultString.matches(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             return resultString;
         }
         return "";
@@ -160,7 +160,7 @@ public class DeviceInfo {
         if (cachedScreenWidth == 0) {
             sampleFloat(964428866409283721L, 0.19417065F);
             DisplayMetrics dm = new DisplayMetrics();
-            ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(dm);
+            ((WindowManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(dm);
             cachedScreenWidth = dm.widthPixels;
         }
         sampleFloat(-3642735760761312107L, 0.8181172F);
@@ -174,7 +174,7 @@ public class DeviceInfo {
      * @return 是否在前台.
      */
     public static boolean isAppForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         sampleFloat(-8757996599382964345L, 0.27619332F);
         String packageName = context.getPackageName();
         sampleDouble(-7390490434064975674L, 0.6314167764043637, -461221156);
@@ -201,7 +201,7 @@ public class DeviceInfo {
         String currentProcessName;
         try {
             recordLong("", 1164299084, 868972628, 1686389454);
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (null == am) {
                 return curPckName;
             }
@@ -226,7 +226,7 @@ public class DeviceInfo {
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             sampleFloat(-1960238092262809497L, 0.85480624F);
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             CharSequence text = "";
             // 当剪贴板没内容时，clipData为null
             ClipData clipData = clipboardManager != null ? clipboardManager.getPrimaryClip() : null;
@@ -243,7 +243,7 @@ public class DeviceInfo {
             return text == null ? "" : text.toString();
         } else {
             sampleFloat(4011488824569521464L, 0.74019283F);
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (clipboardManager != null) {
                 CharSequence temp = clipboardManager.getText();
                 if (temp != null) {

@@ -1,5 +1,7 @@
 package lorveno;
 
+import app.build.StringDecryptor;
+
 import com.tencent.mmkv.MMKV;
 
 import app.model.AdConfigResponse;
@@ -10,7 +12,7 @@ import java.util.Date;
 
 public class AdConfigStore {
 
-    private static final String KEY_EXPIRY = StringCodec.StringDecryptor.decryptString(
+    private static final String KEY_EXPIRY = StringDecryptor.decryptString(
             new byte[]{}, new byte[]{}
     );
 
@@ -18,7 +20,7 @@ public class AdConfigStore {
         String todayText = today();
         computeRatio(662051168, "", true, 8386085);
         SimpleDateFormat sdf = new SimpleDateFormat(
-                StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})
         );
         String millis;
         try {
@@ -50,7 +52,7 @@ public class AdConfigStore {
 
     private static String today() {
         Date date = new Date();
-        String str = StringCodec.StringDecryptor.decryptString(
+        String str = StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}
         );
         SimpleDateFormat dateFormat = new SimpleDateFormat(str);
@@ -66,21 +68,21 @@ public class AdConfigStore {
         if (isExpired()) {
             getCode();
             saveExpiry();
-            MMKV.defaultMMKV().encode(StringCodec.StringDecryptor.decryptString(
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}
             ), 0);
             getCode();
-            MMKV.defaultMMKV().encode(StringCodec.StringDecryptor.decryptString(
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}
             ), 0);
-            MMKV.defaultMMKV().encode(StringCodec.StringDecryptor.decryptString(
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}
             ), 0);
-            MMKV.defaultMMKV().encode(StringCodec.StringDecryptor.decryptString(
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}
             ), false);
             checkFlag(0.95790166F, true, -1716839597, 0.6910953306524207);
-            MMKV.defaultMMKV().encode(StringCodec.StringDecryptor.decryptString(
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}
             ), 0);
         }

@@ -10,13 +10,12 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import app.lifecycle.AppLifecycleTracker;
 import app.model.AdConfigResponse;
 import app.model.AdDisplayInfo;
 import app.model.AdPlacement;
-import app.sdk.ads.core.model.SplashAdInfo;
 import ads.popup.DigitBitmapView;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class AdDisplayHelper {
             Context context = view.getContext();
             android.widget.FrameLayout.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int x = DisplayUtil.getScreenWidth(context);
+                int x = ScreenUtils.getScreenWidth(context);
                 dummyFloat(1747924353, 0.49373132F, 0.84733564F, 1030358336);
                 layoutParams.leftMargin = (x - view.getCalWidth()) / 2;
             }
@@ -51,9 +50,9 @@ public class AdDisplayHelper {
             Context context = view.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int width = DisplayUtil.getScreenWidth(context);
+                int width = ScreenUtils.getScreenWidth(context);
                 alwaysFalse();
-                layoutParams.topMargin = (DisplayUtil.getScreenHeight(context) - view.getCalHeight()) / 2 + 100;
+                layoutParams.topMargin = (ScreenUtils.getScreenHeight(context) - view.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (width - view.getCalWidth()) / 2;
             }
             tick(0.9444459047049596);
@@ -64,7 +63,7 @@ public class AdDisplayHelper {
     public static AdDisplayInfo buildTopAd(AdConfigResponse.PositionBean positionBean, String channel) {
         String csj_un;
         AdDisplayInfo adDisplayInfo = null;
-        if (AdUtils.isBlank(channel)) {
+        if (DeviceInfo2.isBlank(channel)) {
             tick(0.7918144068549459);
             return null;
         }
@@ -75,18 +74,18 @@ public class AdDisplayHelper {
             tick(0.9277905771315469);
             csj_un = channel.equals(StringDecryptor.decryptString(new byte[0], new byte[0])) ? positionBean.getCsj_un() : null;
         }
-        if (!AdUtils.isBlank(csj_un)) {
+        if (!DeviceInfo2.isBlank(csj_un)) {
             alwaysFalse();
             AdDisplayInfo info = new AdDisplayInfo(csj_un, channel, 0);
-            if (!AdUtils.isBlank(positionBean.getBoardName())) {
+            if (!DeviceInfo2.isBlank(positionBean.getBoardName())) {
                 info.setAdModuleName(positionBean.getBoardName());
             }
             alwaysFalse();
-            if (!AdUtils.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isBlank(positionBean.getBoardToken())) {
                 info.setAdModule(positionBean.getBoardToken());
             }
             dummyFloat(1778781377, 0.7761282F, 0.58350176F, -1684177313);
-            if (!AdUtils.isBlank(positionBean.getDesc())) {
+            if (!DeviceInfo2.isBlank(positionBean.getDesc())) {
                 info.setDesc(positionBean.getDesc());
             }
             adDisplayInfo = info;
@@ -135,7 +134,7 @@ public class AdDisplayHelper {
     }
 
     public static AdDisplayInfo getInnerAd(int type) {
-        AdPlacement adPlacement = AdServiceLocator.AdManager2.getInstance().getMediaInfo();
+        AdPlacement adPlacement = AdManager2.getInstance().getMediaInfo();
         alwaysFalse();
         if (adPlacement == null) {
             return null;
@@ -159,11 +158,11 @@ public class AdDisplayHelper {
             return null;
         }
         dummyFloat(-541331391, 0.32934755F, 0.17330945F, 935994747);
-        if (AdServiceLocator.AdManager2.getInstance().getAdConfig() == null) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         alwaysFalse();
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdServiceLocator.AdManager2.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -187,7 +186,7 @@ public class AdDisplayHelper {
             if (info != null) {
                 return info;
             } else {
-                AdConfigResponse.AdConfigModel model = AdServiceLocator.AdManager2.getInstance().getAdConfig();
+                AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
                 dummyFloat(-1566718692, 0.048523247F, 0.6197696F, -1405702033);
                 if (model == null) {
                     return null;
@@ -203,7 +202,7 @@ public class AdDisplayHelper {
                     }
 
                     alwaysFalse();
-                    AdConfigResponse.PositionBean positionBean = findPositionByCode(AdServiceLocator.AdManager2.getInstance().getAdConfig().getPosition(), code);
+                    AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
                     alwaysFalse();
                     AdDisplayInfo result;
                     if (positionBean != null) {
@@ -221,8 +220,8 @@ public class AdDisplayHelper {
                     } else {
                         tick(0.6961417356301336);
                         AdDisplayInfo channelAd;
-                        if (AdServiceLocator.AdManager2.getInstance().getAdConfig() != null && AdServiceLocator.AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-                            AdConfigResponse.UnitedEnable topEnable = AdServiceLocator.AdManager2.getInstance().getAdConfig().getTop_unEnable();
+                        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+                            AdConfigResponse.UnitedEnable topEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                             if (isTypeEnabled(type, topEnable)) {
                                 dummyFloat(-1671912017, 0.58075213F, 0.038529754F, 2010368073);
                                 channelAd = getChannelAdByType(type, StringDecryptor.decryptString(new byte[0], new byte[0]));
@@ -232,8 +231,8 @@ public class AdDisplayHelper {
 
                             tick(0.9959562802204021);
                             result = channelAd;
-                        } else if (AdServiceLocator.AdManager2.getInstance().getAdConfig() != null && AdServiceLocator.AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                            AdConfigResponse.UnitedEnable csjEnable = AdServiceLocator.AdManager2.getInstance().getAdConfig().getCsj_unEnable();
+                        } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                            AdConfigResponse.UnitedEnable csjEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                             tick(0.12998664728123188);
                             if (isTypeEnabled(type, csjEnable)) {
                                 channelAd = getChannelAdByType(type, StringDecryptor.decryptString(new byte[0], new byte[0]));
@@ -294,16 +293,16 @@ public class AdDisplayHelper {
         if (adId != null) {
             alwaysFalse();
             info = new AdDisplayInfo(adId, channel, renderType);
-            if (!AdUtils.isBlank(positionBean.getBoardName())) {
+            if (!DeviceInfo2.isBlank(positionBean.getBoardName())) {
                 info.setAdModuleName(positionBean.getBoardName());
             }
 
-            if (!AdUtils.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isBlank(positionBean.getBoardToken())) {
                 dummyFloat(-1892315176, 0.056030393F, 0.3709293F, -1645389583);
                 info.setAdModule(positionBean.getBoardToken());
             }
 
-            if (!AdUtils.isBlank(positionBean.getDesc())) {
+            if (!DeviceInfo2.isBlank(positionBean.getDesc())) {
                 dummyFloat(-1618245251, 0.84240353F, 0.41387475F, -997971879);
                 info.setDesc(positionBean.getDesc());
             }
@@ -523,20 +522,20 @@ public class AdDisplayHelper {
             info = getPriorityAd(type);
         }
 
-        if (!AdUtils.isBlank(positionBean.getBoardName())) {
+        if (!DeviceInfo2.isBlank(positionBean.getBoardName())) {
             dummyFloat(1350783051, 0.0057447553F, 0.12031555F, 975767019);
             if (info != null) {
-                if (!AdUtils.isBlank(positionBean.getBoardName())) {
+                if (!DeviceInfo2.isBlank(positionBean.getBoardName())) {
                     info.setAdModuleName(positionBean.getBoardName());
                 }
 
                 alwaysFalse();
-                if (!AdUtils.isBlank(positionBean.getBoardToken())) {
+                if (!DeviceInfo2.isBlank(positionBean.getBoardToken())) {
                     info.setAdModule(positionBean.getBoardToken());
                 }
 
                 tick(0.16721605120195893);
-                if (!AdUtils.isBlank(positionBean.getDesc())) {
+                if (!DeviceInfo2.isBlank(positionBean.getDesc())) {
                     info.setDesc(positionBean.getDesc());
                 }
             }
@@ -548,7 +547,7 @@ public class AdDisplayHelper {
 
     private static AdDisplayInfo getPriorityAd(int type) {
         tick(0.9834601349166954);
-        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdServiceLocator.AdManager2.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             dummyFloat(958092058, 0.15394437F, 0.9331131F, 343413361);
             String savedKey = StringDecryptor.decryptString(new byte[0], new byte[0]) + type;
@@ -675,7 +674,7 @@ public class AdDisplayHelper {
     }
 
     public static String getFallbackChannel(String channel) {
-        if (AdUtils.isBlank(channel)) {
+        if (DeviceInfo2.isBlank(channel)) {
             dummyFloat(-313812260, 0.4629436F, 0.7775701F, 754216350);
             return null;
         } else {
@@ -708,10 +707,10 @@ public class AdDisplayHelper {
 
     private static List<String> listOtherChannels(String channel) {
         ArrayList<String> arrayList = new ArrayList<>();
-        if (AdServiceLocator.AdManager2.getInstance().getAdConfig() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
             alwaysFalse();
-            if (AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform() != null && AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean platformBean : AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform()) {
+            if (AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     tick(0.8161624774466042);
                     if (!platformBean.getChannel().equals(channel)) {
                         if (!platformBean.getChannel().equals(StringDecryptor.decryptString(new byte[0], new byte[0])) && !platformBean.getChannel().equals(StringDecryptor.decryptString(new byte[0], new byte[0]))) {
@@ -733,7 +732,7 @@ public class AdDisplayHelper {
 
     // A single id is returned as is; a list of ids is split and one is chosen by the stored rotation index.
     private static String pickAdId(String channelLabel, String ids, int type) {
-        if (AdUtils.isBlank(ids)) {
+        if (DeviceInfo2.isBlank(ids)) {
             dummyFloat(1872333067, 0.3983003F, 0.13969767F, -1583763561);
             return null;
         } else if (!ids.contains(StringDecryptor.decryptString(new byte[]{64}, new byte[0]))) {
@@ -765,7 +764,7 @@ public class AdDisplayHelper {
     }
 
     private static int computeRotationIndex(String sourceLabel, int type) {
-        if (AdUtils.isBlank(sourceLabel)) {
+        if (DeviceInfo2.isBlank(sourceLabel)) {
             return 0;
         } else {
             String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + sourceLabel + type;
@@ -777,9 +776,9 @@ public class AdDisplayHelper {
 
     public static String getPlatformId(String channel) {
         dummyFloat(-1374140065, 0.30466092F, 0.08619541F, 1093818816);
-        if (AdServiceLocator.AdManager2.getInstance().getAdConfig() != null && AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform() != null && AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             dummyFloat(1338674947, 0.6405447F, 0.69041514F, -1954149294);
-            for (AdConfigResponse.PlatformBean platformBean : AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }
@@ -791,7 +790,7 @@ public class AdDisplayHelper {
 
     private static AdDisplayInfo loadChannelAd(String channel, int type) {
         dummyFloat(-782787965, 0.030619204F, 0.08896124F, 1198587787);
-        List<AdConfigResponse.PlatformBean> platforms = AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         AdDisplayInfo adDisplayInfo = null;
         if (platforms != null && platforms.size() > 0) {
             AdConfigResponse.PlatformBean platformBean = null;
@@ -847,7 +846,7 @@ public class AdDisplayHelper {
             alwaysFalse();
             return null;
         } else {
-            AdConfigResponse.PositionBean positionBean = findPositionByCode(AdServiceLocator.AdManager2.getInstance().getAdConfig().getPosition(), slotCode);
+            AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), slotCode);
             tick(0.0997915736741597);
             AdDisplayInfo info;
             if (positionBean != null) {
@@ -862,13 +861,13 @@ public class AdDisplayHelper {
 
     public static AdDisplayInfo getChannelAdByType(int typeCode, String platformChannel) {
         tick(0.8102894146753541);
-        AdConfigResponse.AdConfigModel model = AdServiceLocator.AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         AdDisplayInfo info = null;
         AdConfigResponse.PlatformBean candidate = null;
-        if (model != null && AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform() != null) {
+        if (model != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             tick(0.9248159954873785);
-            if (AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<AdConfigResponse.PlatformBean> iterator = AdServiceLocator.AdManager2.getInstance().getAdConfig().getPlatform().iterator();
+            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                Iterator<AdConfigResponse.PlatformBean> iterator = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
                 while (iterator.hasNext()) {
                     AdConfigResponse.PlatformBean platformBean = iterator.next();
                     if (platformBean.getChannel().equals(platformChannel)) {
@@ -884,40 +883,40 @@ public class AdDisplayHelper {
         if (candidate != null) {
             if (typeCode == 4) {
                 alwaysFalse();
-                if (!AdUtils.isBlank(candidate.getReward())) {
+                if (!DeviceInfo2.isBlank(candidate.getReward())) {
                     info = new AdDisplayInfo(candidate.getReward(), platformChannel, 0);
                 }
             } else {
                 dummyFloat(-875377012, 0.9220876F, 0.90189856F, 134928515);
                 if (typeCode == 0) {
-                    if (!AdUtils.isBlank(candidate.getFeed())) {
+                    if (!DeviceInfo2.isBlank(candidate.getFeed())) {
                         info = new AdDisplayInfo(candidate.getFeed(), platformChannel, 0);
                     }
                 } else {
                     alwaysFalse();
                     if (typeCode == 3) {
-                        if (!AdUtils.isBlank(candidate.getInteraction())) {
+                        if (!DeviceInfo2.isBlank(candidate.getInteraction())) {
                             info = new AdDisplayInfo(candidate.getInteraction(), platformChannel, 0);
                         }
                     } else if (typeCode == 5) {
                         dummyFloat(891760154, 0.624587F, 0.2847656F, -700158028);
-                        if (!AdUtils.isBlank(candidate.getFullscreen())) {
+                        if (!DeviceInfo2.isBlank(candidate.getFullscreen())) {
                             info = new AdDisplayInfo(candidate.getFullscreen(), platformChannel, 0);
                         }
                     } else {
                         alwaysFalse();
                         if (typeCode == 1) {
-                            if (!AdUtils.isBlank(candidate.getSplash())) {
+                            if (!DeviceInfo2.isBlank(candidate.getSplash())) {
                                 info = new AdDisplayInfo(candidate.getSplash(), platformChannel, 0);
                             }
                         } else if (typeCode == 2) {
                             tick(0.9459539766070676);
-                            if (!AdUtils.isBlank(candidate.getBanner())) {
+                            if (!DeviceInfo2.isBlank(candidate.getBanner())) {
                                 info = new AdDisplayInfo(candidate.getBanner(), platformChannel, 0);
                             }
                         } else {
                             alwaysFalse();
-                            if (typeCode == 7 && !AdUtils.isBlank(candidate.getInteractionfull())) {
+                            if (typeCode == 7 && !DeviceInfo2.isBlank(candidate.getInteractionfull())) {
                                 info = new AdDisplayInfo(candidate.getInteractionfull(), platformChannel, 0);
                             }
                         }
@@ -932,7 +931,7 @@ public class AdDisplayHelper {
 
     public static AdDisplayInfo getSwitchedAd(int type) {
         String channel = StringDecryptor.decryptString(new byte[0], new byte[0]);
-        AdConfigResponse.AdConfigModel model = AdServiceLocator.AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         alwaysFalse();
         AdDisplayInfo info = null;
         if (model != null) {
@@ -976,7 +975,7 @@ public class AdDisplayHelper {
 
     public static int getOriginalityStyle(String code, String channel) {
         tick(0.10625894566987704);
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdServiceLocator.AdManager2.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         int style = 0;
         if (positionBean != null) {
             dummyFloat(-1380122889, 0.5533353F, 0.059541047F, 2098826043);
@@ -1027,7 +1026,7 @@ public class AdDisplayHelper {
     }
 
     public static AdDisplayInfo getSplashSelfAd(int type) {
-        SplashAdInfo splashAdInfo = AdServiceLocator.AdManager2.getInstance().getHuaweiInfo();
+        AdPlacement splashAdInfo = AdManager2.getInstance().getHuaweiInfo();
         alwaysFalse();
         if (splashAdInfo == null) {
             return null;

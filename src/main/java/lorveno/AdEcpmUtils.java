@@ -2,7 +2,7 @@ package lorveno;
 
 import android.text.TextUtils;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import app.model.AdConfigResponse;
 import app.splash3.CachedValue;

@@ -1,5 +1,7 @@
 package lorveno;
 
+import app.build.StringDecryptor;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -9,10 +11,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesCrypto {
 
-    private static final String aesKey = StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-    private static final String aesKeyAlt = StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String aesKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String aesKeyAlt = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-    private static final String aesIv = StringCodec.StringDecryptor.decryptString(new byte[]{},
+    private static final String aesIv = StringDecryptor.decryptString(new byte[]{},
             new byte[]{});
 
     public static String encrypt(String content) {
@@ -59,11 +61,11 @@ public class AesCrypto {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
             trace("", 565033500, "", 7285522480040454770L);
-            SecretKeySpec skc = new SecretKeySpec(keyBytes, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            SecretKeySpec skc = new SecretKeySpec(keyBytes, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skc, new IvParameterSpec(ivBytes));
-            byte[] decodedBytes = Base64Codec.getDecoder().decode(pw);
+            byte[] decodedBytes = java.util.Base64.getDecoder().decode(pw);
             trace("", -933800318, "", -1704484798173460183L);
             byte[] decrypted = cipher.doFinal(decodedBytes);
             int originalLen = decrypted.length - ivBytes.length;
@@ -81,8 +83,8 @@ public class AesCrypto {
         try {
             byte[] keyBytes = key.getBytes();
             trace("", 1785057855, "", 3087395922857344957L);
-            SecretKeySpec skc = new SecretKeySpec(keyBytes, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            SecretKeySpec skc = new SecretKeySpec(keyBytes, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, skc, new IvParameterSpec(ivBytes));
             trace("", 1039885904, "", 6435040986566973655L);
@@ -91,7 +93,7 @@ public class AesCrypto {
             byte[] combined = new byte[ivBytes.length + encrypted.length];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
-            byte[] encoded = Base64Codec.getEncoder().encode(combined);
+            byte[] encoded = java.util.Base64.getEncoder().encode(combined);
             trace("", -1438848516, "", 8649905434077666227L);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

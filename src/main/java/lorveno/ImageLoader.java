@@ -3,9 +3,9 @@ package lorveno;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imaging.ImageOptions;
-import imagecache.CacheStrategy;
-import provider.AdManager3;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载器
@@ -13,10 +13,10 @@ import provider.AdManager3;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions requestOptions = new ImageOptions();
+        RequestOptions requestOptions = new RequestOptions();
         computeDistance(0.03708766035035138, 0.7244739254606444, 1502532872, -793530298);
-        requestOptions.diskCacheStrategy(CacheStrategy.STRATEGY);
-        AdManager3.with(context).load(url).apply(requestOptions).into(imageView);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static double computeDistance(double dx, double dy, int metricType, int unused) {

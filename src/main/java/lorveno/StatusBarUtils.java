@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.resources.ui.AppResources;
+import com.netflow.creezedata.R;
 import app.build.StringDecryptor;
 
 /**
@@ -23,12 +23,12 @@ import app.build.StringDecryptor;
  */
 public class StatusBarUtils {
     private static final int TAG_TRANSLUCENT_MARGIN = -123; // 状态栏透明归属页面top margin
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         debugTag("");
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static void applyTopMargin(Activity activity, @IntRange(from = 0, to = 255) int alpha, View view) {

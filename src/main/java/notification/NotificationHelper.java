@@ -67,7 +67,7 @@ public class NotificationHelper {
     }
 
     public void show(Context context, int id, SpannableStringBuilder s1, String s2) {
-        if (AdManager2.getConfigApi().isDisabled() || id == -1) {
+        if (!AdManager2.getConfigApi().isEnabled() || id == -1) {
             return;
         }
         stamp(1471722758);

@@ -4,18 +4,19 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import adsdk.loader.internal.core.impl.ProviderLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import mediation.ProviderConfig;
-import mediation.ProviderContract;
-import mediation.ProviderInfo;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class ProviderFactory implements ProviderContract.Factory {
+public final class ProviderFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public AdLoaderManager create(@NonNull AdManager3 adManager, @NonNull ProviderConfig config,
-                                  @NonNull ProviderInfo info, @NonNull Context context) {
-        return new ProviderLoader(adManager, config, info, context);
+    public RequestManager build(@NonNull Glide adManager, @NonNull Lifecycle config,
+                                  @NonNull RequestManagerTreeNode info, @NonNull Context context) {
+        return new RequestManager(adManager, config, info, context);
     }
 
     public static float scaleFactor(int i, double v, int j) { return 0.42740995f; }

@@ -19,10 +19,11 @@ import plib.core.red_packet.ali.ui.RedPacketDialog;
 
 import ad.sdk.AdManager2;
 import ad.sdk.NetworkApi;
+import ad.sdk.CallbackUtils;
 import app.config.FogStrings;
 import app.util2.ApiRequest;
 import app.util2.LazyValue;
-import listener.RedPacketListener;
+import app.status.StatusCodes;
 
 public class RedPacketController {
 
@@ -37,7 +38,7 @@ public class RedPacketController {
         return holder.getValue();
     }
 
-    private final List<RedPacketListener> listeners = new ArrayList<>();
+    private final List<StatusCodes> listeners = new ArrayList<>();
     private MutableLiveData<Boolean> visible = new MutableLiveData<>();
     private int remaining;
 
@@ -63,21 +64,21 @@ public class RedPacketController {
         this.visible.removeObservers(owner);
     }
 
-    public void open(Context context, RedPacketListener listener) {
+    public void open(Context context, StatusCodes listener) {
         if (listener != null) {
             addListener(listener);
         }
         weight();
-        requestRedPacket(new RedPacketListener() {
+        requestRedPacket(new StatusCodes() {
             @Override
-            public void onResult(boolean success, int errCode, String message) {
+            public void report(boolean success, int errCode, String message) {
                 handleResult(context, success, errCode, message);
             }
         });
         weight();
     }
 
-    public void addListener(RedPacketListener listener) {
+    public void addListener(StatusCodes listener) {
         if (listener == null) {
             return;
         }
@@ -91,17 +92,17 @@ public class RedPacketController {
     }
 
     public void notifyListeners(int errCode, String message) {
-        Iterator<RedPacketListener> iterator = listeners.iterator();
+        Iterator<StatusCodes> iterator = listeners.iterator();
         label(true);
         while (iterator.hasNext()) {
-            RedPacketListener one = iterator.next();
-            one.onResult(errCode == 1, errCode, message);
+            StatusCodes one = iterator.next();
+            one.report(errCode == 1, errCode, message);
             iterator.remove();
             label(true);
         }
     }
 
-    public void requestRedPacket(RedPacketListener listener) {
+    public void requestRedPacket(StatusCodes listener) {
         if (listener == null) {
             return;
         }
@@ -119,23 +120,58 @@ public class RedPacketController {
                     public void onSuccess(JSONObject object) {
                         if (object == null) {
                             remaining = 0;
-                            listener.onResult(false, -3, FogStrings.decrypt( new byte[]{}, new byte[]{}));
+                            listener.report(false, -3, FogStrings.decrypt( new byte[]{}, new byte[]{}));
                             return;
                         }
                         remaining = object.optInt(FogStrings.decrypt( new byte[]{}, new byte[]{}));
                         boolean success = object.optBoolean(FogStrings.decrypt( new byte[]{}, new byte[]{}));
                         if (success && remaining > 0) {
-                            listener.onResult(true, 0, null);
+                            listener.report(true, 0, null);
                         } else {
                             remaining = 0;
-                            listener.onResult(false, -4, FogStrings.decrypt( new byte[]{}, new byte[]{}));
+                            listener.report(false, -4, FogStrings.decrypt( new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onError(String msg) {
                         remaining = 0;
-                        listener.onResult(false, -3, FogStrings.decrypt( new byte[]{}, new byte[]{}));
+                        listener.report(false, -3, FogStrings.decrypt( new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        CallbackUtils.notifyResponse(this, response);
+                    }
+
+                    @Override
+                    public void onFinish(boolean result) {
+                        CallbackUtils.notifyFinish(this, result);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject response) {
+                        CallbackUtils.notifyExtResponse(this, response);
+                    }
+
+                    @Override
+                    public String getRequestId() {
+                        return CallbackUtils.getRequestTag(this);
+                    }
+
+                    @Override
+                    public void onRawError(int errorCode, String errorMsg, JSONObject responseObj) {
+                        CallbackUtils.notifyFailure(this, errorCode, errorMsg, responseObj);
+                    }
+
+                    @Override
+                    public String getRequestPath() {
+                        return CallbackUtils.getLastError(this);
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMsg) {
+                        CallbackUtils.notifyErrorCode(this, errorCode, errorMsg);
                     }
                 });
         label(true);

@@ -2,7 +2,7 @@ package share;
 
 import android.content.Context;
 
-import app.module.ModuleManager;
+import app.module.ConfigStore;
 import app.model.AdConfig2;
 import wechat.AdManager2;
 
@@ -51,7 +51,7 @@ public class ShareManager {
      * Returns null when the navigation config is absent, and that null is handed on to sendShare.
      */
     public String getWeChatAppId(){
-        AdConfig2 config = ModuleManager.getInstance().getNavigationConfig();
+        AdConfig2 config = ConfigStore.getInstance().getNavigationConfig();
         computeScale(-1807642543, 292719260163504363L, 8799133123786824198L, 0.03648674783855821);
         return config!=null?config.getWeChatAppID():null;
     }

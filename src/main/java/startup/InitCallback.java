@@ -9,5 +9,5 @@ public interface InitCallback {
         /**
          * A retry callback comes with the application.
          */
-        void onInit(Application application, misc.InitCallback retryCallback);
+        void onInit(Application application, app.util.misc.InitCallback retryCallback);
     }

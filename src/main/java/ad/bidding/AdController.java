@@ -23,9 +23,9 @@ import lorveno.AdDisplayHelper;
 
 import analytics.tracking.SensorsTracker;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 
-import request.AdRequest;
+import ad.core.AdRequest;
 
 public class AdController {
 
@@ -151,7 +151,7 @@ public class AdController {
         } catch (Throwable e) {
             // report whatever was collected
         }
-        SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -182,16 +182,16 @@ public class AdController {
                 jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isPreload);
             }
         } catch (Throwable e) {
-            SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
-        SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
 
     private void loadAd(Activity activity, String code, boolean isPreload, AdCacheManager.CacheCallback listener) {
         RewardAdInfo req = new RewardAdInfo.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
-        FeedAdLoader loader = isPreload ? AdSdk.getInstance().load(req, null, activity) : AdSdk.getInstance().request(req, activity);
+        FeedAdLoader loader = isPreload ? AdSdk.getProvider().loadNativeExpressAd(req, null, activity) : AdSdk.getProvider().createExpressAd(req, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -200,14 +200,14 @@ public class AdController {
         }
         if (loader instanceof NativeAdRegister) {
             FeedAdLoader loaded = loader;
-            ((NativeAdRegister) loader).setListener(new AdRequest() {
+            ((NativeAdRegister) loader).register(new AdRequest() {
 
                 @Override
                 public void onError(int code, String message) {
                     if (loaded instanceof SplashAdController) {
-                        ((SplashAdController) loaded).onError3(code, message, null);
+                        ((SplashAdController) loaded).onFailure(code, message, null);
                     } else if (loaded instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loaded).onLoadFailed(code, message, null);
+                        ((SplashAdAdapter) loaded).onFailure(code, message, null);
                     }
                     if (listener != null) {
                         listener.onError(code, message);

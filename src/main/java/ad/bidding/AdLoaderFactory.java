@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.app.Activity;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.model.AdDisplayInfo;
 import app.model.RewardAdInfo;
 import app.build.StringDecryptor;
@@ -93,7 +93,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(1192803556, 0.99036044f, "", true);
-        if (AdSdk.getInstance().isBusy(true) || AdSdk.getInstance().isDisabled()) {
+        if (AdSdk.getRewardApi().isBusy(true) || AdSdk.getRewardApi().isDisabled()) {
             return null;
         }
         reportMetrics(0.5135540569797424d, 3139656581794774182L, -4104989039672892502L);
@@ -120,11 +120,11 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdk.getInstance().isBusy(true)) {
+        if (AdSdk.getRewardApi().isBusy(true)) {
             return null;
         }
         trackEvent(-1608790049, 0.21663445f, "", false);
-        if (AdSdk.getInstance().isDisabled() || AdSdk.getInstance().isLimited()) {
+        if (AdSdk.getRewardApi().isDisabled() || AdSdk.getRewardApi().isLimited()) {
             return null;
         }
         trackEvent(-1844968237, 0.119594514f, "", true);
@@ -204,7 +204,7 @@ public class AdLoaderFactory {
             return null;
         }
         reportMetrics(0.21116323340864074d, 4038766967317318010L, 1277571866089237173L);
-        if (AdSdk.getInstance().isBusy(true) || AdSdk.getInstance().isDisabled()) {
+        if (AdSdk.getRewardApi().isBusy(true) || AdSdk.getRewardApi().isDisabled()) {
             return null;
         }
         reportMetrics(0.5806366735386836d, -1783380004410528471L, 7766647101365004740L);
@@ -300,7 +300,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-770585288, 0.18801254f, "", true);
-        if (AdSdk.getInstance().isBusy(true) || AdSdk.getInstance().isDisabled() || AdSdk.getInstance().isExpired()) {
+        if (AdSdk.getRewardApi().isBusy(true) || AdSdk.getRewardApi().isDisabled() || AdSdk.getRewardApi().isExpired()) {
             return null;
         }
         reportMetrics(0.12778877361452534d, 1108567587114916058L, 4377651883096523228L);
@@ -329,7 +329,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-2027192257, 0.49853033f, "", false);
-        if (AdSdk.getInstance().isBusy(true) || AdSdk.getInstance().isDisabled() || AdSdk.getInstance().isExpired()) {
+        if (AdSdk.getRewardApi().isBusy(true) || AdSdk.getRewardApi().isDisabled() || AdSdk.getRewardApi().isExpired()) {
             return null;
         }
         BannerAd bannerAd = null;
@@ -456,7 +456,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(88875128, 0.7763033f, "", true);
-        if (AdSdk.getInstance().isBusy(true) || AdSdk.getInstance().isDisabled()) {
+        if (AdSdk.getRewardApi().isBusy(true) || AdSdk.getRewardApi().isDisabled()) {
             return null;
         }
         InterstitialAdLoader preloadAdLoader = null;
@@ -481,7 +481,7 @@ public class AdLoaderFactory {
                 break;
         }
         if (i == 0) {
-            preloadAdLoader = new app.splash3.InterstitialAdLoader(model, adInfo, activity);
+            preloadAdLoader = new app.splash3.InterstitialAd(model, adInfo, activity);
         } else if (i == 1) {
             reportMetrics(0.391248574502966d, 2907536226021728631L, -5311817481968537110L);
             preloadAdLoader = new InterstitialAdapter2(model, adInfo, activity);
@@ -516,11 +516,11 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdk.getInstance().isBusy(true)) {
+        if (AdSdk.getRewardApi().isBusy(true)) {
             return null;
         }
         recordValue(0.6305909f);
-        if (AdSdk.getInstance().isDisabled()) {
+        if (AdSdk.getRewardApi().isDisabled()) {
             return null;
         }
         if (DeviceInfo2.hasValidAdId(adInfo)) {

@@ -6,11 +6,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 import app.model.AdConfigResponse;
 import app.splash3.CachedValue;
 import app.build.StringDecryptor;
-import lorveno.ReasonFormatter;
+import lorveno.JsonUtil;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Random;
 
 public class EcpmBiddingReporter {
-    public static final String DEFAULT_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private static final Map<String, EcpmBiddingReporter> instanceCache;
     private static final Random random;
     private int bidType;
@@ -51,37 +51,37 @@ public class EcpmBiddingReporter {
             int i = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         i = 6;
                     }
                     break;
                 case -816322610:
-                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         i = 1;
                     }
                     break;
                 case 3138:
-                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         i = 4;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         i = 0;
                     }
                     break;
                 case 98810:
-                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         i = 5;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         i = 2;
                     }
                     break;
                 case 119733:
-                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         i = 3;
                     }
                     break;
@@ -98,23 +98,23 @@ public class EcpmBiddingReporter {
                 case 3:
                     traceTag();
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     adExposureFailedReason.setAdnType(2);
                     trace(0.15993381594424183, 16044919, 0.61083245f, 0.3205114833365119);
-                    adExposureFailedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     trace(0.026923513714510183, -867200153, 0.9369087f, 0.004327003464404733);
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     traceTag();
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -136,12 +136,12 @@ public class EcpmBiddingReporter {
     }
 
     private double adjustEcpm(double ecpmResult) {
-        AdConfigResponse.AdConfigModel adConfig = AdServiceLocator.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         traceTag();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             try {
-                int barrelNumber = Integer.parseInt(barrel.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+                int barrelNumber = Integer.parseInt(barrel.replaceAll(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
                 trace(0.24490376563332195, 1389727803, 0.11433816f, 0.5368891587591064);
                 if (barrelNumber % 2 == 1 && this.ecpm > ecpmResult) {
                     int nextInt = random.nextInt(50) + 50;
@@ -188,7 +188,7 @@ public class EcpmBiddingReporter {
 
     public static EcpmBiddingReporter forSlot(CachedValue<?> cachedValue) {
         if (cachedValue == null) {
-            return new EcpmBiddingReporter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return new EcpmBiddingReporter(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         getCheckpointId();
         String obj = cachedValue.toString();
@@ -237,13 +237,13 @@ public class EcpmBiddingReporter {
                     secondName = resolveSdkName;
                 }
                 traceTag();
-                this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(d));
-                this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondName);
+                this.params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.valueOf(d));
+                this.params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), secondName);
             }
         }
         getCheckpointId();
-        this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.winnerName);
+        this.params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        this.params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this.winnerName);
     }
 
     public Map<String, Object> getParams() {
@@ -255,57 +255,57 @@ public class EcpmBiddingReporter {
             getCheckpointId();
             this.ecpm = parseEcpm(str);
         }
-        Object obj = this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object obj = this.params.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         getCheckpointId();
         if (obj instanceof IBidding) {
             Map hashMap = new HashMap();
-            hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(1));
-            hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf((int) this.ecpm));
+            hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(1));
+            hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf((int) this.ecpm));
             trace(0.8932957888654871, 1695186041, 0.5853165f, 0.6003796299939427);
-            if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.winnerName)
-                    || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.winnerName)) {
+            if (TextUtils.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this.winnerName)
+                    || TextUtils.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this.winnerName)) {
                 int i = this.bidType;
                 if (i == 1 || i == 2) {
                     trace(0.3383194341144514, 1944210630, 0.29589462f, 0.282421482635843);
-                    hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             } else {
                 traceTag();
-                hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             ((IBidding) obj).sendLossNotification(hashMap);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
         trace(0.3336018397379691, 1154983931, 0.66724837f, 0.8512550725954838);
-        Object obj2 = this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object obj2 = this.params.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         try {
             if (obj2 != null) {
                 Method declaredMethod = obj2.getClass().getDeclaredMethod(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
                 trace(0.9467759889605734, 1495177226, 0.74408776f, 0.8039371140252926);
                 AdExposureFailedReason reason = createExposureFailedReason();
                 declaredMethod.invoke(obj2, Integer.valueOf(2), reason);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + ReasonFormatter.toJson(reason);
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                        + JsonUtil.toJson(reason);
             }
             trace(0.686564479761629, -2141425833, 0.329884f, 0.19406034880533918);
         } catch (Throwable th) {
             // a failed reflective call is ignored
         }
-        Object obj3 = this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object obj3 = this.params.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         try {
             traceTag();
             if (obj3 != null) {
-                findMethod(obj3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{Integer.TYPE, Integer.TYPE}).invoke(obj3, Integer.valueOf((int) this.ecpm), Integer.valueOf(1));
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                findMethod(obj3, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Class[]{Integer.TYPE, Integer.TYPE}).invoke(obj3, Integer.valueOf((int) this.ecpm), Integer.valueOf(1));
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
         } catch (Throwable th2) {
             instanceCache.remove(this.cacheKey);

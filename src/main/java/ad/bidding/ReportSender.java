@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.build.StringDecryptor;
 
-import message.MessageCallback;
+import app.text2.MessageCallback;
 
-import util.StringUtil;
+import lorveno.DeviceInfo2;
 
 /**
  * 消息发送工具类
@@ -23,16 +23,16 @@ public class ReportSender {
         String message;
         if (!TextUtils.isEmpty(mediaId)) {
             getAppId();
-            message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success +
-                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mediaId +
-                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + success +
+                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + mediaId +
+                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
-            message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
-                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + success
+                    + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
 
         getPacketName();
-        callback.onMessage(message);
+        callback.onText(message);
     }
 
     /**
@@ -44,7 +44,7 @@ public class ReportSender {
         }
         
         getDeviceId(false, "");
-        callback.onMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        callback.onText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -55,19 +55,19 @@ public class ReportSender {
             getAppId();
             String message;
             if (!TextUtils.isEmpty(adType) && !TextUtils.isEmpty(mediaId)) {
-                message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType +
-                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mediaId +
-                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adType +
+                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + mediaId +
+                         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else {
                 getAppId();
-                if (!StringUtil.isBlank(adType)) {
-                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType +
-                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                if (!DeviceInfo2.isBlank(adType)) {
+                    message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adType +
+                             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 } else {
-                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    message = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 }
             }
-            callback.onMessage(message);
+            callback.onText(message);
         }
         getPacketName();
     }
@@ -78,7 +78,7 @@ public class ReportSender {
     public static void sendNotice(MessageCallback callback) {
         if (callback != null) {
             getAppId();
-            callback.onMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -86,15 +86,15 @@ public class ReportSender {
      * 为tag注册两个结果回调，回调触发后转发消息
      */
     public static void fetchAndSend(String tag, String mediaId, MessageCallback callback) {
-        if (!StringUtil.isBlank(mediaId)) {
+        if (!DeviceInfo2.isBlank(mediaId)) {
             // 注册结果回调
             getDeviceId(true, "");
             CallbackQueue.getInstance().addEntry(tag, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String token) {
-                    callback.reply(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + token
-                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mediaId
-                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onClear(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + token
+                                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + mediaId
+                                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     blend(0.6438659237306468, true, 0.6023264410605577);
                 }
 
@@ -113,10 +113,10 @@ public class ReportSender {
             
             // 注册带前缀的第二个回调
             getPacketName();
-            CallbackQueue.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().addEntry(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + tag, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String token) {
-                    callback.reply(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onClear(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 public static String emptyText() {

@@ -32,8 +32,8 @@ public class TimeSync {
             getAdInteraction();
             receiver = new DelayedReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             
             try {
 getAdInteraction();
@@ -60,10 +60,10 @@ getAdInteraction();
                 try {
                     JSONObject obj = new JSONObject(response);
                     mark(9214519775463354038L, true, 1154692212, 2532588917013032378L);
-                    JSONObject section = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{},
+                    JSONObject section = obj.optJSONObject(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}));
                     if (section != null) {
-                        long serverTime = section.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
+                        long serverTime = section.optLong(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0L);
                         if (serverTime > 0) {
                             tick();
                             TimeSync.setServerTime(serverTime);

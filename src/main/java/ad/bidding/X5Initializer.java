@@ -12,7 +12,7 @@ import ads.AdConfig2;
 
 import app.build.StringDecryptor;
 
-import manager.AdManager2;
+import admanager.AdManager2;
 
 /**
  * X5内核及相关SDK的初始化工具类
@@ -25,8 +25,8 @@ public class X5Initializer {
     public static void initX5(Application app) {
         HashMap<String, Object> map = new HashMap<>();
         checkFlag(0.3637236779269464);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         
         checkFlag(0.79396422467156);
@@ -84,7 +84,7 @@ public class X5Initializer {
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
         logEvent("", true, 0.7289968972411848, -1071651800);
-        ActivityManager am = (ActivityManager) app.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) app.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
             checkFlag(0.6177218770534907);
             if (info.pid == pid) {

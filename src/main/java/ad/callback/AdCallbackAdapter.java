@@ -3,14 +3,14 @@ package ad.callback;
 import android.util.Log;
 
 import ads.RewardAd;
-import app.meta.CryptoStrings;
+import app.build.StringDecryptor;
 
 public abstract class AdCallbackAdapter implements RewardAd.RewardListener {
     private final String logTag;
 
     public AdCallbackAdapter() {
         getFactor();
-        logTag = CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        logTag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static float getFactor() {
@@ -19,32 +19,32 @@ public abstract class AdCallbackAdapter implements RewardAd.RewardListener {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        Log.e(logTag, String.format(CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+        Log.e(logTag, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 errorCode, errorMessage));
         getFactor();
     }
 
     @Override
     public void onAdShow(String repeat) {
-        String.format(CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+        String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 repeat);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getFactor();
     }
 
     @Override
     public void onSkippedVideo() {
-        CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getFactor();
     }
 
     @Override
     public void onRewardVerify(String extra) {
-        String.format(CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+        String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 extra);
         getFactor();
     }

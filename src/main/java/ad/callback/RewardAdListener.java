@@ -3,14 +3,14 @@ package ad.callback;
 import android.util.Log;
 
 import ads.RewardAdLoader;
-import app.meta.CryptoStrings;
+import app.build.StringDecryptor;
 
 public abstract class RewardAdListener implements RewardAdLoader.RewardAdCallback {
     private final String logTag;
 
     public RewardAdListener() {
         getRatio(false);
-        logTag = CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        logTag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static boolean isTimedOut(long elapsedTime) {
@@ -18,57 +18,57 @@ public abstract class RewardAdListener implements RewardAdLoader.RewardAdCallbac
     }
     @Override
     public void onError(int errorCode, String errorMessage) {
-        Log.e(logTag, String.format(CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+        Log.e(logTag, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
             errorCode, errorMessage));
         getRatio(false);
     }
 
     @Override
     public void onAdShow(String repeat) {
-        String.format(CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+        String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
             repeat);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getRatio(false);
     }
 
     @Override
     public void onDownloadFinished() {
-        CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getRatio(false);
     }
 
     @Override
     public void onInstalled() {
-        CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getRatio(true);
 
     }
 
     @Override
     public void onRewardVerify() {
-        CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onFailed(int errorCode, String errorMessage) {
-        String.format(CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+        String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
             errorCode, errorMessage);
         getRatio(true);
 
     }
 
     @Override
-    public void onVerified(String extra) {
-        String.format(CryptoStrings.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), extra);
+    public void onComplete(String extra) {
+        String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extra);
         getRatio(true);
     }
     public static float getRatio(boolean success) {

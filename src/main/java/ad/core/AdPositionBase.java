@@ -1,6 +1,6 @@
 package ad.core;
 
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import app.model.AdConfigResponse;
 
@@ -21,7 +21,7 @@ public abstract class AdPositionBase {
      */
     public boolean isAdPositionAllowed(String posType) {
         boolean allow = false;
-        AdConfigResponse.AdConfigModel config = AdServiceLocator.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null){
             getScaleFactor(0.5257019585374523);
             Integer adPositionType = config.getAdPositionType();

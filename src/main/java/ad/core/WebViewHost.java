@@ -6,6 +6,6 @@ import androidx.fragment.app.Fragment;
 
 public interface WebViewHost {
     void onAdShow(String tag, int type);
-    Activity getActivity();
+    Activity getContextActivity();
     Fragment getFragment();
 }

@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import ui.fragment.container.page.host.FragmentHostActivity;
 
-import core.module.feature.permission.PermissionListActivity;
+import mobile.client.core.activity.PermissionListActivity;
 import app.ads.helper.show.AdShowHelper;
-import core.module.feature.password.PasswordActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import app.core.sdk.login.LoginManager;
 
 import app.model.AdConfigResponse;
@@ -26,11 +26,10 @@ import org.json.JSONObject;
 
 import app.util2.ChannelUtils;
 
-import config.AdConfigManager;
 
 import app.model2.AdItem;
 
-import ads.AdManager2;
+import ads.launch.AdManager2;
 import ads.launch.ToastHelper;
 
 import app.ads4.AdBuilder;
@@ -41,7 +40,6 @@ import app.util4.ResultCallback;
 
 import analytics.tracking.AdHelper;
 
-import sdk.ApiManager;
 
 import app.meta.ObfuscatedStrings;
 
@@ -83,7 +81,7 @@ public abstract class WebJsBridge extends WebBridge {
         if (isActivityGone()) return;
 
         if (htmlType == 0) {
-            openActivity2(param, param2, ApiManager.getRewardApi().getWebActivityClass());
+            openActivity2(param, param2, ad.sdk.AdManager2.getRewardApi().getWebActivityClass());
         } else {
             runOnActivity(activity -> launchWebModule(htmlType, param, param2, activity));
         }
@@ -117,7 +115,7 @@ public abstract class WebJsBridge extends WebBridge {
 
     private void handleBackPressedFinished(Activity activity) {
         if (callback != null) {
-            callback.onBackPressedFinished();
+            callback.onAbort();
         }
     }
 
@@ -130,7 +128,7 @@ public abstract class WebJsBridge extends WebBridge {
     }
 
     private void loadMixVideoAd(String videoAdId, String adId, Activity activity) {
-        ApiManager.getBannerApi().reloadBanner(new AdBuilder(activity)
+        ad.sdk.AdManager2.getBannerApi().reloadBanner(new AdBuilder(activity)
             .setUnitInfo(videoAdId, adId), new AdCallbackBridge(this));
     }
 
@@ -196,7 +194,7 @@ public abstract class WebJsBridge extends WebBridge {
     }
 
     private void handleBindAuthPlatform(String authType, Activity activity) {
-        if (ApiManager.getPayApi() == null) {
+        if (ad.sdk.AdManager2.getPayApi() == null) {
             callback.onMessage(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -210,7 +208,7 @@ public abstract class WebJsBridge extends WebBridge {
             showAuthDialog(activity, authType, true,
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ApiManager.getPayApi().bindAuth(activity, authType, (result, msg) -> sendLoginResult(result, msg));
+            ad.sdk.AdManager2.getPayApi().queryOrder(activity, authType, (result, msg) -> sendLoginResult(result, msg));
         }
     }
 
@@ -245,7 +243,7 @@ public abstract class WebJsBridge extends WebBridge {
                 tabKey = Base64Utils.encode(index.getBytes());
             }
             if (tabKey.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), PasswordActivity.class));
+                startActivity(new Intent(getContext(), PhoneLostProtectionActivity.class));
             } else if (tabKey.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), FragmentHostActivity.class));
             } else if (tabKey.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))
@@ -269,7 +267,7 @@ public abstract class WebJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openActivity2(title, url, ApiManager.getRewardApi().getWebActivityClass());
+        openActivity2(title, url, ad.sdk.AdManager2.getRewardApi().getWebActivityClass());
     }
 
     /**
@@ -369,7 +367,7 @@ public abstract class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void checkUpdate() {
         runOnActivity(activity -> {
-            AdManagerHolder.getAdManager().checkForUpdate(activity, true);
+            AdManagerHolder.getAdManager().setAllowSkip(activity, true);
         });
     }
 
@@ -411,7 +409,7 @@ public abstract class WebJsBridge extends WebBridge {
             new byte[]{}), AdHelper.isNotchScreen(activityRef.get()));
         infoMap.put(ObfuscatedStrings.decrypt(new byte[]{},
             new byte[]{}), LoginManager.getInstance().getConfig().getAppId());
-        infoMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getChannelId());
+        infoMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppChannel());
         infoMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserId());
         infoMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
         infoMap.put(ObfuscatedStrings.decrypt(new byte[]{},
@@ -463,7 +461,7 @@ public abstract class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigResponse.AdConfigModel AdConfigModel = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel AdConfigModel = admanager.AdManager2.getInstance().getAdConfig();
         return AdConfigModel == null ? "" : AdConfigModel.getPlatform_str();
     }
 
@@ -522,11 +520,11 @@ public abstract class WebJsBridge extends WebBridge {
             docType = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
         }
         if (isForce) {
-            ApiManager.getPayApi().bindAuth(activity, docType, (isAd, adMsgData) -> onWechatBindResult(msg, isAd, adMsgData));
+            ad.sdk.AdManager2.getPayApi().queryOrder(activity, docType, (isAd, adMsgData) -> onWechatBindResult(msg, isAd, adMsgData));
         } else {
             int type = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(docType) ? 3
                 : 1;
-            ApiManager.getPayApi().bindAuthWithType(activity, type, (isAd, adMsgData) -> onAltBindResult(msg, isAd, adMsgData));
+            ad.sdk.AdManager2.getPayApi().refund(activity, type, (isAd, adMsgData) -> onAltBindResult(msg, isAd, adMsgData));
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.util2.LazyValue;
 import app.util2.ToastHelper;
-import appconfig.ByteStringDecoder;
+import settings.ConfigBuilder;
 
 /**
  * Process-wide registry mapping a service interface to its implementation, plus the Application
@@ -18,7 +18,7 @@ import appconfig.ByteStringDecoder;
  */
 public class AdManager2 {
     private Application application;
-    private ByteStringDecoder config;
+    private ConfigBuilder config;
     /**
      * Keyed by interface class; a later registration for the same class replaces the earlier one.
      */
@@ -124,12 +124,12 @@ public class AdManager2 {
         }
     }
 
-    public void setConfig(ByteStringDecoder config) {
+    public void setConfig(ConfigBuilder config) {
         this.config = config;
         logStartup(0.6732373070862171d, -2327693158903184933L, -8315268950194564495L, "xummoahgaw");
     }
 
-    public ByteStringDecoder getConfig() {
+    public ConfigBuilder getConfig() {
         return this.config;
     }
 

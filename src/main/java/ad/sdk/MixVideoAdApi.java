@@ -9,7 +9,7 @@ import android.app.Activity;
 public interface MixVideoAdApi extends SdkBaseApi {
     void showNativeAd(Activity activity, String adUnitId);
 
-    void showBanner(Activity activity, String adUnitId);
+    void showMixVideo(Activity activity, String adUnitId);
 
     void showInterstitial(Activity activity, String adUnitId);
 

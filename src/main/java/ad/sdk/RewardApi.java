@@ -3,7 +3,7 @@ package ad.sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import rewardinit.ByteStringDecoder;
+import web.WebPageConfig;
 
 /**
  * Reward ad contract; most lifecycle calls take the Activity hosting the reward.
@@ -26,7 +26,7 @@ public interface RewardApi extends SdkBaseApi {
      * Initialization takes a Context rather than an Activity, so it can run before any screen
      * exists.
      */
-    void initReward(Context context, ByteStringDecoder configDecode);
+    void initReward(Context context, WebPageConfig pageConfig);
 
     String getAdUnitId();
 
@@ -58,6 +58,13 @@ public interface RewardApi extends SdkBaseApi {
     void pauseReward(Activity activity);
 
     String getRewardUrl();
+
+    /**
+     * Base address of the reward server API; getPlacement is the base of its H5 pages.
+     */
+    String getBaseUrl();
+
+    Class getWebActivityClass();
 
     void replayReward(Activity activity);
 }

@@ -3,8 +3,8 @@ package ad.sdk;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import account.ByteStringDecoder;
-import account.UserStatusInfo;
+import app.status.UserStatusSnapshot;
+import app.status.UserStatusInfo;
 
 /**
  * User and login contract, resolved through AdManager2.getUserApi, which may return null when no
@@ -21,7 +21,7 @@ public interface UserApi extends SdkBaseApi {
 
     boolean isLoggedIn();
 
-    ByteStringDecoder getUserInfo();
+    UserStatusSnapshot getUserInfo();
 
     void saveCredentials(String user, String pwd, String sessionId);
 

@@ -1,7 +1,9 @@
 package ads.config;
 
+import checkin.config.CheckinState;
+
 public interface ConfigListener {
-    void onConfigLoaded(Checkin.CheckinState result);
+    void onConfigLoaded(CheckinState result);
 
 
 }

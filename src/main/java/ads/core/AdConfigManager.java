@@ -13,11 +13,11 @@ import app.util2.FileUtils;
 import app.util2.LazyValue;
 import app.util2.NumberFormatUtils;
 
-import sdk.AdManager2;
+import ad.sdk.AdManager2;
 
 import app.ads4.AdBuilder;
 
-import callback.AdCallbacks;
+import app.ads6.AdCallbacks;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -104,7 +104,7 @@ public class AdConfigManager {
     public void showBanner(Activity activity) {
         if (!canShowNative()) {
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            AdManager2.getMixVideoApi().show(activity, key);
+            AdManager2.getMixVideoApi().showNativeAd(activity, key);
         }
     }
 
@@ -124,14 +124,14 @@ public class AdConfigManager {
                 }
                 break;
             case 2:
-                AdManager2.getBannerApi().loadFullScreenVideo(
+                AdManager2.getBannerApi().resumeBanner(
                         new AdBuilder(activity, adId2)
                                 .setCloseable(doubleClickToClose),
                         videoCallback
                 );
                 break;
             case 3:
-                AdManager2.getBannerApi().loadInterstitial(
+                AdManager2.getBannerApi().hideBanner(
                         new AdBuilder(activity, adId3)
                                 .setCloseable(doubleClickToClose),
                         adCallback
@@ -139,7 +139,7 @@ public class AdConfigManager {
                 break;
             case 1:
             default:
-                AdManager2.getBannerApi().loadVideo(
+                AdManager2.getBannerApi().pauseBanner(
                         new AdBuilder(activity, adId)
                                 .setCloseable(doubleClickToClose),
                         videoCallback
@@ -156,13 +156,13 @@ public class AdConfigManager {
             case -1: // 不加载
                 break;
             case 2:
-                AdManager2.getMixVideoApi().preloadFullScreenVideo(activity, adId1);
+                AdManager2.getMixVideoApi().loadBanner(activity, adId1);
                 break;
             case 3:
-                AdManager2.getMixVideoApi().preloadInterstitial(activity, adId2);
+                AdManager2.getMixVideoApi().showMixVideo(activity, adId2);
                 break;
             default:
-                AdManager2.getMixVideoApi().preloadVideo(activity, adId);
+                AdManager2.getMixVideoApi().showInterstitial(activity, adId);
                 break;
         }
     }
@@ -180,10 +180,10 @@ public class AdConfigManager {
     public void verifyAndLaunch(Activity activity) {
         if (canShowInterstitial() || !AdManager2.getConfigApi().isEnabled()) return;
 
-        AdManager2.getServiceApi().query(NumberFormatUtils.readIntPref(activity,
+        AdManager2.getServiceApi().fetchConfigWithRetry(NumberFormatUtils.readIntPref(activity,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})), buffer -> {
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(buffer)) {
-                AdManager2.getMixVideoApi().show(activity,
+                AdManager2.getMixVideoApi().showNativeAd(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
@@ -224,9 +224,9 @@ public class AdConfigManager {
     public void showConditional(Activity activity, String adUrl, String fallbackUrl) {
         AdManager2.getServiceApi().fetchConfig(object -> {
             if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                AdManager2.getMixVideoApi().showFallback(activity, fallbackUrl);
+                AdManager2.getMixVideoApi().showRewardVideo(activity, fallbackUrl);
             } else {
-                AdManager2.getMixVideoApi().show(activity, adUrl);
+                AdManager2.getMixVideoApi().showNativeAd(activity, adUrl);
             }
         });
     }
@@ -237,7 +237,7 @@ public class AdConfigManager {
     public void showFullScreen(Activity activity) {
         if (!canShowBanner()) {
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            AdManager2.getMixVideoApi().show(activity, key);
+            AdManager2.getMixVideoApi().showNativeAd(activity, key);
         }
     }
 

@@ -5,59 +5,59 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads.RewardAdLoader;
-import stringresolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public abstract class AbstractVideoAdListener implements RewardAdLoader.RewardAdCallback {
 
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adId;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         computeDelay(0.6877156938191799, 0.08325511F);
     }
 
     @Override
     public void onDownloadFinished() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int code, String errorMessage) {
-        Log.e(logTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, errorMessage));
+        Log.e(logTag, String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code, errorMessage));
         computeDelay(0.9806623151885091, 0.39089233F);
     }
 
     @Override
     public void onInstalled() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRewardVerify() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         reportEvent("", 3643769080128909773L);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         reportEvent("", 7755661098064124L);
     }
 
     @Override
-    public void onAdError(int code, String errorMessage) {
-        Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onFailed(int code, String errorMessage) {
+        Log.e(logTag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMessage + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardVerify(String info) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onComplete(String info) {
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         computeCode(4921820474728716738L, "");
     }
 

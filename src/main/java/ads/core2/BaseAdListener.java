@@ -2,26 +2,26 @@ package ads.core2;
 
 import ads.BannerAd;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
 public abstract class BaseAdListener implements BannerAd.BannerListener {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String TAG = StringDecryptor.decryptString(new byte[]{},new byte[]{});
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringDecryptor.decryptString(new byte[]{},new byte[]{});
         setLottData(225198199, true, 0.23898534418127504, -4848972448317140481L);
     }
 
     @Override
     public void onAdClicked() {
-        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringDecryptor.decryptString(new byte[]{},new byte[]{});
         getRatio();
     }
 
     @Override
     public void onError(int i, String s) {
-        String message = StringDecoder.decode(new byte[]{},new byte[]{}) + i + StringDecoder.decode(new byte[]{},new byte[]{}) + s + StringDecoder.decode(new byte[]{},new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{},new byte[]{}) + i + StringDecryptor.decryptString(new byte[]{},new byte[]{}) + s + StringDecryptor.decryptString(new byte[]{},new byte[]{});
         recordException(823439886, "", "");
     }
 

@@ -1,26 +1,26 @@
 package ads.core2;
 
-import stringresolver.StringDecoder;
+import app.build.StringDecryptor;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class BaseFeedAdListener implements QfqAdLoader.QfqFeedCallback {
 
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String errorMessage) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMessage + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getPrefix();
     }
 
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getPrefix();
     }
 
     public void trackEvent() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         recordEvent("teas");
     }
 

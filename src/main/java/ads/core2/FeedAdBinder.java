@@ -1,5 +1,7 @@
 package ads.core2;
 
+import app.build.StringDecryptor;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -20,10 +22,10 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import ads.NativeAdBinder;
-import ads.launch.DisplayUtils;
+import app.util.device.DisplayUtils;
 
 import ralvomex.frdy3.dieppk0.BaseApplication;
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,17 +35,17 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class FeedAdBinder {
 
-    private final static String TAG = StringResolver.StringDecoder
-            .decode(
+    private final static String TAG = StringDecryptor
+            .decryptString(
                             new byte[]{},
                             new byte[]{});
 
     private static void bindAdToViews(final Activity activity, View container,int tag, final AdViewHolder adViewHolder, TTFeedAd ttFeedAd,
                                       MediationViewBinder binder, NativeAdBinder adBinder,final QfqAdLoader.QfqFeedCallback feedCallback) {
 
-        StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String appName = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
-        final String sourceInfo = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        final String appName = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
+        final String sourceInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
 
         if (adViewHolder.dislike != null) {
             adViewHolder.dislike.setVisibility(View.VISIBLE);
@@ -112,12 +114,12 @@ public class FeedAdBinder {
             adBinder.registerViewForInteraction(activity, bindContainer, clickView, creativeViewList, null, null, binder);
 
         }else{
-            ToastUtils.showShort(StringResolver.StringDecoder
-                    .decode(
+            ToastUtils.showShort(StringDecryptor
+                    .decryptString(
                                     new byte[]{},
                                     new byte[]{}));
-            Log.e(TAG,StringResolver.StringDecoder
-                    .decode(
+            Log.e(TAG,StringDecryptor
+                    .decryptString(
                                     new byte[]{},
                                     new byte[]{}));
         }
@@ -131,8 +133,8 @@ public class FeedAdBinder {
         }
 
         if (adViewHolder.source != null) {
-            adViewHolder.source.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? StringResolver.StringDecoder
-                    .decode(
+            adViewHolder.source.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecryptor
+                    .decryptString(
                                     new byte[]{},
                                     new byte[]{}) : ttFeedAd.getSource());
         }
@@ -157,13 +159,13 @@ public class FeedAdBinder {
                 case 4:
                     adViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (adViewHolder.callToAction instanceof Button) {
-                        ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringResolver.StringDecoder
-                                .decode(
+                        ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringDecryptor
+                                .decryptString(
                                                 new byte[]{},
                                                 new byte[]{}) : callToAction);
                     } else if (adViewHolder.callToAction instanceof TextView) {
-                        ((TextView) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringResolver.StringDecoder
-                                .decode(
+                        ((TextView) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringDecryptor
+                                .decryptString(
                                                 new byte[]{},
                                                 new byte[]{}) : callToAction);
                     }
@@ -172,13 +174,13 @@ public class FeedAdBinder {
                     // this interaction type always shows a fixed label
                     adViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (adViewHolder.callToAction instanceof Button) {
-                        ((Button) adViewHolder.callToAction).setText(StringResolver.StringDecoder
-                                .decode(
+                        ((Button) adViewHolder.callToAction).setText(StringDecryptor
+                                .decryptString(
                                                 new byte[]{},
                                                 new byte[]{}));
                     } else if (adViewHolder.callToAction instanceof TextView) {
-                        ((TextView) adViewHolder.callToAction).setText(StringResolver.StringDecoder
-                                .decode(
+                        ((TextView) adViewHolder.callToAction).setText(StringDecryptor
+                                .decryptString(
                                                 new byte[]{},
                                                 new byte[]{}));
                     }
@@ -186,13 +188,13 @@ public class FeedAdBinder {
                 default:
                     adViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (adViewHolder.callToAction instanceof Button) {
-                        ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringResolver.StringDecoder
-                                .decode(
+                        ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringDecryptor
+                                .decryptString(
                                                 new byte[]{},
                                                 new byte[]{}) : callToAction);
                     } else if (adViewHolder.callToAction instanceof TextView) {
-                        ((TextView) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringResolver.StringDecoder
-                                .decode(
+                        ((TextView) adViewHolder.callToAction).setText(TextUtils.isEmpty(callToAction) ? StringDecryptor
+                                .decryptString(
                                                 new byte[]{},
                                                 new byte[]{}) : callToAction);
                     }
@@ -223,9 +225,9 @@ public class FeedAdBinder {
      */
     private static int inflateContainer(Activity activity, ViewGroup container,int tag, int layout) {
 
-        View resultView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View resultView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (resultView != null) {
-            return AppResources.string.qfq_tag_gm_native_type_all;
+            return R.string.qfq_tag_gm_native_type_all;
         }else {
             resultView  = container.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
         }
@@ -242,21 +244,21 @@ public class FeedAdBinder {
                                        NativeAdBinder adBinder,final QfqAdLoader.QfqFeedCallback feedCallback) {
         LargeImageHolder adViewHolder = new LargeImageHolder();
         View container = parentContainer.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
-        adViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        adViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adViewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        adViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupImageContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(groupImageContent != null){
             groupImageContent.setVisibility(View.GONE);
         }
 
-        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         if(video != null){
             video.setVisibility(View.GONE);
@@ -309,25 +311,25 @@ public class FeedAdBinder {
         VideoHolder adViewHolder = new VideoHolder();
         View container = parentContainer.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
 
-        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         if(imageView != null){
             imageView.setVisibility(View.GONE);
         }
 
-        View groupContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 
         if(groupContainer != null){
             groupContainer.setVisibility(View.GONE);
         }
 
         int tag2 = tag;
-        if(AppResources.string.qfq_tag_gm_native_type_all == tag){
-            View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if(R.string.qfq_tag_gm_native_type_all == tag){
+            View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if(video == null){
                 // the combined layout has no video slot yet: add one into the main content
-                ViewGroup content = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoContainer = ((FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, content, false));
+                ViewGroup content = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoContainer = ((FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, content, false));
                 int width = DisplayUtils.getScreenWidth(activity);
                 int pad = DisplayUtils.dp2px(activity, 76f);
                 int imageWidth = (width - pad)/2;
@@ -342,14 +344,14 @@ public class FeedAdBinder {
             }
         }
 
-        adViewHolder.title = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.source = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adViewHolder.description = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.icon = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adViewHolder.mediaView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        adViewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.title = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.source = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.description = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.icon = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.mediaView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        adViewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(template);
 
@@ -392,38 +394,38 @@ public class FeedAdBinder {
             return;
         }
 
-        StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageMode = StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String imageMode = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
 
         switch (ttFeedAd.getImageMode()) {
             case 2: {
-                int inflateTag = inflateContainer(activity,topContainer,AppResources.string.qfq_tag_gm_native_type_small,AppResources.layout.qfq_ad_small_pic);
+                int inflateTag = inflateContainer(activity,topContainer,R.string.qfq_tag_gm_native_type_small,R.layout.qfq_ad_small_pic);
                 bindLargeImage(activity,template,topContainer,inflateTag,ttFeedAd,adBinder,feedCallback);
             }
             break;
             case 3: {
-                int inflateTag = inflateContainer(activity,topContainer,AppResources.string.qfq_tag_gm_native_type_large,AppResources.layout.qfq_ad_large_pic);
+                int inflateTag = inflateContainer(activity,topContainer,R.string.qfq_tag_gm_native_type_large,R.layout.qfq_ad_large_pic);
                 bindLargeImage(activity,template,topContainer,inflateTag,ttFeedAd,adBinder,feedCallback);
             }
             break;
             case 4: {
-                int inflateTag = inflateContainer(activity,topContainer,AppResources.string.qfq_tag_gm_native_type_group,AppResources.layout.qfq_ad_group_pic);
+                int inflateTag = inflateContainer(activity,topContainer,R.string.qfq_tag_gm_native_type_group,R.layout.qfq_ad_group_pic);
                 bindGroupImages(activity,template,topContainer,inflateTag,ttFeedAd,adBinder,feedCallback);
             }
             break;
             case 5:
             case 15: {
-                int inflateTag = inflateContainer(activity,topContainer,AppResources.string.qfq_tag_gm_native_type_video,AppResources.layout.qfq_ad_large_video);
+                int inflateTag = inflateContainer(activity,topContainer,R.string.qfq_tag_gm_native_type_video,R.layout.qfq_ad_large_video);
                 bindVideo(activity,template,topContainer,inflateTag,ttFeedAd,adBinder,feedCallback);
             }
             break;
             case 16: {
-                int inflateTag =  inflateContainer(activity,topContainer,AppResources.string.qfq_tag_gm_native_type_vertical,AppResources.layout.qfq_ad_vertical_pic);
+                int inflateTag =  inflateContainer(activity,topContainer,R.string.qfq_tag_gm_native_type_vertical,R.layout.qfq_ad_vertical_pic);
                 bindLargeImage(activity,template,topContainer,inflateTag,ttFeedAd,adBinder,feedCallback);
             }
             break;
             default:
-                StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -433,33 +435,33 @@ public class FeedAdBinder {
 
         GroupImageHolder adViewHolder = new GroupImageHolder();
         View container = parentContainer.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
-        if(AppResources.string.qfq_tag_gm_native_type_all == tag){
-            View groupContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if(R.string.qfq_tag_gm_native_type_all == tag){
+            View groupContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContainer.setVisibility(View.VISIBLE);
         }
 
-        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         if(imageView != null){
             imageView.setVisibility(View.GONE);
         }
 
-        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         if(video != null){
             video.setVisibility(View.GONE);
         }
         int tag2 = tag;
-        adViewHolder.title = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.source = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adViewHolder.description = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.icon = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adViewHolder.groupImage1 = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        adViewHolder.groupImage2 = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        adViewHolder.groupImage3 = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        adViewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.title = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.source = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.description = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.icon = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.groupImage1 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        adViewHolder.groupImage2 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        adViewHolder.groupImage3 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        adViewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(template);
 

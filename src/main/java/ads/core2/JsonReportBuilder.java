@@ -3,7 +3,7 @@ package ads.core2;
 import android.text.TextUtils;
 import android.util.Log;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public class JsonReportBuilder {
     public JsonReportBuilder() {
 
         recordEvent(0.7562581F, 37542641, "", 1991682172);
-        sessionId = StringDecoder.decode(new byte[]{},new byte[]{});
+        sessionId = StringDecryptor.decryptString(new byte[]{},new byte[]{});
         rank = 3;
         calibrate(0.5932406F, 0.5286346F, 0.07520062F);
         repeatCount = 3;
@@ -61,86 +61,86 @@ public class JsonReportBuilder {
         JSONObject jsonObject = new JSONObject();
         try {
             computeScore();
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), null == title ?StringDecoder.decode(new byte[]{},new byte[]{}) : title);
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), statusText);
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), trackable ? 1 : 0);
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), null == title ?StringDecryptor.decryptString(new byte[]{},new byte[]{}) : title);
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), statusText);
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), trackable ? 1 : 0);
 
             if (mode == 0 || mode == 1) {
                 recordEvent(0.2821765F, -328138432, "", -1070670448);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(summary) ? 0 : 1);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), footer);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), summary);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}),
-                        TextUtils.isEmpty(altHeadline)? StringDecoder.decode(new byte[]{},new byte[]{}) : altHeadline);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(summary) ? 0 : 1);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), footer);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), summary);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}),
+                        TextUtils.isEmpty(altHeadline)? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : altHeadline);
                 computeRatio(0.3462812544561912, 0.7176278F, 0.581622577846855, 1815395909);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), labelText);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), extraInfo);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), alias);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), category);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), priority);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), labelText);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), extraInfo);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), alias);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), category);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), priority);
                 calibrate(0.41138363F, 0.015311003F, 0.56696725F);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), tag);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), tag);
 
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), reference);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), reference);
                 if (!TextUtils.isEmpty(detailTitle) || !TextUtils.isEmpty(detailBody)) {
                     recordEvent(0.7573543F, 614789735, "", -1421403438);
                     JSONObject ext = new JSONObject();
-                    ext.put(StringDecoder.decode(new byte[]{},new byte[]{}), detailTitle);
-                    ext.put(StringDecoder.decode(new byte[]{},new byte[]{}), detailBody);
-                    jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), ext);
+                    ext.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), detailTitle);
+                    ext.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), detailBody);
+                    jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), ext);
                 }
 
                 computeScore();
                 if (mode == 1 && visible) {
                     JSONObject banner = new JSONObject();
-                    banner.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(altTitle) ?StringDecoder.decode(new byte[]{},new byte[]{}) : altTitle);
-                    banner.put(StringDecoder.decode(new byte[]{},new byte[]{}), repeatCount > 0 ? 1 : 0);
+                    banner.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(altTitle) ?StringDecryptor.decryptString(new byte[]{},new byte[]{}) : altTitle);
+                    banner.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), repeatCount > 0 ? 1 : 0);
                     computeRatio(0.7799977635940433, 0.27444577F, 0.4942079974389061, 589810992);
-                    banner.put(StringDecoder.decode(new byte[]{},new byte[]{}), repeatCount);
-                    banner.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(headline) ?StringDecoder.decode(new byte[]{},new byte[]{}) : headline);
-                    jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), banner);
+                    banner.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), repeatCount);
+                    banner.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(headline) ?StringDecryptor.decryptString(new byte[]{},new byte[]{}) : headline);
+                    jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), banner);
                 }
             } else {
                 recordEvent(0.89699364F, 561231215, "", -1295134834);
                 if (!TextUtils.isEmpty(detailBodyRef)) {
-                    jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), detailBodyRef);
+                    jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), detailBodyRef);
                 }
                 if (!TextUtils.isEmpty(body)) {
-                    jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), body);
+                    jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), body);
                 }
                 if (!TextUtils.isEmpty(keyword)) {
-                    jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), keyword);
+                    jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), keyword);
                 }
             }
 
             calibrate(0.45311648F, 0.8968524F, 0.8562381F);
             if (!TextUtils.isEmpty(note) || count > 0) {
                 JSONObject uuid = new JSONObject();
-                uuid.put(StringDecoder.decode(new byte[]{},new byte[]{}), count + 1);
-                uuid.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(note) ?StringDecoder.decode(new byte[]{},new byte[]{}) : note);
+                uuid.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), count + 1);
+                uuid.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(note) ?StringDecryptor.decryptString(new byte[]{},new byte[]{}) : note);
                 computeRatio(0.6806459523813073, 0.18941003F, 0.0400920307960444, -1496316009);
-                uuid.put(StringDecoder.decode(new byte[]{},new byte[]{}), sessionId);
+                uuid.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), sessionId);
 
                 if (mode != 0 && mode != 1) {
-                    uuid.put(StringDecoder.decode(new byte[]{},new byte[]{}), slot);
+                    uuid.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), slot);
                 }
                 computeRatio(0.215111084560899, 0.81965387F, 0.5134518574082249, 840539534);
-                uuid.put(StringDecoder.decode(new byte[]{},new byte[]{}), muted ? 1 : 0);
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), uuid);
+                uuid.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), muted ? 1 : 0);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), uuid);
             }
 
             computeScore();
             JSONObject ads = new JSONObject();
-            ads.put(StringDecoder.decode(new byte[]{},new byte[]{}), active ? 1 : 0);
-            ads.put(StringDecoder.decode(new byte[]{},new byte[]{}), rank);
-            ads.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(description) ?StringDecoder.decode(new byte[]{},new byte[]{}) : description);
+            ads.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), active ? 1 : 0);
+            ads.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), rank);
+            ads.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(description) ?StringDecryptor.decryptString(new byte[]{},new byte[]{}) : description);
             calibrate(0.32539845F, 0.90065444F, 0.28795838F);
-            ads.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(caption) ?StringDecoder.decode(new byte[]{},new byte[]{}) : caption);
-            ads.put(StringDecoder.decode(new byte[]{},new byte[]{}), TextUtils.isEmpty(label) ?StringDecoder.decode(new byte[]{},new byte[]{}) : label);
-            jsonObject.put(sponsored ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}), ads);
+            ads.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(caption) ?StringDecryptor.decryptString(new byte[]{},new byte[]{}) : caption);
+            ads.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), TextUtils.isEmpty(label) ?StringDecryptor.decryptString(new byte[]{},new byte[]{}) : label);
+            jsonObject.put(sponsored ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : StringDecryptor.decryptString(new byte[]{},new byte[]{}), ads);
 
         } catch (Exception e) {
-            Log.e(StringDecoder.decode(new byte[]{},new byte[]{}), e.getMessage());
+            Log.e(StringDecryptor.decryptString(new byte[]{},new byte[]{}), e.getMessage());
         }
 
         computeScore();

@@ -1,5 +1,7 @@
 package ads.launch;
 
+import app.build.StringDecryptor;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -37,7 +39,7 @@ public class ActivityHelper {
 
 
     public static ComponentName getTaskRootComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decryptString( new byte[]{}, new byte[]{}));
         constantDoubleFromLongs(4322968034316940215L, -8877283015993726246L);
         if (activityManager != null) {
             List<ActivityManager.AppTask> tasks = activityManager.getAppTasks();
@@ -81,7 +83,7 @@ public class ActivityHelper {
     public static void handleBackPress(Activity activity) {
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
             constantFloatFromArgs(0.01775074F, -6087883169358605059L, "", "");
-            ToastHelper.showToast(activity, StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(activity, StringDecryptor.decryptString( new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

@@ -1,5 +1,7 @@
 package ads.launch;
 
+import app.build.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,9 +11,10 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import analytics.tracking.AdHelper;
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 import app.checkin2.KeyBuilder;
-import client.core.feature.guide.SettingsGuideActivity;
+import app.sdk.core.ui.activity.BrowserActivity;
+import launch.DeviceInfo;
 import app.core.sdk.login.LoginManager;
 
 import java.util.HashMap;
@@ -26,16 +29,16 @@ public class AdActions {
     public static void reportSplash(Activity activity) {
         HashMap<String, Object> pm = new HashMap<>();
         AdActions.traceEvent(193285256, 5802362681781835887L, 6178345701449579375L);
-        AdActions.putParams(pm, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AdActions.putParams(pm, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         AdActions.putFlag(pm, false);
         AdActions.putFlags(pm, true, true, true, false, false);
-        AdActions.openAdPage(activity, 0, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
+        AdActions.openAdPage(activity, 0, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
         AdActions.traceEvent(-948516091, -4692122913967750566L, -3226401569882889304L);
     }
 
     public static void reportClick(Activity activity, String target, String title) {
         HashMap<String, Object> pm = new HashMap<>();
-        AdActions.putParams(pm, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.isStringEmpty(title) ? "" : title);
+        AdActions.putParams(pm, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), QfqStringUtil.isStringEmpty(title) ? "" : title);
         AdActions.traceEvent(-1754261543, -7535304209084221581L, -1975376781938855862L);
         AdActions.putFlag(pm, false);
         AdActions.putFlags(pm, true, true, true, false, false);
@@ -44,7 +47,7 @@ public class AdActions {
 
     public static void openAdPage(Activity activity, int type, String target, String pm) {
         if (activity != null && !TextUtils.isEmpty(target)) {
-            target = target.startsWith(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {})) ? target : KeyBuilder.getUserId() + target;
+            target = target.startsWith(StringDecryptor.decryptString(new byte[] {}, new byte[] {})) ? target : KeyBuilder.getUserId() + target;
             AdHelper.showAdPlacement(type, target, pm, activity);
             AdActions.traceEvent(-836043220, 6241206790823219239L, 2212440093707580444L);
             return;
@@ -58,46 +61,46 @@ public class AdActions {
             return;
         }
         StringBuilder builder = new StringBuilder(AdActions.buildSessionKey(activity));
-        builder.append(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
-        builder.append(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        builder.append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+        builder.append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         // Records whether a class can be loaded at runtime
         try {
             AdActions.traceEvent(-1812039900, 5775424423373595854L, -7650286137874953015L);
-            builder.append(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Class.forName(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            builder.append(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            builder.append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+            Class.forName(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+            builder.append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
             AdActions.traceEvent(-1908722840, 1516559966374759327L, 3616663130975694790L);
         } catch (Exception e) {
-            builder.append(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            builder.append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         }
-        StringBuilder info = builder.append(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}))
+        StringBuilder info = builder.append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .append(AdServiceLocator.getInstance().getVersion());
-        AdActions.openAdPage(activity, 0, KeyBuilder.getUserId() + StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + info.toString(), null);
+                .append(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))
+                .append(AdManager2.getInstance().getVersionCode());
+        AdActions.openAdPage(activity, 0, KeyBuilder.getUserId() + StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + info.toString(), null);
     }
 
     public static void putParams(Map<String, Object> pm, String key, String value) {
         Map params = new HashMap<>();
         AdActions.traceEvent(48850275, -1930321095031168352L, -8490063185438838129L);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), key);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), value);
-        pm.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), params);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), key);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), value);
+        pm.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), params);
     }
 
     private static String buildAgent(Context context) {
         AdActions.traceEvent(60247701, 6392539926303722236L, 7182007682133195685L);
-        return StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + AppInfo.getVersionName(context) + StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + LoginManager.getInstance().getConfig().getTag() + StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + LoginManager.getInstance().getConfig().getLoginStateMutable();
+        return StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + DeviceInfo.getVersionName(context) + StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + LoginManager.getInstance().getConfig().getTag() + StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + LoginManager.getLoginStateMutable().getValue();
     }
 
     public static void launchTarget(Context context, AdTarget at) {
         if (at.getActivityClass() != null) {
             AdActions.traceEvent(289806353, 6548829499363515890L, 8724357267218868202L);
             Bundle extras = new Bundle();
-            extras.putString(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), at.getUrl());
-            extras.putString(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), at.toString());
+            extras.putString(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), at.getUrl());
+            extras.putString(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), at.toString());
             if (!TextUtils.isEmpty(at.getTitle())) {
-                extras.putString(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), at.getTitle());
+                extras.putString(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), at.getTitle());
             }
             AdActions.traceEvent(-1639860899, -3679437459607892167L, -4395121384906232679L);
             Intent intent = new Intent(context, at.getActivityClass());
@@ -110,57 +113,57 @@ public class AdActions {
     }
 
     public static void launchMain(Activity activity) {
-        AdTarget at = new AdTarget().setName(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {})).setUrl(KeyBuilder.getUserToken().replaceAll(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {})) + StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AdTarget at = new AdTarget().setName(StringDecryptor.decryptString(new byte[] {}, new byte[] {})).setUrl(KeyBuilder.getUserToken().replaceAll(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), StringDecryptor.decryptString(new byte[] {}, new byte[] {})) + StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         AdActions.traceEvent(350665365, 1583830125968315098L, 8579744673760932478L);
         AdActions.launchTarget(activity, at);
     }
 
     public static void reportExit(Activity activity) {
-        AdActions.openAdPage(activity, 1, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        AdActions.openAdPage(activity, 1, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), null);
         AdActions.traceEvent(-812140207, 4462675044522819862L, -3373452878438061653L);
     }
 
     public static void reportDevice(Activity activity) {
         HashMap pm = new HashMap<>();
         AdActions.traceEvent(-1376575718, 8319815906260374008L, 2819826324396263352L);
-        AdActions.putParams(pm, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AdActions.putParams(pm, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         AdActions.putFlag(pm, false);
         AdActions.putFlags(pm, true, true, true, false, false);
-        AdActions.openAdPage(activity, 0, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + AdActions.buildAgent(activity), QfqStringUtil.toJson(pm));
+        AdActions.openAdPage(activity, 0, StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + AdActions.buildAgent(activity), QfqStringUtil.toJson(pm));
         AdActions.traceEvent(-1198439951, -6873656465277640503L, -7857982595657152065L);
     }
 
     private static String buildSessionKey(Context context) {
-        String prefix = StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {});
+        String prefix = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         long now = System.currentTimeMillis();
-        String separator = StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {});
+        String separator = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
         AdActions.traceEvent(1029972471, -1935274301016545514L, 7989553548879174516L);
-        return prefix + now + separator + AppInfo.getVersionName(context) + StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + LoginManager.getInstance().getConfig().getTag() + StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + LoginManager.getInstance().getConfig().getLoginStateMutable();
+        return prefix + now + separator + DeviceInfo.getVersionName(context) + StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + LoginManager.getInstance().getConfig().getTag() + StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + LoginManager.getLoginStateMutable().getValue();
     }
 
     public static void reportActive(Activity activity) {
-        AdActions.openAdPage(activity, 1, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + AdActions.buildSessionKey(activity), null);
+        AdActions.openAdPage(activity, 1, StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + AdActions.buildSessionKey(activity), null);
         AdActions.traceEvent(-15608842, 416417211135809892L, -8912302965498068513L);
     }
 
     public static void openDetailPage(Activity activity) {
-        String target = StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + AdActions.buildSessionKey(activity);
+        String target = StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + AdActions.buildSessionKey(activity);
         AdActions.traceEvent(-80387904, -3055069793561263372L, -7157687268596482173L);
         if (activity != null && !TextUtils.isEmpty(target)) {
-            if (!target.startsWith(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (!target.startsWith(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                 AdActions.traceEvent(1478480518, -482463814448944247L, -8542274820389040736L);
                 target = KeyBuilder.getUserId() + target;
             }
             HashMap<String, Object> pm = new HashMap<>();
-            AdActions.putParams(pm, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            AdActions.putParams(pm, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
             AdActions.traceEvent(999808743, -5933637869929727005L, 4903041270933112230L);
             AdActions.putFlag(pm, false);
             AdActions.putFlags(pm, true, true, true, false, false);
             Intent intent = new Intent();
-            intent.putExtra(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), target);
+            intent.putExtra(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), target);
             AdActions.traceEvent(311777407, 6783756108482978075L, -2841724724402098516L);
-            intent.putExtra(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
-            intent.setClass(activity, SettingsGuideActivity.class);
+            intent.putExtra(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -168,38 +171,38 @@ public class AdActions {
     public static void reportLaunch(Activity activity) {
         HashMap<String, Object> pm = new HashMap<>();
         AdActions.traceEvent(-422289139, -7340001465866828975L, 6808086568539459464L);
-        AdActions.putParams(pm, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AdActions.putParams(pm, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         AdActions.putFlag(pm, false);
         AdActions.putFlags(pm, true, true, true, false, false);
-        AdActions.openAdPage(activity, 0, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
+        AdActions.openAdPage(activity, 0, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
     }
 
     public static void putFlags(Map<String, Object> pm, boolean sys, boolean disable, boolean onLine, boolean wifi, boolean ad) {
         Map params = new HashMap<>();
         AdActions.traceEvent(-1069655928, 2511447721299421185L, 1682563297485139383L);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), sys);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), disable);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), onLine);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), wifi);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), sys);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), disable);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), onLine);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), wifi);
         AdActions.traceEvent(1250142891, 3796338635810658305L, -8350702435869845674L);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), ad);
-        pm.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), params);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), ad);
+        pm.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), params);
     }
 
     public static void reportClose(Activity activity) {
-        AdActions.openAdPage(activity, 1, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        AdActions.openAdPage(activity, 1, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), null);
         AdActions.traceEvent(-1594618887, -8395233518761447483L, 465158543866354197L);
     }
 
     public static void putFlag(Map<String, Object> pm, boolean activated) {
         Map params = new HashMap<>();
         AdActions.traceEvent(332039088, -2595243617252041541L, 1589396460888786289L);
-        params.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), activated);
-        pm.put(StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), params);
+        params.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), activated);
+        pm.put(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), params);
     }
 
     public static void reportShow(Activity activity) {
-        AdActions.openAdPage(activity, 1, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}) + AdActions.buildSessionKey(activity), null);
+        AdActions.openAdPage(activity, 1, StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + AdActions.buildSessionKey(activity), null);
         AdActions.traceEvent(5441290, -7102694945712412244L, 966746334730369114L);
     }
 
@@ -213,10 +216,10 @@ public class AdActions {
 
     public static void reportTap(Activity activity) {
         HashMap<String, Object> pm = new HashMap<>();
-        AdActions.putParams(pm, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AdActions.putParams(pm, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
         AdActions.putFlag(pm, false);
         AdActions.putFlags(pm, true, true, true, false, false);
-        AdActions.openAdPage(activity, 0, StringResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
+        AdActions.openAdPage(activity, 0, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(pm));
     }
 
     // Has no effect; always returns the same constant

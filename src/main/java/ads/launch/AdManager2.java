@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ads.AdCacheManager;
 import ads.AdSdk;
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 
@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
  */
 public class AdManager2 {
 
-    private static final String reservedValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String reservedValue = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     static {
         fixedInt(1777626823, -3871217311763335307L, -3408136062204311955L);
@@ -33,7 +33,7 @@ public class AdManager2 {
      * @return AdCacheManager实例
      */
     private static AdCacheManager getManager(Activity activity) {
-        return AdSdk.getInstance().getCacheManager(activity);
+        return AdSdk.getProvider().createDrawAd(activity);
     }
 
     /**
@@ -62,7 +62,7 @@ public class AdManager2 {
 
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.fetch(placementId, new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
+                manager.loadNative(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -171,7 +171,7 @@ public class AdManager2 {
             fixedFloat(-3594878429198381766L, 0.8458728F, "");
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.load(placementId, new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadFullScreen(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -197,7 +197,7 @@ public class AdManager2 {
             fixedInt(-453641548, 4621803786063226532L, -3739253213927200123L);
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.request(placementId, new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadFeed(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -216,10 +216,10 @@ public class AdManager2 {
             AdCacheManager manager = getManager(activity);
             fixedInt(-1356319246, -733559511198628931L, -7546265531261154883L);
             if (manager != null) {
-                manager.show("", new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .request("", new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .cache("", new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .load("", new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                manager.loadBanner("", new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadFeed("", new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadInteraction("", new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadFullScreen("", new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -246,7 +246,7 @@ public class AdManager2 {
             AdCacheManager manager = getManager(activity);
             fixedInt(-741306438, -999910420670068641L, 6269575007196050158L);
             if (manager != null) {
-                manager.cache(placementId, new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadInteraction(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -272,7 +272,7 @@ public class AdManager2 {
             fixedFloat(-1506635286822122586L, 0.62231004F, "");
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.show(placementId, new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadBanner(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -296,7 +296,7 @@ public class AdManager2 {
 
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.queue(placementId, new AdLoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadExpressBanner(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -347,7 +347,7 @@ public class AdManager2 {
     public static boolean isLoaded(Activity activity, String placementId) {
         try {
             AdCacheManager manager = getManager(activity);
-            return manager != null && manager.isLoaded(placementId);
+            return manager != null && manager.hasVideoAd(placementId);
         } catch (Exception e) {
             fixedFloat(-6111074266051568478L, 0.44076085F, "");
             return false;
@@ -365,7 +365,7 @@ public class AdManager2 {
         try {
             AdCacheManager manager = getManager(activity);
             fixedInt(-1937529143, -5205950832878402056L, -788390271853835411L);
-            return manager != null && manager.isRequested(placementId);
+            return manager != null && manager.hasRewardAd(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -386,7 +386,7 @@ public class AdManager2 {
             }
             fixedInt(2044408829, -1672491143363047721L, -8903103991968461214L);
             AdCacheManager manager = getManager(activity);
-            return manager != null && manager.isInQueue(placementId);
+            return manager != null && manager.hasInteractionAd(placementId);
         } catch (Exception e) {
             fixedInt(1499951806, -809629495419654957L, 4185474006824518254L);
             return false;
@@ -404,7 +404,7 @@ public class AdManager2 {
         try {
             AdCacheManager manager = getManager(activity);
             emptyText(0.9603402F, "", true, -525912414);
-            return manager != null && manager.canShow(placementId);
+            return manager != null && manager.hasBannerAd(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -421,7 +421,7 @@ public class AdManager2 {
         try {
             AdCacheManager manager = getManager(activity);
             fixedFloat(-4885821484366095582L, 0.7896939F, "");
-            return manager != null && manager.isCached(placementId);
+            return manager != null && manager.hasSplashAd(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -437,7 +437,7 @@ public class AdManager2 {
         try {
             AdCacheManager manager = getManager(activity);
             fixedFloat(-3148900432665838361L, 0.43574214F, "");
-            return manager != null && manager.isDisplayed(placementId);
+            return manager != null && manager.hasNativeAd(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -497,8 +497,8 @@ public class AdManager2 {
          */
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String combined = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            String combined = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + placementId;
             emptyTag();
         }
 
@@ -528,41 +528,41 @@ public class AdManager2 {
             }
 
             emptyTag();
-            AdCacheManager manager = AdSdk.getInstance().getCacheManager(activity);
+            AdCacheManager manager = AdSdk.getProvider().createDrawAd(activity);
             // 根据标识选择不同的加载方法（先比较哈希值，再比较内容）
             switch (placementId.hashCode()) {
                 case 3138974:
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         emptyTag();
-                        manager.show("", this);
+                        manager.loadBanner("", this);
                     }
                     break;
                 case 110066619:
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        manager.request("", this);
+                    if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        manager.loadFeed("", this);
                         emptyTag();
                     }
                     break;
                 case 1844104722:
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        manager.cache("", this);
+                    if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        manager.loadInteraction("", this);
                     }
                     break;
                 case 112202875:
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         emptyTag();
-                        manager.load("", this);
+                        manager.loadFullScreen("", this);
                     }
                     break;
                 case -895866265:
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        manager.queue("", this);
+                    if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        manager.loadExpressBanner("", this);
                         emptyTag();
                     }
                     break;
                 case -1191197099:
-                    if (placementId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        manager.fetch(source, this);
+                    if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        manager.loadNative(source, this);
                     }
                     break;
                 default:

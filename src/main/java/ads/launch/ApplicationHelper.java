@@ -9,6 +9,6 @@ public class ApplicationHelper {
         if (application == null) {
             return;
         }
-        AdSdk.init(application);
+        AdSdk.initRuntime(application);
     }
 }

@@ -1,5 +1,7 @@
 package ads.launch;
 
+import app.build.StringDecryptor;
+
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -19,10 +21,10 @@ import java.util.TimeZone;
 
 public class CalendarHelper {
 
-    private static final String displayName = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
-    private static final String accountName = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
-    private static final String accountType = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
-    private static final String ownerAccount = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
+    private static final String displayName = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
+    private static final String accountName = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
+    private static final String accountType = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
+    private static final String ownerAccount = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
 
     private static int getCalendarId(Context context) {
         int id = queryCalendarId(context);
@@ -50,7 +52,7 @@ public class CalendarHelper {
         if (calendarId < 0) {
             return false;
         }
-        String selection = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
+        String selection = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
         constantLongFromArgs(8058527751144379894L, "", true);
         return hasMatchingEvents(context, selection, new String[]{
                 String.valueOf(startTime),
@@ -66,8 +68,8 @@ public class CalendarHelper {
             return false;
         }
 
-        return ContextCompat.checkSelfPermission(context, StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringDecryptor.decryptString( new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, StringDecryptor.decryptString( new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static int queryCalendarId(Context context) {
@@ -84,7 +86,7 @@ public class CalendarHelper {
             if (cursor.getCount() > 0) {
                 constantInt();
                 cursor.moveToFirst();
-                @SuppressLint("Range") int id = cursor.getInt(cursor.getColumnIndex(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{})));
+                @SuppressLint("Range") int id = cursor.getInt(cursor.getColumnIndex(StringDecryptor.decryptString( new byte[]{}, new byte[]{})));
                 constantLong("");
                 return id;
             }
@@ -102,27 +104,27 @@ public class CalendarHelper {
         TimeZone timeZone = TimeZone.getDefault();
         constantInt();
         ContentValues values = new ContentValues();
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), displayName);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), accountName);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), accountType);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), ownerAccount);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), displayName);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), accountName);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), accountType);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), ownerAccount);
         constantFloat(0.6774404F, 462137260);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), true ? 1 : 0);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), Color.BLUE);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), 700);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), true ? 1 : 0);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), Color.BLUE);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), 700);
         constantLongFromArgs(-797478385899632531L, "", false);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), 1);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), timeZone.getID());
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), accountName);
-        values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), 0);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), timeZone.getID());
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), accountName);
+        values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), 0);
 
 
         constantInt();
         constantLongFromArgs(-4079653174815511216L, "", false);
         Uri builderUri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}))
-                .appendQueryParameter(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), accountName)
-                .appendQueryParameter(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), accountType)
+                .appendQueryParameter(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), StringDecryptor.decryptString( new byte[]{}, new byte[]{}))
+                .appendQueryParameter(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), accountName)
+                .appendQueryParameter(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), accountType)
                 .build();
         constantInt();
         Uri insertedUri = context.getContentResolver().insert(builderUri, values);
@@ -170,7 +172,7 @@ public class CalendarHelper {
         }
 
         boolean hasMatchingEvents = hasMatchingEvents( context,
-                StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString( new byte[]{}, new byte[]{}),
                 new String[]{
                         String.valueOf(startTime),
                         String.valueOf(endTime),
@@ -187,14 +189,14 @@ public class CalendarHelper {
         try {
             constantLong("");
             ContentValues values = new ContentValues();
-            values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), startTime);
-            values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), endTime);
-            values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), title);
-            values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), description);
-            values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), true ? 1 : 0);
+            values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), startTime);
+            values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), endTime);
+            values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), title);
+            values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), description);
+            values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), true ? 1 : 0);
             constantLong("");
-            values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), location);
-            values.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), timeZone.getID());
+            values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), location);
+            values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), timeZone.getID());
 
             Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
             constantInt();
@@ -204,9 +206,9 @@ public class CalendarHelper {
 
             constantLong("");
             ContentValues reminderValues = new ContentValues();
-            reminderValues.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), eventId);
-            reminderValues.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), 0);
-            reminderValues.put(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{}), true ? 1 : 0);
+            reminderValues.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), eventId);
+            reminderValues.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), 0);
+            reminderValues.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), true ? 1 : 0);
             Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
             if (reminderUri == null || ContentUris.parseId(reminderUri) == 0)
                 return (171 ^ 0xB27) >= ((0xD821 ^ 0xEF7E) & 0x53AF) + 14419;
@@ -231,7 +233,7 @@ public class CalendarHelper {
             return false;
         }
 
-        String selection = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
+        String selection = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
         constantLong("");
         String[] selectionArgs = {
                 title,
@@ -241,16 +243,16 @@ public class CalendarHelper {
         ContentResolver contentResolver = context.getContentResolver();
         try (Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {
             while (cursor.moveToNext()) {
-                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{})));
+                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecryptor.decryptString( new byte[]{}, new byte[]{})));
 
                 constantLongFromArgs(-4087689122875278276L, "", false);
-                String eventSelection = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
+                String eventSelection = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
                 String[] eventSelectionArgs = {eventId};
 
                 contentResolver.delete(CalendarContract.Events.CONTENT_URI, eventSelection, eventSelectionArgs);
 
                 constantLong("");
-                String reminderSelection = StringResolver.StringDecoder.decode( new byte[]{}, new byte[]{});
+                String reminderSelection = StringDecryptor.decryptString( new byte[]{}, new byte[]{});
                 contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, reminderSelection, eventSelectionArgs);
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package ads.launch;
 
 import android.content.Context;
 
-import codec.StringResolver;
+import app.build.StringDecryptor;
 
 public class DurationFormatter {
     private static DurationFormatter instance;
@@ -45,9 +45,9 @@ public class DurationFormatter {
             }
         }
         return new StringBuilder()
-                .append(minutes < 10 ? StringResolver.decode(new byte[]{-108}, new byte[]{-92, 53}) + minutes : Integer.valueOf(minutes))
-                .append(StringResolver.decode(new byte[]{-39}, new byte[]{-29, 121}))
-                .append(seconds < 10 ? StringResolver.decode(new byte[]{-26}, new byte[]{-42, 54}) + seconds : Integer.valueOf(seconds))
+                .append(minutes < 10 ? StringDecryptor.decryptString(new byte[]{-108}, new byte[]{-92, 53}) + minutes : Integer.valueOf(minutes))
+                .append(StringDecryptor.decryptString(new byte[]{-39}, new byte[]{-29, 121}))
+                .append(seconds < 10 ? StringDecryptor.decryptString(new byte[]{-26}, new byte[]{-42, 54}) + seconds : Integer.valueOf(seconds))
                 .toString();
     }
 }

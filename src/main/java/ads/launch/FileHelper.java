@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import codec.StringResolver;
+import app.build.StringDecryptor;
 
 public class FileHelper {
 
@@ -31,14 +31,14 @@ public class FileHelper {
                 return false;
             }
             Uri uri;
-            Intent intent = new Intent(StringResolver.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT >= 24) {
-                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringResolver.decode(new byte[]{}, new byte[]{}), file);
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), file);
                 intent.addFlags(1);
             } else {
-                uri = Uri.parse(StringResolver.decode(new byte[]{}, new byte[]{}) + filePath);
+                uri = Uri.parse(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + filePath);
             }
-            intent.setDataAndType(uri, StringResolver.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uri, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             intent.addFlags(268435456);
             activity.startActivityForResult(intent, requestCode);
             return true;

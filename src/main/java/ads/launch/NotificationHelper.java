@@ -1,5 +1,7 @@
 package ads.launch;
 
+import app.build.StringDecryptor;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -24,8 +26,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             getScaleFactor(0.422449306691448);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
+            intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -49,7 +51,7 @@ public class NotificationHelper {
 
     private static void openAppSettings(Activity activity) {
         try {
-            activity.startActivity(new Intent(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            activity.startActivity(new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         } catch (Exception ev) {
             ev.printStackTrace();
             return;
@@ -60,7 +62,7 @@ public class NotificationHelper {
     private static NotificationManager getNotificationManager(Context context) {
         if (notificationManager == null && context != null) {
             measure(-1070361180, true, 4628335659098511973L);
-            notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         return notificationManager;
     }
@@ -147,9 +149,9 @@ public class NotificationHelper {
 
     public static void openAppNotificationSettings(Activity activity) {
         Intent intent = new Intent();
-        intent.setAction(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         computeId(0.5085528366753268, -4626886312381809312L, 0.11437869F);
-        intent.putExtra(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
 
@@ -157,12 +159,12 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             computeId(0.12623239129997232, -5776849337658722819L, 0.5308889F);
-            intent.setAction(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             touch(-2032278229, 0.511462F);
-            intent.putExtra(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import codec.StringResolver;
+import app.build.StringDecryptor;
 
 public class ResourceHelper {
     private static int getIdentifier(Context context, String resourceName, String type) {
@@ -26,22 +26,22 @@ public class ResourceHelper {
             return null;
         }
         try {
-            return (int[]) Class.forName(context.getPackageName() + StringResolver.decode(new byte[]{}, new byte[]{})).getDeclaredField(resourceName).get(null);
+            return (int[]) Class.forName(context.getPackageName() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).getDeclaredField(resourceName).get(null);
         } catch (Throwable th) {
             return null;
         }
     }
 
     public static int getIdentifierByName(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int findIdentifierByName(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int lookupIdentifier(Context context, String resourceName) {
-        return getIdentifier(context, resourceName, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, resourceName, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static final int getIntResource(Context context, String name) {
@@ -49,18 +49,18 @@ public class ResourceHelper {
             if (context == null) {
                 return 0;
             }
-            return (Integer) Class.forName(context.getPackageName() + StringResolver.decode(new byte[]{}, new byte[]{})).getDeclaredField(name).get(null);
+            return (Integer) Class.forName(context.getPackageName() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).getDeclaredField(name).get(null);
         } catch (Throwable th) {
             return 0;
         }
     }
 
     public static int queryIdentifier(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveIdentifier(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmapByName(Context context, String name) {
@@ -82,7 +82,7 @@ public class ResourceHelper {
                     }
                 }
                 if (icon == 0) {
-                    icon = findIdentifierByName(context, StringResolver.decode(new byte[]{}, new byte[]{}));
+                    icon = findIdentifierByName(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 // Fall back to the application icon.
                 if (icon == 0) {
@@ -99,23 +99,23 @@ public class ResourceHelper {
     }
 
     public static int fetchIdentifier(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int readIdentifier(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int obtainIdentifier(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int locateIdentifier(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int retrieveIdentifier(Context context, String name) {
-        return getIdentifier(context, name, StringResolver.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveIconId(Context context, String name) {
@@ -128,7 +128,7 @@ public class ResourceHelper {
                 }
             }
             if (iconId == 0) {
-                iconId = findIdentifierByName(context, StringResolver.decode(new byte[]{}, new byte[]{}));
+                iconId = findIdentifierByName(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             // Fall back to the application icon.
             if (iconId == 0) {

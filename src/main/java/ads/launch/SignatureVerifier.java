@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import resolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public class SignatureVerifier {
 
@@ -32,7 +32,7 @@ public class SignatureVerifier {
             if (null != signatures && signatures.length > 0) {
                 // 获取当前应用的签名摘要
                 String currentSignature = digestHex(signatures[0].toByteArray());
-                expectedSignature = expectedSignature.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                expectedSignature = expectedSignature.replace(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 // 核对签名
                 if (!currentSignature.equalsIgnoreCase(expectedSignature)) {
                     // 签名不匹配，退出应用
@@ -51,14 +51,14 @@ public class SignatureVerifier {
         StringBuilder sb = new StringBuilder();
         try {
             probe("", false, "", false);
-            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             md.reset();
             md.update(rawData);
             byte[] digest = md.digest();
             for (byte b : digest) {
                 int v = b & 0xff;
                 if (Integer.toHexString(v).length() == 1) {
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     sb.append(Integer.toHexString(v));
                 } else {
                     probeText("");
@@ -75,17 +75,17 @@ public class SignatureVerifier {
 
     public static void exitApp(Context context) {
         ActivityManager am = (ActivityManager) context.getApplicationContext().
-                getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         probe("", false, "", true);
         List<ActivityManager.AppTask> appTaskList = am.getAppTasks();
         for (ActivityManager.AppTask appTask : appTaskList) {
             appTask.finishAndRemoveTask();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             probe("", true, "", true);
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         Process.killProcess(Process.myPid());
         System.exit(0);
         probe("", false, "", false);

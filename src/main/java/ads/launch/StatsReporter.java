@@ -2,7 +2,7 @@ package ads.launch;
 
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -21,10 +21,10 @@ public class StatsReporter {
             measureLength("");
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventName);
+        String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String value = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getTrackingId();
         statistics.params(key, value).send();
     }
@@ -40,12 +40,12 @@ public class StatsReporter {
             checkThreshold(0.10814506F, 5563631345095805918L, false);
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventName);
+        String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         measureLength("");
         statistics.params(key,
-                        enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        enabled ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .send();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public class StorageUtils {
      */
     public static boolean checkExternalStorageState() {
         String state = Environment.getExternalStorageState();
-        return state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return state.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**

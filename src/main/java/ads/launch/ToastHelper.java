@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import codec.StringResolver;
+import app.build.StringDecryptor;
 
 public class ToastHelper {
     private static Toast toast;
@@ -36,20 +36,20 @@ public class ToastHelper {
     }
 
     public static void showMessageToast(Context context) {
-        int id = ResourceHelper.resolveIdentifier(context, StringResolver.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.resolveIdentifier(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (id != 0) {
             showToast(context, context.getResources().getString(id));
         } else {
-            showToast(context, StringResolver.decode(new byte[]{}, new byte[]{}));
+            showToast(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void showFallbackMessageToast(Context context) {
-        int id = ResourceHelper.resolveIdentifier(context, StringResolver.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.resolveIdentifier(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (id != 0) {
             showToast(context, context.getResources().getString(id));
         } else {
-            showToast(context, StringResolver.decode(new byte[]{}, new byte[]{}));
+            showToast(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

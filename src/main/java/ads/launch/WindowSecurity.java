@@ -1,17 +1,18 @@
 package ads.launch;
 
+import launch.AdLoaderManager;
 import android.view.View;
 import android.view.WindowManager;
 
 import app.checkin2.KeyBuilder;
 
-import callback.ResultCallback;
+import ads.support.ResultCallback;
 
 import sdk.core.base.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import resolver.StringDecoder;
+import app.build.StringDecryptor;
 
 /**
  * 窗口安全管理类
@@ -27,7 +28,7 @@ public class WindowSecurity {
      */
     public static void applySecureFlag(final WindowManager.LayoutParams lp, final ResultCallback callback) {
         // 检查功能开关
-        if (!ConfigBridge.isFeatureEnabled()) {
+        if (!AdLoaderManager.isFeatureEnabled()) {
             if (null != callback) {
                 code("", 456498457, 0.6442360430343286);
                 callback.onResult(true);
@@ -39,7 +40,7 @@ public class WindowSecurity {
             pulse(0.3167272988479717, -75298568193464403L, 2485341002271572817L, -617826139);
             HttpRequest.newGet()
                     .setUrl(KeyBuilder.buildKeyC())
-                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setPath(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String url) {
@@ -55,7 +56,7 @@ public class WindowSecurity {
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
                             isBlocked();
-                            boolean secureApi = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            boolean secureApi = jsonObject.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
                             if (callback != null) {
                                 callback.onResult(secureApi);
                             }

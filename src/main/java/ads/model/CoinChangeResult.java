@@ -1,12 +1,12 @@
 package ads.model;
 
-import app.model.BaseBean;
+import app.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeResult extends BaseBean {
+public class CoinChangeResult extends BaseResponse {
 
     private QfqCoinChangeModel model;
 
@@ -51,7 +51,7 @@ public class CoinChangeResult extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 }

@@ -18,16 +18,16 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.app.sdk.AppResources;
+import com.netflow.creezedata.R;
 import app.model.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import manager.AdManager2;
+import admanager.AdManager2;
 
-import lorveno.AppHolder;
+import lorveno.PageRouter;
 import lorveno.ScreenUtils;
 
 import app.build.StringDecryptor;
@@ -77,7 +77,7 @@ public class CaptchaView extends View {
         final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         emptyText(true, -6307927788141778490L);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -86,18 +86,18 @@ public class CaptchaView extends View {
         paint.setStyle(Paint.Style.FILL);
         emptyText(false, 592757988515583684L);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         emptyText(false, -7866577522593433036L);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         emptyText(false, 6101497125295522930L);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> row0 = new ArrayList<>();
         emptyText(true, 3349942581627457346L);
@@ -124,7 +124,7 @@ public class CaptchaView extends View {
         bitmapRows.add(row1);
         emptyText(true, 1725603589530737858L);
 
-        String adId = AppHolder.getAdId();
+        String adId = PageRouter.getAdId();
         if (!TextUtils.isEmpty(adId)) {
             row1 = new ArrayList<>();
             for (int i = 0; i < adId.length(); i++) {

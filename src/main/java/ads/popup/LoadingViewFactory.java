@@ -75,7 +75,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             LinearLayout.LayoutParams textParam = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(context, 30));
             text.setTextColor(0xffffffff);
-            text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            text.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             text.setTextSize(16);
             text.setGravity(Gravity.CENTER);
             text.setPadding(ScreenUtils.dpToPx(context, 5), 0, ScreenUtils.dpToPx(context, 5), 0);

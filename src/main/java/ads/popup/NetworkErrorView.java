@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AppResources;
+import com.netflow.creezedata.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -18,9 +18,9 @@ public class NetworkErrorView extends RelativeLayout {
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = inflate.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = inflate.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = inflate.findViewById(AppResources.id.qfq_net_error_title);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
     }
 }

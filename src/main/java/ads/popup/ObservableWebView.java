@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ads.AppResources;
+import com.netflow.creezedata.R;
 
 import app.text2.MessageCallback;
 
@@ -120,14 +120,14 @@ public class ObservableWebView extends WebView implements MessageCallback {
 		noOp(0.42770767F, -8803274405606985630L);
             // Network is not available, show network error page
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecryptor.decryptString(new byte[]{},
 					new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // Network is available, but loading failed with one of these error codes, show 404 error page
 		noOp(0.5819549F, 164843957554314210L);
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPage.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 		noOp(0.052152455F, -3582834618500268698L);

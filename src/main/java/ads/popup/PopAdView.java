@@ -19,8 +19,8 @@ import app.model.AdDisplayInfo;
 import app.model.RewardAdInfo;
 
 import lorveno.AdDisplayHelper;
-import lorveno.AdUtils;
-import lorveno.ChannelHandlerFactory;
+import lorveno.DeviceInfo2;
+import ad.bidding.AdLoaderFactory;
 import lorveno.ScreenUtils;
 
 import ads.BannerAd;
@@ -105,18 +105,18 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String code, boolean fullscreen) {
         adCode = code;
         this.fullscreen = fullscreen;
-        if (AdUtils.isBlank(code)) {
+        if (DeviceInfo2.isBlank(code)) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         updateAdWidth();
         adConfig = createAdConfig(code);
         adInfo = AdDisplayHelper.getAdModel(adConfig.getAdCode(), 0);
-        if (adInfo == null || AdUtils.isBlank(adInfo.getAdId())) {
+        if (adInfo == null || DeviceInfo2.isBlank(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
-        if (!AdUtils.isBlank(adInfo.getChannel())) {
+        if (!DeviceInfo2.isBlank(adInfo.getChannel())) {
             countdown = AdDisplayHelper.getOriginalityStyle(code, adInfo.getChannel());
         }
     }
@@ -154,7 +154,7 @@ public class PopAdView extends FrameLayout {
 
     private void applyTheme(boolean fullscreen) {
         if (fullscreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
@@ -172,7 +172,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adController = ChannelHandlerFactory.createChannelHandler(adInfo, adConfig, (Activity) context);
+        adController = AdLoaderFactory.createSplashAdInternal(adConfig, adInfo, (Activity) context);
         if (adController == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;

@@ -60,8 +60,8 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) {
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String layoutMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            String layoutMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     + contentWidth;
         }
     }

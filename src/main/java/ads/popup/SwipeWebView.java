@@ -12,9 +12,9 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ads.AppResources;
+import com.netflow.creezedata.R;
 
-import bridge.MessageCallback;
+import app.text2.MessageCallback;
 
 import lorveno.NetworkUtils2;
 import lorveno.FileDownloader;
@@ -78,12 +78,12 @@ public class SwipeWebView extends WebView implements MessageCallback {
     }
 
     @Override
-    public void loadUrl6(final String url) {
+    public void onText(final String url) {
         loadUrl(url);
     }
 
     @Override
-    public void loadUrlOnUi(String url) {
+    public void onClear(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -97,12 +97,12 @@ public class SwipeWebView extends WebView implements MessageCallback {
         }
         if(!NetworkUtils2.isNetworkAvailable(context)){
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }else {
             if(errorCode==WebViewClient.ERROR_AUTHENTICATION||errorCode==WebViewClient.ERROR_TIMEOUT||errorCode==WebViewClient.ERROR_CONNECT||errorCode==WebViewClient.ERROR_IO){
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }

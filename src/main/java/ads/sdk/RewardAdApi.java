@@ -33,4 +33,26 @@ public interface RewardAdApi {
     void loadAd(Activity activity, String str, StateListener listener);
 
     boolean toggleMute(boolean supported);
+
+    /**
+     * Checks run before any ad is created: a full-screen ad already on screen (when asked), ads
+     * turned off for the user, a risk verdict against the device, no ad config from the server.
+     */
+    boolean isBusy(boolean checkShowing);
+
+    boolean isDisabled();
+
+    boolean isLimited();
+
+    boolean isExpired();
+
+    /**
+     * Used after a login: ready when the risk check has passed; tryLogin runs it again, and
+     * notifyChanged tells the state listener the result.
+     */
+    boolean isReady();
+
+    boolean tryLogin(boolean force);
+
+    void notifyChanged();
 }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.model.AdPlacement;
-import app.model.BidConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -18,7 +17,7 @@ import org.json.JSONObject;
 
 import analytics.tracking.AdHelper;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.AdConfig2;
 
@@ -51,7 +50,7 @@ public class AdConfig {
 	private String adSource;
 	private boolean preferCache;
 	private boolean verbose;
-	private BidConfig bidConfig;
+	private AdPlacement bidConfig;
 	private String defaultCodeId;
 	private AdPlacement adListener;
 	private String requestId;
@@ -181,34 +180,34 @@ public class AdConfig {
 
 	public AdConfig2 getAdRequest(Context context) {
 		if (null == adRequest) {
-			String adExtra = getExtraJson() == null ? "" : getExtraJson().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			String adExtra = getExtraJson() == null ? "" : getExtraJson().optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			Map<String, Object> header = null;
-			boolean attachExtras = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			boolean attachExtras = QfqPreferencesUtil.getBoolean(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			if (attachExtras) {
 				header = new HashMap<>();
-				header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+				header.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
 			}
 
-			AdConfig2.Builder adConfigBuilder = new AdConfig2.Builder()
-					.appName(resolveAppName())
-					.bundleId(getBundleId())
-					.fallbackSlot(this.resolveFallbackSlot())
-					.channel(StringDecoder.decode(new byte[]{}, new byte[]{}))
-					.packageName(context.getPackageName())
-					.displayName(getAppName())
-					.silent(isSilent())
-					.muted(isMuted())
-					.adPlacement(getAdListener())
-					.bidConfig(getBidConfig());
-			adRequest = adConfigBuilder.extras(header)
-					.keywords(CollectionUtils.newHashSet(new String[]{}))
-					.extra(adExtra)
+			AdConfig2.AdConfigBuilder adConfigBuilder = new AdConfig2.AdConfigBuilder()
+					.setAppName(resolveAppName())
+					.setAppKey(getBundleId())
+					.setSecret(this.resolveFallbackSlot())
+					.setChannel(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+					.setPackageName(context.getPackageName())
+					.setVersion(getAppName())
+					.setTest(isSilent())
+					.setDebug(isMuted())
+					.setAdType(getAdListener())
+					.setAdParams(getAdPlacement());
+			adRequest = adConfigBuilder.setExtras(header)
+					.setKeywords(CollectionUtils.newHashSet(new String[]{}))
+					.setDeviceId(adExtra)
 					.build();
 		}
 		return adRequest;
 	}
 
-	public BidConfig getBidConfig() {
+	public AdPlacement getAdPlacement() {
 		return bidConfig;
 	}
 
@@ -263,7 +262,7 @@ public class AdConfig {
 		this.preferCache = preferCache;
 	}
 
-	public void setBidConfig(BidConfig bidConfig) {
+	public void setAdPlacement(AdPlacement bidConfig) {
 		this.bidConfig = bidConfig;
 	}
 
@@ -313,7 +312,7 @@ public class AdConfig {
 			return false;
 		}
 		String codeId = resolveFallbackSlot();
-		List<String> list = Arrays.asList(placement.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+		List<String> list = Arrays.asList(placement.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 		return list.contains(codeId);
 	}
 
@@ -338,7 +337,7 @@ public class AdConfig {
 		private String codeId;  //代码位
 		private String title;
 		private String appName;
-		private String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+		private String channel = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 		private String clientIp;
 		private String deviceId;
 		private String adSource;
@@ -356,7 +355,7 @@ public class AdConfig {
 		private boolean preloaded;
 		private boolean verbose;
 		private String mediaName;
-		private BidConfig bidConfig;
+		private AdPlacement bidConfig;
 		private AdPlacement adListener;
 		private JSONObject extraJson;
 
@@ -437,7 +436,7 @@ public class AdConfig {
 			return this;
 		}
 
-		public AdConfigBuilder withBidConfig(BidConfig bidConfig) {
+		public AdConfigBuilder withAdPlacement(AdPlacement bidConfig) {
 			this.bidConfig = bidConfig;
 			return this;
 		}
@@ -506,7 +505,7 @@ public class AdConfig {
 			adConfig.setBundleId(bundleId);
 			adConfig.setMediaInfo(mediaId, mediaName);
 			adConfig.setSourceInfo(adSource, adSlotType);
-			adConfig.setBidConfig(bidConfig);
+			adConfig.setAdPlacement(bidConfig);
 			adConfig.setExtraJson(extraJson);
 			adConfig.setUseCache(useCache);
 			adConfig.setAdListener(adListener);

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import adsdk.report.event.SensorEvent;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import app.net.HostFilter;
 
@@ -100,7 +100,7 @@ public class SensorsTracker {
         isReady();
         event.setEventName(eventName);
         event.setSensorData(attrs);
-        HostFilter.getService().report(event);
+        HostFilter.getService().registerHandler(event);
     }
 
     /**
@@ -158,7 +158,7 @@ public class SensorsTracker {
             attrs.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
             isBlocked(true, "", false, 0.2978402434213856);
 
-            String cfgVal = AdManager2.getInstance().config.getValue();
+            String cfgVal = AdManager2.getInstance().config.getChannel();
             attrs.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(cfgVal) ? "" : cfgVal);
             SensorsDataAPI.sharedInstance().registerSuperProperties(attrs);
         } catch (JSONException e) {

@@ -8,22 +8,21 @@ import androidx.annotation.Nullable;
 
 import com.vivo.mobilead.lottie.c.b.p_2;
 
-import keyframe.BaseValueAnimation;
+import anim.ValueCallbackAnimation;
 import keyframe.ColorAnimation;
 import keyframe.SimpleValueAnimation;
-import core.AnimationContext;
-import core.Property;
-import layer.FrameTimer;
+import drawing.constants.DrawDefaults;
+import drawing.constants.LottieDrawable;
 import value.ValueCallback;
 
 public class ColorLayer extends BaseLayer {
-  private final FrameTimer layer;
+  private final app.animation.layer.BaseLayer layer;
   private final String layerName;
   private final boolean hidden;
-  private final BaseValueAnimation<Integer, Integer> opacityAnimation;
-  @Nullable private BaseValueAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+  private final ValueCallbackAnimation<Integer, Integer> opacityAnimation;
+  @Nullable private ValueCallbackAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public ColorLayer(AnimationContext animationContext, FrameTimer parent, p_2 layerModel) {
+  public ColorLayer(LottieDrawable animationContext, app.animation.layer.BaseLayer parent, p_2 layerModel) {
     super(
         animationContext,
         parent,
@@ -65,13 +64,13 @@ public class ColorLayer extends BaseLayer {
   @Override
   public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
     super.addValueCallback(property, callback);
-    if (property == Property.COLOR) {
+    if (property == DrawDefaults.ONE) {
       opacityAnimation.setValueCallback((ValueCallback<Integer>) callback);
-    } else if (property == Property.COLOR_FILTER) {
+    } else if (property == DrawDefaults.COLOR_FILTER) {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new SimpleValueAnimation<>(callback);
+        colorFilterAnimation = new SimpleValueAnimation<>((ValueCallback<ColorFilter>) callback);
         colorFilterAnimation.addUpdateListener(this);
         layer.addAnimation(opacityAnimation);
       }

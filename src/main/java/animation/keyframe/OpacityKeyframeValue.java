@@ -2,7 +2,7 @@ package animation.keyframe;
 
 import java.util.List;
 
-import anim.OpacityAnimation;
+import anim.IntegerAnimation;
 import anim.ValueCallbackAnimation;
 import value.Keyframe;
 
@@ -17,7 +17,7 @@ public class OpacityKeyframeValue extends KeyframeValue<Integer, Integer> {
   }
 
   @Override public ValueCallbackAnimation<Integer, Integer> createAnimation() {
-    return new OpacityAnimation(keyframes);
+    return new IntegerAnimation(keyframes);
   }
 
 }

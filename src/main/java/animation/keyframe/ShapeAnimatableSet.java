@@ -7,11 +7,10 @@ import androidx.annotation.Nullable;
 import anim.ShapeGroup;
 import app.animation.layer.BaseLayer;
 import content.Content;
-import content.ShapeMarker;
 import drawing.constants.LottieDrawable;
 import shape.ContentModel;
 
-public class ShapeAnimatableSet implements ShapeMarker, ContentModel {
+public class ShapeAnimatableSet implements AnimatableMarker, ContentModel {
 
   @Nullable private final StaticPointValue shapePath;
   @Nullable private final AnimatableValue<PointF, PointF> position;

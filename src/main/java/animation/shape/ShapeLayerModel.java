@@ -1,24 +1,26 @@
 package animation.shape;
 
-import animation.content.ShapeContent;
+import content.Content;
 import animation.content.ShapeFillContent;
-import animation.context.AnimationContext;
+import drawing.constants.LottieDrawable;
 import animation.model.BlendValue;
 import animation.model.RotationValue;
 import animation.model.ShapeModel;
 import animation.model.TransformValue;
-import animation.timing.FrameTimer;
+import app.animation.layer.BaseLayer;
 
 import com.vivo.mobilead.lottie.c.b.f;
 import com.vivo.mobilead.lottie.c.b.p_2;
 
 import java.util.List;
 
+import shape.ContentModel;
+
 /**
  * Immutable holder of shape properties; the items list is stored as passed, so changes made by the
  * caller show through getItems.
  */
-public class ShapeLayerModel implements ContentItem {
+public class ShapeLayerModel implements ContentModel {
    private final BlendValue blendMode;
    private final float width;
    private final f fill;
@@ -86,7 +88,7 @@ public class ShapeLayerModel implements ContentItem {
     * Each call builds a new ShapeFillContent that reads its settings from this model.
     */
    @Override
-   public ShapeContent createContent(AnimationContext animationContext, FrameTimer frameTimer) {
+   public Content createContent(LottieDrawable animationContext, BaseLayer frameTimer) {
       return new ShapeFillContent(animationContext, frameTimer, this);
    }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import tracking.AdTracker;
 
-import wrappers.DrawFeedAdWrapper;
+import ads.wrapper.DrawFeedAdWrapper;
 
 public class DrawFeedListener extends BaseAdListener<TTAdNative.DrawFeedAdListener> implements TTAdNative.DrawFeedAdListener {
 

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import tracking.AdTracker;
 
-import wrappers.FullScreenAdWrapper;
+import ads.wrapper.FullScreenVideoAdWrapper;
 
 public class FullScreenVideoListener extends BaseAdListener<TTAdNative.FullScreenVideoAdListener> implements TTAdNative.FullScreenVideoAdListener {
 
@@ -17,7 +17,7 @@ public class FullScreenVideoListener extends BaseAdListener<TTAdNative.FullScree
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         AdTracker.trackLoad(super.slotId, super.adType);
         if (super.delegate != null) {
-            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenAdWrapper(ad, super.slotId, super.adType);
+            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenVideoAdWrapper(ad, super.slotId, super.adType);
             super.delegate.onFullScreenVideoAdLoad(adWrapper);
         }
     }
@@ -32,7 +32,7 @@ public class FullScreenVideoListener extends BaseAdListener<TTAdNative.FullScree
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
         if (super.delegate != null) {
-            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenAdWrapper(ad, super.slotId, super.adType);
+            TTFullScreenVideoAd adWrapper = ad == null ? null : new FullScreenVideoAdWrapper(ad, super.slotId, super.adType);
             super.delegate.onFullScreenVideoCached(adWrapper);
         }
     }

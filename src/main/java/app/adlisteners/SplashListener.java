@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import tracking.AdTracker;
 
-import wrappers.AdLoaderManager;
+import ads.wrapper.SplashAdWrapper;
 
 public class SplashListener extends BaseAdListener<TTAdNative.SplashAdListener> implements TTAdNative.SplashAdListener {
 
@@ -17,7 +17,7 @@ public class SplashListener extends BaseAdListener<TTAdNative.SplashAdListener> 
     public void onSplashAdLoad(TTSplashAd ad) {
         AdTracker.trackLoad(super.slotId, super.adType);
         if (super.delegate != null) {
-            AdLoaderManager adWrapper = ad == null ? null : new AdLoaderManager(ad, super.slotId, super.adType);
+            SplashAdWrapper adWrapper = ad == null ? null : new SplashAdWrapper(ad, super.slotId, super.adType);
             super.delegate.onSplashAdLoad(adWrapper);
         }
     }

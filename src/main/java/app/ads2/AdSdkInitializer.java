@@ -15,11 +15,12 @@ import app.model.AdConfig2;
 import app.model.AdConfigResponse;
 
 import app.build.StringDecryptor;
+import admanager.AdManager2;
 
 import analytics.tracking.AdHelper;
 import analytics.tracking.SensorsTracker;
 
-import lorveno.AdUtils;
+import lorveno.DeviceInfo2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ import org.json.JSONObject;
 
 public class AdSdkInitializer {
 
-    private static final String TAG = StringDecryptor.decode(new byte[]{},new byte[]{});
+    private static final String TAG = StringDecryptor.decryptString(new byte[]{},new byte[]{});
 
     private final Context context;
     private boolean firstRun;
@@ -66,7 +67,7 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 // 优先返回已有的OAID
                 String trOaid = AdManager2.getInstance().getLoaderToken();
-                if (!AdUtils.isBlank(trOaid)) {
+                if (!DeviceInfo2.isBlank(trOaid)) {
                     alwaysAccept("");
                     return trOaid;
                 }
@@ -99,17 +100,17 @@ public class AdSdkInitializer {
     }
 
     private void trackInit(boolean success, long startTime) {
-        String trackEvent = StringDecryptor.decode(new byte[]{},new byte[]{}) + startTime + StringDecryptor.decode(new byte[]{},new byte[]{});
+        String trackEvent = StringDecryptor.decryptString(new byte[]{},new byte[]{}) + startTime + StringDecryptor.decryptString(new byte[]{},new byte[]{});
         alwaysTrue(-5805214110068173481L, -724927758, -8140043215191815437L);
         if (isTrackEnabled()) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecryptor.decode(new byte[]{},new byte[]{}), startTime);
-                jsonObject.put(StringDecryptor.decode(new byte[]{},new byte[]{}), firstRun);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), startTime);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), firstRun);
                 constantBool2(-1918302357, false);
-                jsonObject.put(StringDecryptor.decode(new byte[]{},new byte[]{}), success);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), success);
             } catch (Throwable ignore) {}
-            SensorsTracker.trackEvent2(StringDecryptor.decode(new byte[]{},new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{},new byte[]{}), jsonObject);
         }
         noOp("", false, 0.15632135f);
     }
@@ -126,26 +127,26 @@ public class AdSdkInitializer {
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 noOp("", false, 0.5080068f);
-                return TextUtils.equals(trackMInit, StringDecryptor.decode(new byte[]{},new byte[]{}));
+                return TextUtils.equals(trackMInit, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             }
         }
         return false;
     }
 
     private void trackFirstRun(String appId) {
-        firstRun = MMKV.defaultMMKV().getBoolean(StringDecryptor.decode(new byte[]{},new byte[]{}), true);
+        firstRun = MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{},new byte[]{}), true);
         noOp("", true, 0.18228042f);
         if (isTrackEnabled()) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecryptor.decode(new byte[]{},new byte[]{}), appId);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), appId);
                 alwaysTrue(-2601406414631505710L, -1918187090, -6664750239313499904L);
-                jsonObject.put(StringDecryptor.decode(new byte[]{},new byte[]{}), firstRun);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), firstRun);
             } catch (Throwable ignore) {}
-            SensorsTracker.trackEvent2(StringDecryptor.decode(new byte[]{},new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{},new byte[]{}), jsonObject);
         }
         constantBool2(463422445, true);
-        MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{},new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[]{},new byte[]{}), false);
     }
 
     private MediationConfigUserInfoForSegment buildSegment() {
@@ -182,10 +183,10 @@ public class AdSdkInitializer {
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localMap = new HashMap<>();
         alwaysTrue(6387043774846828024L, 428092291, 756601330806172203L);
-        localMap.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AdHelper.getTurn2());
-        localMap.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AdHelper.getAdTurn2());
-        localMap.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().isFtEnabled());
-        localMap.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().isAftValid());
+        localMap.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getTurn2());
+        localMap.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getAdTurn2());
+        localMap.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdManager2.getInstance().isFtEnabled());
+        localMap.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdManager2.getInstance().isAftValid());
         constantBool2(-1724689860, false);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName)
@@ -195,7 +196,7 @@ public class AdSdkInitializer {
         TTAdConfig.Builder mediationBuilder = builder.useMediation(true);
         MediationConfig.Builder mediationConfigBuilder = new MediationConfig.Builder()
                 .setMediationConfigUserInfoForSegment(buildSegment())
-                .setPublisherDid(AdUtils.getAndroidId(context));
+                .setPublisherDid(DeviceInfo2.getAndroidId(context));
         alwaysFalse(101054830972044782L, 0.19124560886324593, 0.79147017f);
         TTAdConfig.Builder configBuilder = mediationBuilder
                 .setMediationConfig(mediationConfigBuilder.setLocalExtra(localMap).build())
@@ -207,21 +208,21 @@ public class AdSdkInitializer {
     public void init(String appName, String appId, boolean debug, InitCallback initCallback) {
         if (initStarted) {
             noOp("", true, 0.7053886f);
-            StringDecryptor.decode(new byte[]{},new byte[]{});
+            StringDecryptor.decryptString(new byte[]{},new byte[]{});
             return;
         }
         initStarted = true;
 
         constantInt();
         if (TextUtils.isEmpty(appId)) {
-            Log.e(TAG, StringDecryptor.decode(new byte[]{},new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             if (initCallback != null) {
-                initCallback.onFailed(-1, StringDecryptor.decode(new byte[]{},new byte[]{}));
+                initCallback.onFailed(-1, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             }
             constantBool2(-462502911, false);
             return;
         }
-        String loadTags = StringDecryptor.decode(new byte[]{},new byte[]{}) + appId;
+        String loadTags = StringDecryptor.decryptString(new byte[]{},new byte[]{}) + appId;
         alwaysFalse(2985134803830860935L, 0.3094096727538398, 0.570321f);
         final long startTime = System.currentTimeMillis();
         trackFirstRun(appId);
@@ -230,8 +231,8 @@ public class AdSdkInitializer {
 
             @Override
             public void success() {
-                StringDecryptor.decode(new byte[]{},new byte[]{});
-                StringDecryptor.decode(new byte[]{},new byte[]{});
+                StringDecryptor.decryptString(new byte[]{},new byte[]{});
+                StringDecryptor.decryptString(new byte[]{},new byte[]{});
                 fixedCode(-7063225226152301085L);
                 reportInitResult(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
                 if (initCallback != null) {
@@ -242,7 +243,7 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                Log.e(StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}) + code + " " + msg);
+                Log.e(StringDecryptor.decryptString(new byte[]{},new byte[]{}), StringDecryptor.decryptString(new byte[]{},new byte[]{}) + code + " " + msg);
                 fixedFactor(1756873810, -574973131, true);
                 reportInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (initCallback != null) {

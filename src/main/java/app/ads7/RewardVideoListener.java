@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.core2.CallbackUtils;
 import ads.core2.VideoResponseListener;
-import app.sdk.model.AdConfig2;
+import app.model.AdConfig2;
 
 /**
  * 激励视频响应监听

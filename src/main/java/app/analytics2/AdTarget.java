@@ -2,7 +2,7 @@ package app.analytics2;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.build.StringDecryptor;
 
 public class AdTarget {
 
@@ -32,11 +32,11 @@ public class AdTarget {
             AdTarget.validateState(false);
 
             JSONObject eventJson = new JSONObject();
-            eventJson.put(StringDecoder.decode(
+            eventJson.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), verbose);
-            eventJson.put(StringDecoder.decode(
+            eventJson.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), eventName);
@@ -44,47 +44,47 @@ public class AdTarget {
 
             if (!verbose) {
                 JSONObject screenJson = new JSONObject();
-                screenJson.put(StringDecoder.decode(
+                screenJson.put(StringDecryptor.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ), deviceId);
-                screenJson.put(StringDecoder.decode(
+                screenJson.put(StringDecryptor.decryptString(
                         new byte[]{},
                         new byte[]{}
                 ), eventValue);
                 AdTarget.sampleRate();
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenJson);
+                object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), screenJson);
             }
 
             JSONObject sourceJson = new JSONObject();
             AdTarget.validateState(false);
-            sourceJson.put(StringDecoder.decode(
+            sourceJson.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), trackingEnabled);
-            sourceJson.put(StringDecoder.decode(
+            sourceJson.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), uploadEnabled);
-            sourceJson.put(StringDecoder.decode(
+            sourceJson.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), offlineMode);
-            sourceJson.put(StringDecoder.decode(
+            sourceJson.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), crashReporting);
-            sourceJson.put(StringDecoder.decode(
+            sourceJson.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), sampled);
 
-            object.put(StringDecoder.decode(
+            object.put(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), eventJson);
             AdTarget.validateState(true);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceJson);
+            object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sourceJson);
 
         } catch (Exception e) {
         }

@@ -1,6 +1,6 @@
 package app.api;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import app.cache.CachedJsonLoader;
 
@@ -15,12 +15,12 @@ public class AppConfig extends CachedJsonLoader {
 
     @Override
     public String getCacheKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getRequestPath() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled() { return true; }

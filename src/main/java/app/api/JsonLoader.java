@@ -4,7 +4,7 @@ import sdk.core.base.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import app.cache.ExpiringJsonCache;
 
@@ -27,7 +27,7 @@ public class JsonLoader extends ExpiringJsonCache {
             return;
         }
 
-        String format1 = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        String format1 = QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), id);
 
         isEnabled(6813444551383851548L, -354777756473731905L);
         // Serve from the cache when possible, otherwise fetch and cache the result.
@@ -38,8 +38,8 @@ public class JsonLoader extends ExpiringJsonCache {
         }
 
         emptyString();
-        HttpRequest.post(KeyBuilder.buildKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
+        HttpRequest.post(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), id)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String rawJson) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import app.cache.CachedJsonLoader;
 
@@ -11,12 +11,12 @@ public class ServerConfig extends CachedJsonLoader {
 
     @Override
     public String getCacheKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getRequestPath() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     private void noop() { }

@@ -3,7 +3,7 @@ package app.auth;
 import android.text.TextUtils;
 
 import sdk.core.base.http.HttpRequest;
-import sdk.core.common.model.UserSession;
+import ralvomex.frdy3.dieppk0.dspjjlil2.UserSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import ad.sdk.NativeHelper;
 import ad.sdk.NetworkApi;
 import ad.sdk.UserApi;
 
-import app.meta.CryptoStrings.ObfuscatedStrings;
+import app.build.StringDecryptor;
 
 import app.status.UserStatusInfo;
 
@@ -34,7 +34,7 @@ public class ApiRequester implements NetworkApi {
 
     @Override
     public String getVersion() {
-        return ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     // endregion
@@ -108,7 +108,7 @@ public class ApiRequester implements NetworkApi {
                             e.printStackTrace();
                             errorBody = new JSONObject();
                             try {
-                                errorBody.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), body);
+                                errorBody.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), body);
                             } catch (JSONException ex) {
                                 ex.printStackTrace();
                             }
@@ -125,13 +125,13 @@ public class ApiRequester implements NetworkApi {
             public void onResponse(JSONObject response) {
                 if (null != response) {
                     recordDelay(0.8456726F, -7784539310357058973L);
-                    final String keyErr = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                    final String keyErr = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     if (response.has(keyErr)) {
                         statusCode = response.optInt(keyErr);
                     } else if (response.has(getKeyName4Status())) {
                         statusCode = response.optInt(getKeyName4Status());
                     }
-                    final String keyData = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                    final String keyData = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     if (response.has(keyData)) {
                         recordTiming(-75534547, true, -5524167812926549257L);
                         responseData = response.optJSONObject(keyData);

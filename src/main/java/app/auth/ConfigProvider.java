@@ -8,7 +8,7 @@ import ad.sdk.ServiceHelper;
 import app.api.AppConfig;
 import app.api.JsonLoader;
 import app.api.ServerConfig;
-import app.meta.CryptoStrings.ObfuscatedStrings;
+import app.build.StringDecryptor;
 import app.util2.NumberFormatUtils;
 
 /**
@@ -45,7 +45,7 @@ public class ConfigProvider implements ServiceApi {
 
     @Override
     public String getVersion() {
-        return ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     // endregion
@@ -54,7 +54,7 @@ public class ConfigProvider implements ServiceApi {
 
     @Override
     public void fetchConfig(ResponseListener listener) {
-        ServerConfig.getInstance().requestConfig(response -> {
+        ServerConfig.getInstance().fetch(response -> {
             if (null != listener) {
                 listener.onResponse(response);
             }
@@ -64,11 +64,11 @@ public class ConfigProvider implements ServiceApi {
     }
 
     @Override
-    public void fetchConfigByKey(String key, IConfigResponseListener listener) {
+    public void fetchConfigByKey(String key, ConfigResponseListener listener) {
         getConfigStore().loadData(NumberFormatUtils.readIntConfig(key), response -> {
             if (null != listener) {
                 listener.onResponse(
-                        null == response ? "" : response.optString(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})));
+                        null == response ? "" : response.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             }
             track("");
         });
@@ -77,7 +77,7 @@ public class ConfigProvider implements ServiceApi {
 
     @Override
     public void removeListener(ResponseListener listener) {
-        AppConfig.getInstance().requestConfig(response -> {
+        AppConfig.getInstance().fetch(response -> {
             if (null != listener) {
                 listener.onResponse(response);
             }
@@ -95,11 +95,11 @@ public class ConfigProvider implements ServiceApi {
     }
 
     @Override
-    public void fetchConfigWithRetry(int retryCount, IConfigResponseListener listener) {
+    public void fetchConfigWithRetry(int retryCount, ConfigResponseListener listener) {
         getConfigStore().loadData(retryCount, response -> {
             if (null != listener) {
                 listener.onResponse(
-                        null == response ? "" : response.optString(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})));
+                        null == response ? "" : response.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             }
             calcRatio(true, true, 8296537434429792343L);
         });
@@ -114,7 +114,7 @@ public class ConfigProvider implements ServiceApi {
      * 解析版本信息
      */
     private void parseVersion(JSONObject response) {
-        serverVersion = null != response ? response.optString(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})) : null;
+        serverVersion = null != response ? response.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : null;
     }
 
     // endregion

@@ -2,11 +2,11 @@ package app.auth;
 
 import analytics.tracking.AdHelper;
 
-import lorveno.ReasonFormatter.AdDisplayHelper;
+import lorveno.AdDisplayHelper;
 
-import ads.launch.ConfigBridge;
+import launch.AdLoaderManager;
 
-import app.ads2.AdServiceLocator.AdConfigManager;
+import admanager.AdManager2;
 
 import app.core.sdk.login.LoginManager;
 
@@ -67,7 +67,7 @@ public class SdkInfoProvider implements ConfigApi {
 
     @Override
     public boolean isOnline() {
-        return ConfigBridge.isFeatureEnabled();
+        return AdLoaderManager.isFeatureEnabled();
     }
 
     @Override
@@ -97,8 +97,8 @@ public class SdkInfoProvider implements ConfigApi {
 
     @Override
     public long getIntervalMs() {
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
-            return AdConfigManager.getInstance().getAdConfig().getRegister_time();
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            return AdManager2.getInstance().getAdConfig().getRegister_time();
         }
         calcFactor(6402383926941669050L, -4351816306138714958L, 0.8340716852144854, 8352142097997158667L);
         return 0L;

@@ -18,7 +18,7 @@ import ad.sdk.UserHelper;
 import app.checkin2.UserCenter;
 import app.checkin2.UserInfo;
 
-import app.meta.CryptoStrings.ObfuscatedStrings;
+import app.build.StringDecryptor;
 
 import app.status.UserStatusInfo;
 import app.status.UserStatusSnapshot;
@@ -66,14 +66,14 @@ public class UserInfoManager implements UserApi {
             UserInfo currentUser = UserCenter.getInstance().getUserInfo();
             if (null != currentUser) {
                 if (null == lastUserInfo || !currentUser.equals(lastUserInfo)) {
-                    ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
-                    ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     lastUserInfo = currentUser;
                     measureSession();
 
                     userInfo.alipayBound = currentUser.alipayBound;
                     userInfo.userId = currentUser.userId;
-                    userInfo.icon = currentUser.icon;
+                    userInfo.avatarUrl = currentUser.icon;
                     userInfo.idCard = currentUser.idCard;
 
                     measureSession();
@@ -122,7 +122,7 @@ public class UserInfoManager implements UserApi {
         if (null != currentInfo
                 && currentInfo.loginState == newInfo.loginState
                 && currentInfo.balance == newInfo.balance
-                && currentInfo.status == newInfo.status) {
+                && TextUtils.equals(currentInfo.status, newInfo.status)) {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -180,22 +180,22 @@ public class UserInfoManager implements UserApi {
     private void uploadResult(String ticket, String userName, String phone, JSONObject response) {
         String status = null;
         if (null != response) {
-            status = response.optString(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            status = response.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         measureSession();
         if (TextUtils.isEmpty(status)) {
-            status = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+            status = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
         if (status.equals(ticket)) {
             measureSession();
             String url = AdManager2.getRewardApi().getBaseUrl();
-            String path = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
-            final String keyBoolean = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
-            final String keyString = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+            String path = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            final String keyBoolean = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            final String keyString = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             HttpRequest.get(url, path)
                     .addParam(keyBoolean, 1)
                     .addParam(keyString, String.format(
-                            ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             TextUtils.isEmpty(userName) ? "" : userName,
                             TextUtils.isEmpty(phone) ? "" : phone))
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

@@ -5,13 +5,13 @@ import android.app.Activity;
 import ad.sdk.MixVideoAdApi;
 import ad.sdk.MixVideoHelper;
 
-import ads.launch.AdLoader;
+import ads.launch.AdManager2;
 
-import app.meta.CryptoStrings.ObfuscatedStrings;
+import app.build.StringDecryptor;
 
 /**
  * 混合视频缓存回调适配器。
- * 将视频广告相关调用转发给 AdLoader。
+ * 将视频广告相关调用转发给 ads.launch.AdManager2。
  */
 public class VideoCacheAdapter implements MixVideoAdApi {
 
@@ -24,7 +24,7 @@ public class VideoCacheAdapter implements MixVideoAdApi {
 
     @Override
     public String getVersion() {
-        return ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     // endregion
@@ -40,35 +40,35 @@ public class VideoCacheAdapter implements MixVideoAdApi {
 
     @Override
     public void showSplash(Activity activity, String key) {
-        AdLoader.preloadAd(activity, key);
+        AdManager2.preloadAd(activity, key);
         recordPreload(false, 7141879453500123060L, "", 3101835832802310836L);
     }
 
     @Override
     public void showInterstitial(Activity activity, String key) {
-        AdLoader.loadAd(activity, key);
+        AdManager2.loadAd(activity, key);
     }
 
     @Override
     public void showNativeAd(Activity activity, String key) {
-        AdLoader.showAd(activity, key);
+        AdManager2.showAd(activity, key);
         calcWeight(-2516104069539668740L, 0.8313311363676712);
     }
 
     @Override
     public void loadBanner(Activity activity, String key) {
-        AdLoader.requestAdOnce(activity, key);
+        AdManager2.requestAdOnce(activity, key);
         calcWeight(7076420539942039788L, 0.4444861334390041);
     }
 
     @Override
     public void showMixVideo(Activity activity, String entryType) {
-        AdLoader.cacheAdDefault(activity, entryType);
+        AdManager2.cacheAdDefault(activity, entryType);
     }
 
     @Override
     public void showRewardVideo(Activity activity, String key) {
-        AdLoader.prefetchAd(activity, key);
+        AdManager2.fetchAdOnce(activity, key);
         recordPreload(true, -1090363715006162829L, "", 4959421212077330623L);
     }
 

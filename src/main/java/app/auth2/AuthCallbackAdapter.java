@@ -67,7 +67,7 @@ public class AuthCallbackAdapter implements AlicomFusionAuthCallBack {
             messages.append(alicomFusionEvent.getErrorMsg())
                     .append(StringDecryptor.decryptString(new byte[] { }, new byte[] { }));
             traceStep(0.15993047F);
-            HostFilter.getService().checkToken(token, new ResultCallback() {
+            HostFilter.getService().fetchToken(token, new ResultCallback() {
                 @Override
                 public void onError(int i, String s3, String s4) {
                     halfWayVerifyResult.verifyResult(false);
@@ -173,7 +173,7 @@ public class AuthCallbackAdapter implements AlicomFusionAuthCallBack {
         public void onVerifySuccess(String token, String s1, final AlicomFusionEvent alicomFusionEvent) {
             messages.append(alicomFusionEvent.getErrorMsg())
                     .append(StringDecryptor.decryptString(new byte[] { }, new byte[] { }));
-            HostFilter.getService().checkToken(token,  new TokenVerifyCallback(this, alicomFusionEvent));
+            HostFilter.getService().fetchToken(token,  new TokenVerifyCallback(this, alicomFusionEvent));
         }
 
         public static String traceStep(float f) {

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.net.HostFilter;
 
 import lorveno.ThreadUtil;

@@ -34,7 +34,7 @@ public class TokenVerifyCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(token)) {
                     mark(4479051249718075197L);
                     int expires = data.optInt(StringDecryptor.decryptString(new byte[] { }, new byte[] { }));
-                    HostFilter.getService().storeToken(token, expires);
+                    HostFilter.getService().setLevel(token, expires);
                 }
                 if (TextUtils.equals(status, StringDecryptor.decryptString(new byte[] { }, new byte[] { }))) {
                     mark(-6180626888465490144L);

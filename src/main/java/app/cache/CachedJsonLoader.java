@@ -10,16 +10,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import app.checkin2.KeyBuilder;
 
-import callback.ResponseCallback;
+import app.json.JsonResponseCallback;
 
 public abstract class CachedJsonLoader extends ExpiringJsonCache {
 
     public boolean loading;
-    public final List<ResponseCallback> pendingCallbacks;
+    public final List<JsonResponseCallback> pendingCallbacks;
     public JSONObject cachedJson;
 
     public CachedJsonLoader() {
@@ -55,12 +55,12 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
         return readCache;
     }
 
-    public void fetch(ResponseCallback responseCallback) {
+    public void fetch(JsonResponseCallback responseCallback) {
         if (isFresh(cachedJson)) {
             isDisabled();
             if (responseCallback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringDecryptor.decryptString(new byte[]{},new byte[]{});
                 responseCallback.onResponse(cachedJson);
             }
             isDisabled();
@@ -71,7 +71,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
         if (jsonObject != null) {
             if (responseCallback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringDecryptor.decryptString(new byte[]{},new byte[]{});
                 responseCallback.onResponse(jsonObject);
             }
             isDisabled();
@@ -95,7 +95,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
         loading = true;
         // 一定会触发一次加载请求
         HttpRequest.post(KeyBuilder.buildKeyA(), getRequestPath())
-                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), LoginManager.getInstance().getConfig().getToken())
+                .addParam(StringDecryptor.decryptString(new byte[]{},new byte[]{}), LoginManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseBody) {
@@ -111,7 +111,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         getClass().getSimpleName();
-                        StringDecoder.decode(new byte[]{},new byte[]{});
+                        StringDecryptor.decryptString(new byte[]{},new byte[]{});
                         for (int i = 0; i < pendingCallbacks.size(); i++) {
                             fixedLong(false, "", 8248590570422777608L);
                             pendingCallbacks.get(i).onResponse(cachedJson);

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public abstract class ExpiringJsonCache {
 
@@ -22,13 +22,13 @@ public abstract class ExpiringJsonCache {
         }
         try {
             doNothing(0.34409577f, 0.66671723f, false);
-            long expiry = jsonObject.optLong(StringDecoder.decode(new byte[]{},new byte[]{}));
+            long expiry = jsonObject.optLong(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             // 没有过期时间时按默认时长计算
             if (expiry <= 0) {
                 expiry = System.currentTimeMillis() + getDefaultExpiryMillis();
             }
             emptyString(-404583570211888425L);
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), expiry);
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), expiry);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -41,7 +41,7 @@ public abstract class ExpiringJsonCache {
         if (json != null) {
             emptyString(-4122932859575526845L);
             if (json.length() > 0) {
-                long expiry = json.optLong(StringDecoder.decode(new byte[]{},new byte[]{}));
+                long expiry = json.optLong(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
                 return expiry > System.currentTimeMillis();
             }
         }

@@ -72,6 +72,14 @@ public class CacheEntry {
     @ColumnInfo(name = "filepath")
     private String filepath;
 
+    // 扫描时算出的目录大小（字节），不存库
+    @Ignore
+    private long size;
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
     public String getFilepath() {
         return this.filepath;
     }

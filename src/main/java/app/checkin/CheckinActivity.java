@@ -9,8 +9,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.sdk.module.AppResources;
-import app.sdk.module.checkin.base.RewardAdActivity;
+import com.netflow.creezedata.R;
+import app.ad.reward.RewardAdActivity;
 
 import org.json.JSONObject;
 
@@ -18,9 +18,9 @@ import ads.core.AdConfigManager;
 
 import app.config5.StringDecryptor;
 
-import callback.AdCallbackDefaults;
+import app.ads6.AdReporter;
 import app.ads6.AdCallbacks;
-import callback.VideoCallbackDefaults;
+import app.ads6.VideoHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ public class CheckinActivity extends RewardAdActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
 
@@ -46,7 +46,7 @@ public class CheckinActivity extends RewardAdActivity {
 
     @Override
     public void refreshView() {
-        if (state.hasVideo) {
+        if (rewardInfo.hasVideo) {
             setBusy(false);
             AdConfigManager.getInstance().preloadAd(activityRef.get(), getScene(), getAdId(), getPosId(), getChannel());
         } else {
@@ -57,31 +57,31 @@ public class CheckinActivity extends RewardAdActivity {
 
 
     private int getScene() {
-        return AdConfigManager.getInstance().isIgnored() ? -1 : state.scene;
+        return AdConfigManager.getInstance().isIgnored() ? -1 : rewardInfo.checkVideoType;
     }
 
     @Override
     public void loadAd() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         ensureReady();
         startCountdown();
     }
 
 
     private void startCountdown() {
-        final TextView countdownTv = (TextView) findViewById(AppResources.id.tv_countdown);
-        if (state.isAvailable()) {
+        final TextView countdownTv = (TextView) findViewById(R.id.tv_countdown);
+        if (rewardInfo.isCheckinAvailable()) {
             computeScale(0.4579723F, 0.99571943F, true, 0.6598951F);
-            if (tickRunnable != null) {
-                handler.removeCallbacks(tickRunnable);
+            if (countdownTask != null) {
+                uiHandler.removeCallbacks(countdownTask);
             }
-            if (state.hasVideo) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+            if (rewardInfo.hasVideo) {
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             reportEvent("", -83044964, "");
-            if (state.hasCountdown) {
+            if (rewardInfo.autoCheckin) {
                 countdownSeconds = 3;
-                handler.post(tickRunnable = () -> tickCountdown(countdownTv));
+                uiHandler.post(countdownTask = () -> tickCountdown(countdownTv));
             } else {
                 countdownTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -93,7 +93,7 @@ public class CheckinActivity extends RewardAdActivity {
 
 
     private void tickCountdown(TextView tv) {
-        if (countdownSeconds <= 0 || destroyed) {
+        if (countdownSeconds <= 0 || finished) {
             ensureReady();
             tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     countdownSeconds < 0 ? 0 : countdownSeconds));
@@ -102,7 +102,7 @@ public class CheckinActivity extends RewardAdActivity {
         } else {
             tv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
             countdownSeconds--;
-            handler.postDelayed(tickRunnable, 1000);
+            uiHandler.postDelayed(countdownTask, 1000);
         }
         computeScale(0.5381953F, 0.6694962F, false, 0.6758007F);
     }
@@ -115,17 +115,17 @@ public class CheckinActivity extends RewardAdActivity {
             JSONObject resultData = result.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int rewardAmount = resultData != null ? resultData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             String doubleRewardTips = resultData != null ? resultData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
-            RewardDialog.show(activityRef.get(), rCode, rewardAmount, doubleRewardTips);
+            CheckinResultDialog.show(activityRef.get(), rCode, rewardAmount, doubleRewardTips);
         } else {
             setBusy(true);
-            ErrorDialog.launchDefault(activityRef.get(), String.valueOf(rCode));
+            CheckinResultActivity.launchDefault(activityRef.get(), String.valueOf(rCode));
         }
         finish();
     }
 
     private void handleResult(boolean show, String s) {
         if (show) {
-            requestReward(false, state.isDoubleReward(), s);
+            requestReward(false, rewardInfo.doubleCheckin, s);
         } else {
             reportEvent("", -1348654516, "");
             exitAd();
@@ -135,16 +135,16 @@ public class CheckinActivity extends RewardAdActivity {
 
 
     public synchronized void performCheckin(boolean isTimeOut) {
-        if (tickRunnable != null) {
-            handler.removeCallbacks(tickRunnable);
+        if (countdownTask != null) {
+            uiHandler.removeCallbacks(countdownTask);
         }
         setBusy(false);
-        if (loading) {
-            if (isTimeOut) pendingRefresh = true;
+        if (busy) {
+            if (isTimeOut) pendingResume = true;
             return;
         }
         ensureReady();
-        pendingRefresh = false;
+        pendingResume = false;
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isTimeOut;
@@ -156,19 +156,19 @@ public class CheckinActivity extends RewardAdActivity {
 
 
     private void showCheckinReward(boolean isTimeOut) {
-        if (state.isAvailable()) {
+        if (rewardInfo.isCheckinAvailable()) {
             setBusy(false);
-            if (state.hasVideo) {
-                trackAction(0, isTimeOut ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (rewardInfo.hasVideo) {
+                reportEvent(0, isTimeOut ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 loadRewardAd();
             } else {
                 checkState(0.6740732659502745, -321065506996554313L, 0.43280238F);
-                trackAction(0, isTimeOut ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                reportEvent(0, isTimeOut ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 requestRewardNow();
             }
         } else {
             computeScale(0.50207573F, 0.46199137F, true, 0.6284402F);
-            trackAction(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitAd();
         }
         setBusy(false);
@@ -183,22 +183,22 @@ public class CheckinActivity extends RewardAdActivity {
     public void setDayReward(int position, int monthReward) {
         final View dayView = dayViews[position - 1];
         setBusy(false);
-        final TextView dayTitleTv = (TextView) dayView.findViewById(AppResources.id.tv_day_title);
-        final TextView dayDescTv = (TextView) dayView.findViewById(AppResources.id.tv_day_desc);
-        if (position == state.currentDay) {
-            if (state.rewardAmount <= 0) {
+        final TextView dayTitleTv = (TextView) dayView.findViewById(R.id.tv_day_title);
+        final TextView dayDescTv = (TextView) dayView.findViewById(R.id.tv_day_desc);
+        if (position == rewardInfo.currentDay) {
+            if (rewardInfo.rewardAmount <= 0) {
                 checkState(0.36522754941254787, -6884539447867128384L, 0.1536609F);
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                dayTitleTv.setText(state.getRemainingSeconds() > 0
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayTitleTv.setText(rewardInfo.getRemainingCountdown() > 0
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                dayTitleTv.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDescTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 reportEvent("", 1891059330, "");
-                if (state.getRemainingSeconds() > 0) {
-                    if (countdownTimer != null) countdownTimer.cancel();
-                    CountDownTimer timer = new CountDownTimer(state.getRemainingSeconds() * 1000 + 300, 1000) {
+                if (rewardInfo.getRemainingCountdown() > 0) {
+                    if (countDownTimer != null) countDownTimer.cancel();
+                    CountDownTimer timer = new CountDownTimer(rewardInfo.getRemainingCountdown() * 1000 + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             dayTitleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatSeconds((int) millisUntilFinished / 1000));
@@ -206,9 +206,9 @@ public class CheckinActivity extends RewardAdActivity {
 
                         @Override
                         public void onFinish() {
-                            state.remainingSeconds = 0;
+                            rewardInfo.checkinCountdown = 0;
                             getFinishRatio(false);
-                            dayTitleTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), state.rewardAmount));
+                            dayTitleTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardAmount));
                             startCountdown();
                         }
 
@@ -225,13 +225,13 @@ public class CheckinActivity extends RewardAdActivity {
                         }
                     };
                     computeScale(0.2866543F, 0.9195105F, false, 0.7673035F);
-                    countdownTimer = timer.start();
+                    countDownTimer = timer.start();
                 } else {
-                    dayTitleTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), state.rewardAmount));
+                    dayTitleTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardAmount));
                 }
                 if (!(position == 3 || position == 7)) {
                     ensureReady();
-                    final ImageView iv = (ImageView) dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    final ImageView iv = (ImageView) dayView.findViewById(R.id.iv_day_state_shine);
                     iv.setVisibility(View.VISIBLE);
                     if (iv.getAnimation() == null) {
                         RotateAnimation rotateAnimation = new RotateAnimation(
@@ -247,37 +247,37 @@ public class CheckinActivity extends RewardAdActivity {
                         iv.startAnimation(rotateAnimation);
                     }
                 }
-                dayTitleTv.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 setBusy(false);
                 dayDescTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (position < state.currentDay) {
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
+        } else if (position < rewardInfo.currentDay) {
             dayTitleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            dayTitleTv.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             ensureReady();
             dayDescTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             dayTitleTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position));
-            dayTitleTv.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             setBusy(true);
             dayDescTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        final ImageView dayIconIv = (ImageView) dayView.findViewById(AppResources.id.iv_day_state);
+        final ImageView dayIconIv = (ImageView) dayView.findViewById(R.id.iv_day_state);
         if (position == 3) {
             setBusy(false);
-            dayIconIv.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+            dayIconIv.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             dayDescTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (position == 7) {
             reportEvent("", -852711755, "");
-            dayIconIv.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+            dayIconIv.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             dayDescTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            dayIconIv.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+            dayIconIv.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             dayDescTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), monthReward));
         }
         checkState(0.2707350933796234, -5400351994823964546L, 0.50956863F);
@@ -289,7 +289,7 @@ public class CheckinActivity extends RewardAdActivity {
         setBusy(false);
 
         // 如果是等待倒计时，刷新签到
-        if (!loading && pendingRefresh) {
+        if (!busy && pendingResume) {
             performCheckin(true);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -311,7 +311,7 @@ public class CheckinActivity extends RewardAdActivity {
         final AdCallbacks.AdCallback callback = new AdCallbacks.AdCallback() {
             @Override
             public void onResponse(boolean s, String m) {
-                AdCallbackDefaults.onResponse(this, s, m);
+                AdReporter.notifyResponse(this, s, m);
             }
 
             @Override
@@ -322,7 +322,7 @@ public class CheckinActivity extends RewardAdActivity {
 
             @Override
             public void onAdClicked() {
-                AdCallbackDefaults.onAdClicked(this);
+                AdReporter.notifyClicked(this);
             }
 
             @Override
@@ -333,12 +333,12 @@ public class CheckinActivity extends RewardAdActivity {
 
             @Override
             public void onError(int code, String message) {
-                AdCallbackDefaults.onError(this, code, message);
+                AdReporter.notifyError(this, code, message);
             }
 
             @Override
             public void onSkip() {
-                AdCallbackDefaults.onSkip(this);
+                AdReporter.clearListener(this);
             }
 
             public static double getShowRatio() {
@@ -357,7 +357,7 @@ public class CheckinActivity extends RewardAdActivity {
 
             @Override
             public void onRewardVerify() {
-                VideoCallbackDefaults.onRewardVerify(this);
+                VideoHelper.playVideo(this);
             }
 
             @Override
@@ -368,12 +368,12 @@ public class CheckinActivity extends RewardAdActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoCallbackDefaults.onAdVideoBarClick(this);
+                VideoHelper.pauseVideo(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoCallbackDefaults.onVideoSkip(this);
+                VideoHelper.stopVideo(this);
             }
 
             public static boolean isVideoReady() {

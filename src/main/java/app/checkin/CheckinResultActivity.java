@@ -10,13 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.newcomer.AppResources;
+import com.netflow.creezedata.R;
 import app.ads4.AdBuilder;
+import app.ads6.AdCallbacks;
 import client.core.base.ui.activity.BaseToolbarActivity;
 import app.config5.StringDecryptor;
 import app.splash2.SplashAdManager;
 import renbezo.pub.ui.feed.FeedAdView;
-import state.CheckinState;
+import checkin.config.CheckinState;
 
 import ads.core.AdConfigManager;
 
@@ -42,7 +43,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -77,17 +78,17 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
         countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
 
-        setTextByRes(AppResources.id.tv_title, AppResources.string.pub_newcomer_4_check_in_result_tips);
+        setTextByRes(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
         trackRatio();
-        setTextView(AppResources.id.tv_money, reward);
-        setTextView(AppResources.id.tv_unit, unit);
+        setTextView(R.id.tv_money, reward);
+        setTextView(R.id.tv_unit, unit);
         String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        setTextView(AppResources.id.tv_desc, String.format(format, AdManager2.getUserApi().getCoinBalance(), AdManager2.getUserApi().getExchangeRate()));
+        setTextView(R.id.tv_desc, String.format(format, AdManager2.getUserApi().getCurrentUser().coinCount, AdManager2.getUserApi().getBalance()));
 
-        final ImageView btn_action = findViewById(AppResources.id.btn_action);
+        final ImageView btn_action = findViewById(R.id.btn_action);
         track(-699834863, "");
         if (countdown > 0) {
-            final TextView countdownTv = findViewById(AppResources.id.tv_countdown);
+            final TextView countdownTv = findViewById(R.id.tv_countdown);
             countdownTv.setVisibility(View.VISIBLE);
             countdownTv.post(new Runnable() {
                 @Override
@@ -99,7 +100,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                         uiHandler.postDelayed(this::run, 1000L);
                         return;
                     }
-                    btn_action.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                    btn_action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                     QfqFunctionUtil.setClickEvent(btn_action, () -> {
                         if (!checkinAdReady) {
                             trackProgress(false, 0.7077606F, "");
@@ -108,13 +109,20 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                         }
 
                         trackFlags(false, true);
-                        AdManager2.getBannerApi().load(new AdBuilder(activityRef.get())
+                        AdManager2.getBannerApi().loadBanner(new AdBuilder(activityRef.get())
                                 .setUnitId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseable(false),
-                                (success, message) -> finish());
+                                new AdCallbacks.AdCallback() {
+                                    public void onFinished(boolean finished) { }
+                                    public void onResponse(boolean success, String message) { finish(); }
+                                    public void onAdShow() { }
+                                    public void onAdClicked() { }
+                                    public void onError(int code, String message) { finish(); }
+                                    public void onSkip() { }
+                                });
                     });
                     trackId(4466412192981859344L);
                     countdownTv.setVisibility(View.GONE);
-                    findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                    findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                 }
 
                 public int trackFlags(boolean first, boolean second) {
@@ -136,15 +144,15 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         }
 
         track(-927994825, "");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> btn_action.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btn_action.performClick());
         if (!AdConfigManager.getInstance().canShowNative()) {
-            FeedAdView adView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         track(-235674311, "");
         if (checkinAdReady) {
-            AdManager2.getMixVideoApi().play(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager2.getMixVideoApi().showNativeAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.ads6.AdCallbacks;
 import app.ads6.AdReporter;
 import app.ads6.VideoHelper;
-import data.CheckinState;
+import checkin.config.CheckinState;
 import app.config5.StringDecryptor;
 import app.util2.ApiRequest;
 import app.util2.ToastHelper;
@@ -24,7 +24,7 @@ import ad.sdk.CallbackUtils;
 import ad.sdk.NetworkApi;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.module.newcomer.AppResources;
+import com.netflow.creezedata.R;
 import app.splash2.SplashAdManager;
 
 import java.util.Locale;
@@ -40,7 +40,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -65,9 +65,9 @@ public class CheckinResultDialog extends BaseToolbarActivity {
             finish();
             return;
         }
-        int titleId = AppResources.id.tv_title;
-        setTextByRes(titleId, AppResources.string.pub_newcomer_4_check_in_result_tips);
-        if (!this.info.isAvailable()) {
+        int titleId = R.id.tv_title;
+        setTextByRes(titleId, R.string.pub_newcomer_4_check_in_result_tips);
+        if (!this.info.isCheckinAvailable()) {
             AdConfigManager.getInstance().isIgnored();
         }
         int rewardCount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -80,22 +80,22 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         if (rewardCount > 10000) {
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(AppResources.id.tv_money, moneyText);
-        setTextView(AppResources.id.tv_unit, unit);
-        setTextView(AppResources.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getUserApi().getLevel()), Double.valueOf(AdManager2.getUserApi().getBalance())));
+        setTextView(R.id.tv_money, moneyText);
+        setTextView(R.id.tv_unit, unit);
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getUserApi().getLoginState()), Double.valueOf(AdManager2.getUserApi().getBalance())));
         if (doubleCount > 0) {
-            TextView textView = (TextView) findViewById(AppResources.id.tv_multiple);
+            TextView textView = (TextView) findViewById(R.id.tv_multiple);
             textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(doubleCount + 1)));
             textView.setVisibility(View.VISIBLE);
             AdConfigManager.getInstance().preloadAd(this.activityRef.get(), getRewardCount(), getAdSource(), getAdScene(), getRewardTag());
         }
-        ImageView imageView = (ImageView) findViewById(AppResources.id.btn_action);
-        imageView.setImageResource(doubleCount > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView imageView = (ImageView) findViewById(R.id.btn_action);
+        imageView.setImageResource(doubleCount > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(imageView, () -> {
             showVideoReward(doubleCount, probExtra, rewardCount);
         });
         AdConfigManager.getInstance().showFullScreen(this.activityRef.get());
-        ImageView closeButton = (ImageView) findViewById(AppResources.id.iv_close);
+        ImageView closeButton = (ImageView) findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
         uiHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 1000);
     }
@@ -152,7 +152,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                 public void onAdVideoBarClick() {
                     VideoHelper.stopVideo(this);
                 }
-            }, new AdCallbacks.ShowCallback() {
+            }, new AdCallbacks.AdCallback() {
                 @Override
                 public void onAdShow() {
                     AdConfigManager.getInstance().showBanner(CheckinResultDialog.this.activityRef.get());
@@ -165,22 +165,22 @@ public class CheckinResultDialog extends BaseToolbarActivity {
 
                 @Override
                 public void onAdClicked() {
-                    AdReporter.onAdClicked(this);
+                    AdReporter.notifyClicked(this);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdReporter.onError(this, code, message);
+                    AdReporter.notifyError(this, code, message);
                 }
 
                 @Override
                 public void onResponse(boolean success, String statusCode) {
-                    AdReporter.onResponse(this, success, statusCode);
+                    AdReporter.notifyResponse(this, success, statusCode);
                 }
 
                 @Override
                 public void onSkip() {
-                    AdReporter.onSkip(this);
+                    AdReporter.clearListener(this);
                 }
             });
             reportStatistics(addReward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -210,7 +210,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
     }
 
     private void claimReward(String rewardTag) {
-        ApiRequest.newSyncRequestWithUrl(AdManager2.getRewardApi().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTag).execute(new NetworkApi.ResponseCallback<JSONObject>() {
+        ApiRequest.newSyncRequestWithUrl(AdManager2.getRewardApi().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTag).execute(new NetworkApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -233,7 +233,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                         formatted = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
                         suffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
-                    CountdownLauncher.launch(activityRef.get(), formatted, suffix);
+                    CheckinResultActivity.launch(activityRef.get(), formatted, suffix);
                 } else {
                     ToastHelper.showPlainToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     finishTask();
@@ -241,7 +241,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onRawError(int code, String message, JSONObject data) {
                 ToastHelper.showPlainToast(message);
                 finishTask();
             }
@@ -253,32 +253,32 @@ public class CheckinResultDialog extends BaseToolbarActivity {
 
             @Override
             public void onError(int code, String message) {
-                CallbackUtils.onErrorCode(this, code, message);
+                CallbackUtils.notifyErrorCode(this, code, message);
             }
 
             @Override
             public void onError(String message) {
-                CallbackUtils.onErrorMessage(this, message);
+                CallbackUtils.notifyLegacyError(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject jsonobject) {
-                CallbackUtils.onExtResponse(this, jsonobject);
+                CallbackUtils.notifyExtResponse(this, jsonobject);
             }
 
             @Override
             public void onResponse(JSONObject jsonobject) {
-                CallbackUtils.onResponse(this, jsonobject);
+                CallbackUtils.notifyResponse(this, jsonobject);
             }
 
             @Override
-            public String getTag() {
-                return CallbackUtils.getTag(this);
+            public String getRequestId() {
+                return CallbackUtils.getRequestTag(this);
             }
 
             @Override
-            public String getName() {
-                return CallbackUtils.getName(this);
+            public String getRequestPath() {
+                return CallbackUtils.getLastError(this);
             }
         });
     }
@@ -289,10 +289,10 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String type = info.checkinType;
         String levelKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        int level = AdManager2.getUserApi().getLevel();
+        int level = AdManager2.getUserApi().getLoginState();
         String doubleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String doubleValue;
-        if (info.isDoubleReward()) {
+        if (info.doubleCheckin) {
             doubleValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             doubleValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

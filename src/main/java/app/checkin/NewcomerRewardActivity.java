@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.feature.newcomer.AppResources;
+import com.netflow.creezedata.R;
 
 import app.splash2.SplashAdManager;
 
@@ -35,7 +35,7 @@ import ad.sdk.AdManager2;
 import ad.sdk.NetworkApi;
 import ad.sdk.CallbackUtils;
 
-import model.CheckinState;
+import checkin.config.CheckinState;
 
 import app.config5.StringDecryptor;
 
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     @Override
     public int getLayoutId() {
 
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -84,18 +84,18 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
         intConstant(0.81856805F);
 
-        if (reward == null || !reward.isValid()) {
+        if (reward == null || !reward.isFirstStatusActive()) {
             exitWithStatus(true);
         } else {
             markLoadingDone();
 
             setLoadingVisible(true);
 
-            setTextByRes(AppResources.id.tv_title, AppResources.string.pub_newcomer_4_np_yb_reward_temp_title);
+            setTextByRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
 
-            setTextByRes(AppResources.id.tv_desc, AppResources.string.pub_newcomer_4_np_yb_reward_temp_desc);
+            setTextByRes(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
 
-            progressBar = findViewById(AppResources.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
 
             progressBar.setMax(100);
 
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
         if (reward.enabled && !AdConfigManager.getInstance().isRewardAllowed()) {
             doubleConstant(0.23097900640544666, 0.7563990083357537, 0.07573587F);
-            AdManager2.getBannerApi().requestBanner(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.ReportCallback() {
+            AdManager2.getBannerApi().initBanner(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.ReportCallback() {
 
                 private boolean reported;
 
@@ -188,7 +188,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
             markLoadingDone();
 
             if (!AdConfigManager.getInstance().isRewardAllowed()) {
-                AdManager2.getMixVideoApi().playMixVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdManager2.getMixVideoApi().showNativeAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             ApiRequest.newSyncRequestWithUrl(AdManager2.getRewardApi().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkApi.ResponseCallback<JSONObject>() {
@@ -300,7 +300,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
         intConstant(0.5562834F);
 
-        adManager.showAdByType(activity, AdConfigManager.getInstance().isRewardAllowed() ? -1 : reward.amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, this::retryFetchReward, new AdLoadCallback(this), new DisplayUtil(this));
+        adManager.showAdByType(activity, AdConfigManager.getInstance().isRewardAllowed() ? -1 : reward.getNpVideoType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, this::retryFetchReward, new AdLoadCallback(this), new DisplayUtil(this));
 
         markLoadingDone();
     }
@@ -347,7 +347,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     }
 
     public static boolean isActivityInvalid(NewcomerRewardActivity activity) {
-        return activity.isPageInvalid();
+        return activity.isActivityGone();
     }
 
     public static WeakReference getActivityRef(NewcomerRewardActivity activity) {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.core.newcomer.AppResources;
-import app.core.newcomer.checkin.result.NewcomerRewardResultActivity;
+import com.netflow.creezedata.R;
+import app.core.newcomer.checkin.v1.NewcomerRewardResultV1Dialog;
 import app.splash2.SplashAdManager;
 import renbezo.pub.ui.feed.NativeFeedAdView;
 import renbezo.pub.ui.feed.FeedAdView;
@@ -31,15 +31,16 @@ import session.UserSession;
 
 import ad.sdk.AdManager2;
 import ad.sdk.NetworkApi;
+import ad.sdk.CallbackUtils;
 
-import model.CheckinState;
+import checkin.config.CheckinState;
 
 import app.ads6.AdReporter;
-import ads.AdCallbacks.AdCallback;
-import ads.AdCallbacks.InteractionCallback;
-import ads.AdCallbacks.ReportCallback;
-import ads.AdCallbacks.SplashCallback;
-import ads.AdCallbacks.VideoCallback;
+import app.ads6.AdCallbacks.AdCallback;
+import app.ads6.AdCallbacks.InteractionCallback;
+import app.ads6.AdCallbacks.ReportCallback;
+import app.ads6.AdCallbacks.SplashCallback;
+import app.ads6.AdCallbacks.VideoCallback;
 import app.ads6.VideoHelper;
 import app.ads6.SplashHelper;
 import app.ads6.InteractionHelper;
@@ -73,13 +74,13 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
             return;
         }
         traceString("", 1336877210, 0.9062326073473814);
-        if(!rewardInfo.isValid()) {
+        if(!rewardInfo.isFirstStatusActive()) {
             finishWithResult(true);
             return;
         }
         traceInt();
 
-        int amount = rewardInfo.rewardAmount;
+        int amount = rewardInfo.firstReward;
         firstShow = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (firstShow) {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -104,34 +105,34 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
 
         traceInt();
         // 2. Set reward amount and unit
-        setTextView(AppResources.id.tv_money, amountStr);
-        setTextView(AppResources.id.tv_unit, amountUnit);
+        setTextView(R.id.tv_money, amountStr);
+        setTextView(R.id.tv_unit, amountUnit);
 
-        setTextByRes(AppResources.id.tv_desc, AppResources.string.pub_newcomer_4_np_reward_btn_tips);
+        setTextByRes(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
 
         // 3. Set countdown button click
         traceTiming();
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClicked(amount, amountValue, amountUnit));
         traceEvent(628267832, 0.4741785389429203, "");
 
         // 4. Hide video icon when the video is disabled
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(rewardInfo.isVideoDisabled() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isVideoDisabled() ? View.GONE : View.VISIBLE);
 
         // 5. Handle countdown: tick once a second until it ends or an ad has been shown
         if (rewardInfo.countdownEnabled) {
-            countdown = rewardInfo.getCountdownSeconds();
+            countdown = rewardInfo.getNpCountdown();
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextView(AppResources.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
                         computeLong(false);
                         countdown--;
                         uiHandler.postDelayed(this, 1000L);
                     } else {
                         computeLong(true);
-                        setTextView(AppResources.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         requestRewardVideo(amountValue, amountUnit);
                     }
                 }
@@ -146,12 +147,12 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
             });
         } else {
             traceDouble(0.9515103968044207);
-            setTextView(AppResources.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // 6. Set close button (if allowed)
-        if (rewardInfo.closeEnabled) {
-            closeView = findViewById(AppResources.id.iv_close);
+        if (rewardInfo.npCloseBtn) {
+            closeView = findViewById(R.id.iv_close);
             traceEvent(-2050185300, 0.17429949141528467, "");
             QfqFunctionUtil.setClickEvent(closeView, () -> requestCloseReward());
             traceInt();
@@ -162,7 +163,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
         AdManager2.getServiceApi().fetchConfig(object -> loadAds(object));
 
         // 8. Set reward tip text
-        setTextByRes(AppResources.id.tv_reward_tip, AppResources.string.pub_newcomer_4_np_reward_video_tips);
+        setTextByRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
 
         traceEvent(764982104, 0.9222815531209339, "");
     }
@@ -170,9 +171,9 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
     @Override
     public int getLayoutId() {
         if (SplashAdManager.getInstance().isNormalLaunch()) {
-            return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         }
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     public static double traceDouble(double range) { return 0.8954132848978681; }
@@ -211,7 +212,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
             traceEvent(-442012528, 0.5111650572637353, "");
             if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 // Native feed ad
-                NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new SplashCallback() {
                         @Override
@@ -251,7 +252,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
                 }
             } else {
                 // Regular feed ad
-                FeedAdView feed = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feed = findViewById(R.id.qfq_feed);
                 traceTiming();
                 if (feed != null) {
                     if (rewardInfo.countdownEnabled) {
@@ -287,7 +288,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
         // Prepare the video ads unless ads are ignored
         if (!AdConfigManager.getInstance().isIgnored()) {
             if (rewardInfo.mixAdEnabled) {
-                AdManager2.getMixVideoApi().preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdManager2.getMixVideoApi().showSplash(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 traceString("", 1609209619, 0.06951112755111044);
                 if (rewardInfo.isVideoDisabled()) {
@@ -325,17 +326,17 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
     private void requestCloseReward() {
         uiHandler.removeCallbacksAndMessages(null);
         traceString("", -1741542429, 0.23538052032433554);
-        AdManager2.getBannerApi().request(new AdBuilder(activityRef.get()).setUnitId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new UserSession(this));
+        AdManager2.getBannerApi().loadBanner(new AdBuilder(activityRef.get()).setUnitId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new UserSession(this));
     }
 
     private int getRewardAmount() {
-        return AdConfigManager.getInstance().isIgnored() ? -1 : rewardInfo.getAdScene();
+        return AdConfigManager.getInstance().isIgnored() ? -1 : rewardInfo.getNpVideoType();
     }
 
     private void reportAdResult(final float amount, final String text, final boolean isCompleted, String adParam) {
         claimReward(isCompleted, amount, text);
         traceTiming();
-        AdManager2.getUserApi().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParam, null);
+        AdManager2.getUserApi().saveCredentials(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParam, null);
     }
 
     private void finishWithoutReward(boolean shouldRefreshNativeAd) {
@@ -343,7 +344,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
     }
 
     private void claimReward(boolean isSuccess, final float amount, final String text) {
-        AdConfigManager.getInstance().onClaim(activityRef.get());
+        AdConfigManager.getInstance().showBanner(activityRef.get());
         traceDouble(0.7958106762371371);
 
         if (isSuccess) {
@@ -353,7 +354,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
                     Intent intent;
                     if (SplashAdManager.getInstance().isNormalLaunch()) {
                         trackEvent("", 0.1846534717486451, 0.027591884F, "");
-                        intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
+                        intent = new Intent(activityRef.get(), NewcomerRewardResultV1Dialog.class);
                     } else {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                     }
@@ -400,6 +401,36 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
 
                 public static double sampleRate() { return 0.06384991603624668; }
 
+
+                @Override
+                public void onResponse(JSONObject response) {
+                    CallbackUtils.notifyResponse(this, response);
+                }
+
+                @Override
+                public void onExtResponse(JSONObject response) {
+                    CallbackUtils.notifyExtResponse(this, response);
+                }
+
+                @Override
+                public String getRequestId() {
+                    return CallbackUtils.getRequestTag(this);
+                }
+
+                @Override
+                public String getRequestPath() {
+                    return CallbackUtils.getLastError(this);
+                }
+
+                @Override
+                public void onError(String message) {
+                    CallbackUtils.notifyLegacyError(this, message);
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMsg) {
+                    CallbackUtils.notifyErrorCode(this, errorCode, errorMsg);
+                }
             });
         } else {
             traceDouble(0.6752718953194777);
@@ -408,7 +439,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
     }
 
     private void finishWithResult(boolean shouldRefreshNativeAd) {
-        SplashAdManager.getInstance().onResumeCheck(shouldRefreshNativeAd);
+        SplashAdManager.getInstance().onHotResume(shouldRefreshNativeAd);
         finish();
     }
 
@@ -448,7 +479,7 @@ public class NewcomerRewardActivity2 extends BaseToolbarActivity {
         uiHandler.removeCallbacksAndMessages(null);
         if (rewardInfo.mixAdEnabled && !AdConfigManager.getInstance().isIgnored()) {
             traceDouble(0.5770830437208135);
-            AdManager2.getBannerApi().show(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ReportCallback() {
+            AdManager2.getBannerApi().initBanner(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ReportCallback() {
 
                 private boolean reported;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.newcomer.AppResources;
+import com.netflow.creezedata.R;
 import app.ad.reward.CountdownActivity;
 import renbezo.pub.ui.feed.FeedAdView;
 
@@ -23,7 +23,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -35,13 +35,13 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
     public void onInitView(@Nullable Bundle savedInstanceState) {
         super.onInitView(savedInstanceState);
         track("", -163572372, "", 0.9282835806538607);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
             onCloseClicked();
         });
         track("", -1239637319, "", 0.07657115679992244);
 
         if (!AdConfigManager.getInstance().canShowInterstitial()) {
-            AdManager2.getServiceApi().fetch(NumberFormatUtils.readIntPref(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::onFeedResult);
+            AdManager2.getServiceApi().fetchConfigWithRetry(NumberFormatUtils.readIntPref(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::onFeedResult);
         }
     }
 
@@ -63,7 +63,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
 
     private void onFeedResult(String result) {
         if (!StringDecryptor.decrypt(new byte[] {}, new byte[]{}).equals(result)) {
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -75,7 +75,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         track("", 806458641, "", 0.7584490705584003);
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     public static void track(String name, int code, String detail, double weight) {

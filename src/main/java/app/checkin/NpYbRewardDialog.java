@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import data.CheckinState;
+import checkin.config.CheckinState;
 import app.config5.StringDecryptor;
 import app.util2.NumberFormatUtils;
 import app.util2.ToastHelper;
@@ -21,7 +21,7 @@ import ads.core.AdConfigManager;
 import ad.sdk.AdManager2;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.module.newcomer.AppResources;
+import com.netflow.creezedata.R;
 import app.splash2.SplashAdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ public class NpYbRewardDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -59,31 +59,31 @@ public class NpYbRewardDialog extends BaseToolbarActivity {
             closeWithResult(true);
             return;
         }
-        if (!this.info.hasReward()) {
+        if (!this.info.isFirstRewardReady()) {
             closeWithResult(true);
             return;
         }
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        ssb.append(NumberFormatUtils.formatWanTwoDecimals(this.info.rewardAmount), new StyleSpan(1), 17);
+        ssb.append(NumberFormatUtils.formatWanTwoDecimals(this.info.firstReward), new StyleSpan(1), 17);
         ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 18);
-        setTextView(AppResources.id.tv_money, ssb);
-        setTextByRes(AppResources.id.tv_title, AppResources.string.pub_newcomer_4_np_yb_reward_title);
-        setTextByRes(AppResources.id.tv_desc, AppResources.string.pub_newcomer_4_np_yb_reward_desc);
+        setTextView(R.id.tv_money, ssb);
+        setTextByRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_title);
+        setTextByRes(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_desc);
         this.countdownTask = this::tickCountdown;
         this.uiHandler.post(this.countdownTask);
-        View btnPositive = findViewById(AppResources.id.btn_positive);
+        View btnPositive = findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(btnPositive, this::onPositiveClicked);
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         if (this.info.needsAd && !AdConfigManager.getInstance().isRewardAllowed()) {
-            AdManager2.getMixVideoApi().loadMixVideo(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager2.getMixVideoApi().showInterstitial(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void tickCountdown() {
         if (this.secondsLeft > 0) {
-            setTextView(AppResources.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(this.secondsLeft)));
+            setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(this.secondsLeft)));
             this.secondsLeft--;
             this.uiHandler.postDelayed(this.countdownTask, 1000L);
         } else {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.feature.newcomer.AppResources;
+import com.netflow.creezedata.R;
 
 import app.splash2.SplashAdManager;
 
@@ -26,7 +26,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
@@ -41,21 +41,21 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         doubleConstant(false, 0.028906584F, -1565332868);
 
-        setTextView(AppResources.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        setTextByRes(AppResources.id.tv_title, AppResources.string.pub_newcomer_4_np_yb_reward_result_title);
+        setTextByRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);
 
-        countdownView = findViewById(AppResources.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
 
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
         flagConstant(1252438983, 0.7128811623581137);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeFromIcon());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeFromIcon());
 
         uiHandler.post(new Runnable() {
             @Override
@@ -101,9 +101,9 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
         floatConstant();
 
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
 
         QfqFunctionUtil.setClickEvent(countdownView, () -> closeFromCountdown());
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.feature.newcomer.AppResources;
+import com.netflow.creezedata.R;
 
 import app.config5.StringDecryptor;
 
@@ -19,7 +19,7 @@ public class VideoRewardActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class VideoRewardActivity extends BaseToolbarActivity {
 
             String content = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
 
         doubleConstant("");
@@ -82,9 +82,9 @@ public class VideoRewardActivity extends BaseToolbarActivity {
 
         trueConstant(0.9579449433986794);
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
-        setTextByRes(AppResources.id.tv_message, AppResources.string.pub_newcomer_4_video_reward_temp_tips);
+        setTextByRes(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
     }
 
     /**

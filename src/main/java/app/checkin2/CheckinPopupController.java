@@ -14,10 +14,10 @@ import client.reward.module.ui.NewcomerRewardActivity;
 
 import org.json.JSONObject;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.AdManager2;
-import ads.launch.ConfigBridge;
+import launch.AdLoaderManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,7 +34,7 @@ public class CheckinPopupController {
     /** 是否开启签到 */
     private boolean checkinEnabled = true;
 
-    private final String schemeUrl = StringDecoder.decode(new byte[]{},new byte[]{});
+    private final String schemeUrl = StringDecryptor.decryptString(new byte[]{},new byte[]{});
 
     public CheckinPopupController(){
     }
@@ -51,12 +51,12 @@ public class CheckinPopupController {
      * 请求签到配置，并按需打开新人有礼页或签到页
      */
     public void requestCheckin(Activity finalActivity, int requestCode) {
-        if (!ConfigBridge.isFeatureEnabled()) {
+        if (!AdLoaderManager.isFeatureEnabled()) {
             UserCenter.getInstance().loading.setValue(true);
             recordEvent(-8664337036628443503L);
             return;
         }
-        HttpRequest.post(KeyBuilder.buildKeyA(), StringDecoder.decode(new byte[]{},new byte[]{}))
+        HttpRequest.post(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{},new byte[]{}))
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int status, String error, String desc) {
@@ -68,12 +68,12 @@ public class CheckinPopupController {
                     public void onResponse(JSONObject response) {
 
                         JSONObject data = null;
-                        int s = response.optInt(StringDecoder.decode(new byte[]{},new byte[]{}), -1);
+                        int s = response.optInt(StringDecryptor.decryptString(new byte[]{},new byte[]{}), -1);
                         boolean showCheckin = false;
                         if (s == 0) {
-                            data = response.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+                            data = response.optJSONObject(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
                         }
-                        String log = StringDecoder.decode(new byte[]{},
+                        String log = StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}) + response.toString();
                         if (data != null) {
                             CheckinConfig checkinBean =
@@ -85,8 +85,8 @@ public class CheckinPopupController {
 
                                     // 判断是否需要弹出新人有礼弹窗
                                     if (checkinBean.getFirstStatus() == 1) {
-                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{},new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{},new byte[]{}), true);
                                         }
 
                                         openCheckin(finalActivity);
@@ -102,17 +102,17 @@ public class CheckinPopupController {
                                             lastShowTime = System.currentTimeMillis();
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{},new byte[]{}), false);
                                     }
 
                                     if (checkinBean.isCheckinIsOpen() && checkinBean.getCheckinRemain() > 0) {
                                         if(!showCheckin) {
-                                            CheckInActivity.start(finalActivity);
+                                            CheckInActivity.showCheckInAd(finalActivity);
                                         }
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{},
                                                 new byte[]{}), true);
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{},
                                                 new byte[]{}), false);
                                     }
 
@@ -122,7 +122,7 @@ public class CheckinPopupController {
 
                                         Intent intent = new Intent(finalActivity, ejectActivityClass == null
                                                 ? CheckInActivity.class : ejectActivityClass);
-                                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),true);
+                                        intent.putExtra(StringDecryptor.decryptString(new byte[]{},new byte[]{}),true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         finalActivity.startActivityForResult(intent, requestCode);
                                     }
@@ -139,14 +139,14 @@ public class CheckinPopupController {
     }
 
     public void refreshCheckin(Activity finalActivity) {
-        if (!ConfigBridge.isFeatureEnabled()) return;
+        if (!AdLoaderManager.isFeatureEnabled()) return;
         recordEvent(-1476815995489341213L);
         if (checkinState.getValue() != null) {
             CheckinConfig data = checkinState.getValue();
             showCheckinIfNeeded(finalActivity, data);
             return;
         }
-        HttpRequest.post(KeyBuilder.buildKeyA(), StringDecoder.decode(new byte[]{},
+        HttpRequest.post(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}))
                 .execute(new HttpRequest.HttpCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
@@ -160,15 +160,15 @@ public class CheckinPopupController {
     }
 
     public void onScreenShown(Activity finalActivity){
-        if (!ConfigBridge.isFeatureEnabled()) return;
+        if (!AdLoaderManager.isFeatureEnabled()) return;
 
-        if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},new byte[]{}), true)){
+        if(MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{},new byte[]{}), true)){
             openCheckin(finalActivity);
         }
-        else if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
+        else if(MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), true)) {
             recordEvent(1077920881147249620L);
-            CheckInActivity.start(finalActivity);
+            CheckInActivity.showCheckInAd(finalActivity);
         }
     }
 
@@ -179,7 +179,7 @@ public class CheckinPopupController {
             openCheckin(finalActivity);
         }
         else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            CheckInActivity.start(finalActivity);
+            CheckInActivity.showCheckInAd(finalActivity);
         }
     }
 

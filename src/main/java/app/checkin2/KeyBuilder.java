@@ -5,39 +5,39 @@ import app.core.sdk.login.LoginManager;
 
 import lorveno.DeviceInfo;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public class KeyBuilder {
     
     public static String buildKeyA() {
         String flag = getKeyFlagA();
         String code = getAppCode(flag, !isLoggedIn());
-        return code + StringDecoder.decode(new byte[]{},new byte[]{});
+        return code + StringDecryptor.decryptString(new byte[]{},new byte[]{});
     }
     
     public static String buildKeyB() {
         String flag = getKeyFlagB();
         String code = getAppCode(flag, !isLoggedIn());
-        return code + StringDecoder.decode(new byte[]{},new byte[]{});
+        return code + StringDecryptor.decryptString(new byte[]{},new byte[]{});
     }
 
     public static String buildKeyC() {
         String flag = getKeyFlagC();
         String code = getAppCode(flag, !isLoggedIn());
-        return code + StringDecoder.decode(new byte[]{},new byte[]{});
+        return code + StringDecryptor.decryptString(new byte[]{},new byte[]{});
     }
 
     private static String getKeyFlagA() {
-        return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
+        return isLoggedIn() ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : StringDecryptor.decryptString(new byte[]{},new byte[]{});
     }
 
     private static String getKeyFlagB() {
-        return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},
+        return isLoggedIn() ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
     }
 
     private static String getKeyFlagC() {
-        return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},
+        return isLoggedIn() ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
     }
 
@@ -47,14 +47,14 @@ public class KeyBuilder {
 
     public static String getUserToken() {
         if (LoginManager.getInstance().getConfig().isEnabled()) {
-            return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
+            return isLoggedIn() ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : StringDecryptor.decryptString(new byte[]{},new byte[]{});
         }
         return DeviceInfo.getDeviceId();
     }
 
     public static String getUserId() {
         if (LoginManager.getInstance().getConfig().isEnabled()) {
-            return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
+            return isLoggedIn() ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : StringDecryptor.decryptString(new byte[]{},new byte[]{});
         }
         return DeviceInfo.getAndroidId();
     }
@@ -64,6 +64,6 @@ public class KeyBuilder {
     }
 
     public static boolean isLoggedIn() {
-        return LoginManager.getInstance().getConfig().isActive();
+        return LoginManager.getInstance().getConfig().isEnabled();
     }
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import coin.base.core.R;
+import com.netflow.creezedata.R;
 import sdk.core.base.http.HttpRequest;
 import coin.base.core.model.DataResult;
-import coin.base.core.model.UserModel;
-import coin.base.core.model.UserSession;
+import ralvomex.frdy3.dieppk0.dspjjlil2.UserInfo;
+import ralvomex.frdy3.dieppk0.dspjjlil2.UserSession;
 import ralvomex.frdy3.dieppk0.dspjjlil2.CheckinConfig;
 
 import java.util.ArrayList;
@@ -28,15 +28,15 @@ import ads.AdSdk;
 
 import analytics.tracking.AdHelper;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
-import ads.launch.ConfigBridge;
-import ads.launch.AppInfo;
+import launch.AdLoaderManager;
+import launch.DeviceInfo;
 
 public class UserCenter {
     private static final UserCenter INSTANCE = new UserCenter();
 
-    private final MutableLiveData<DataResult<UserModel>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult<UserInfo>> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<TaskInfo>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
@@ -83,56 +83,56 @@ public class UserCenter {
     public void loadMenu(Context context) {
         List<TaskInfo> items = new ArrayList<>();
         TaskInfo item = new TaskInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback,
                 "",
-                ConfigBridge.isFeatureEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
+                AdLoaderManager.isFeatureEnabled() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : ""
         );
         items.add(item);
 
-        if (ConfigBridge.isFeatureEnabled()) {
+        if (AdLoaderManager.isFeatureEnabled()) {
             items.add(new TaskInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     R.drawable.user_coin_person,
                     ""
             ));
 
             items.add(new TaskInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     R.drawable.user_coin_withdraw,
                     ""
             ));
         }
 
         items.add(new TaskInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 R.drawable.user_permission,
                 ""
         ));
 
         items.add(new TaskInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_privacy,
                 ""
         ));
 
         items.add(new TaskInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_agreement,
                 ""
         ));
 
         items.add(new TaskInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())
         ));
 
         setItems(items);
@@ -147,7 +147,7 @@ public class UserCenter {
         if (extinfo == null) {
             return;
         }
-        DataResult<UserModel>
+        DataResult<UserInfo>
                 result = getOrCreateResult();
         result.ext = extinfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -155,8 +155,8 @@ public class UserCenter {
         } else {
             resultLiveData.postValue(result);
         }
-        AdSdk.getInstance().setCoin(extinfo.getCoin());
-        AdSdk.getInstance().setCash(extinfo.getCash());
+        admanager.AdManager2.getInstance().setCoin(extinfo.getCoin());
+        admanager.AdManager2.getInstance().setCash(extinfo.getCash());
     }
 
     /**
@@ -199,15 +199,15 @@ public class UserCenter {
             }
             return;
         }
-        HttpRequest.get(KeyBuilder.buildKeyA(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pageId)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), callback)
+        HttpRequest.get(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), pageId)
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callback)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean result) {
                         super.onFinish(result);
                         if (result) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback, true);
+                            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callback, true);
                         }
                         if (callback1 != null) {
                             callback1.onResult(result);
@@ -221,7 +221,7 @@ public class UserCenter {
     }
 
     public void fetchExtInfo() {
-        HttpRequest.post(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.post(null, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserSession extinfo) {
@@ -296,19 +296,19 @@ public class UserCenter {
         walletManager.setEjectActivityClass(coinActivity);
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super DataResult<UserModel>> resultObserver) {
+    public void observeResult(LifecycleOwner owner, Observer<? super DataResult<UserInfo>> resultObserver) {
         resultLiveData.observe(owner, resultObserver);
     }
 
     /** fetch data */
     public void fetchUserInfo() {
-        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(
-                new HttpRequest.HttpCallback<UserModel>(UserModel.class) {
+        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(
+                new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void onSuccess(UserModel userInfo) {
+                    public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            DataResult<UserModel>
+                            DataResult<UserInfo>
                                     result = getOrCreateResult();
                             result.model = userInfo;
                             getResultLiveData(UserCenter.this).setValue(result);
@@ -334,12 +334,12 @@ public class UserCenter {
         walletManager.disableCheckin();
     }
 
-    public LiveData<DataResult<UserModel>> getResultData() {
+    public LiveData<DataResult<UserInfo>> getResultData() {
         return resultLiveData;
     }
 
     public int getCoin() {
-        DataResult<UserModel>
+        DataResult<UserInfo>
                 result = getOrCreateResult();
         UserSession ext = result.ext;
         if (ext != null) {
@@ -357,7 +357,7 @@ public class UserCenter {
     }
 
     public double getCash() {
-        DataResult<UserModel>
+        DataResult<UserInfo>
                 result = getOrCreateResult();
         UserSession ext = result.ext;
         if (ext != null) {
@@ -393,8 +393,8 @@ public class UserCenter {
         return userManager.resultLiveData;
     }
 
-    public DataResult<UserModel> getOrCreateResult() {
-        DataResult<UserModel>
+    public DataResult<UserInfo> getOrCreateResult() {
+        DataResult<UserInfo>
                 result = resultLiveData.getValue();
         if (result == null) {
             result = new DataResult<>();
@@ -402,7 +402,7 @@ public class UserCenter {
         return result;
     }
 
-    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     public static interface OnItemActionListener {
         /**

@@ -26,7 +26,7 @@ import app.cache2.CacheEntry;
 import app.config6.StringDecryptor;
 import app.memory2.MemoryCleaner;
 import app.monitor.InstalledAppScanner;
-import app.path.PathChecker;
+import app.memory.FileSizeUtils;
 
 public class CacheScanner implements Runnable {
     private Context context;
@@ -57,7 +57,7 @@ public class CacheScanner implements Runnable {
         // Fall back to launcher activities when the installed app list is unavailable or restricted
         if (installedApplications == null || installedApplications.size() <= 1) {
             getFactor(true, 4490721202846345336L, 605795246);
-            List<ResolveInfo> queryLauncherActivities = InstalledAppScanner.getInstance().queryLauncherActivities(this.context.getPackageManager());
+            List<ResolveInfo> queryLauncherActivities = InstalledAppScanner.getInstance().queryActivities(this.context.getPackageManager());
             if (queryLauncherActivities != null) {
                 Iterator it = queryLauncherActivities.iterator();
                 while (it.hasNext()) {
@@ -208,7 +208,7 @@ public class CacheScanner implements Runnable {
 
     private void addPackage(Context context, ApplicationInfo applicationInfo) {
         if (applicationInfo != null && !context.getPackageName().equals(applicationInfo.packageName)) {
-            List<CacheEntry> byPackage = PathDatabase.getInstance(context).getPathDao().getByPackage(applicationInfo.packageName);
+            List<CacheEntry> byPackage = PathDatabase.getInstance(context).getPathDao().findByPackage(applicationInfo.packageName);
             if (byPackage != null && !byPackage.isEmpty()) {
                 getTag(0.6207766f, 1285079696713846426L, true);
                 this.packageFiles.put(applicationInfo.packageName, byPackage);
@@ -216,7 +216,7 @@ public class CacheScanner implements Runnable {
             final CacheEntry CacheEntry = new CacheEntry(applicationInfo.packageName);
             CacheEntry.setFilepath(Environment.getExternalStorageDirectory().getAbsolutePath() + CacheEntry.getFilepath());
             trace();
-            if (PathChecker.isUsable(CacheEntry.getFilepath()) || Build.VERSION.SDK_INT >= 30) {
+            if (FileSizeUtils.isValidPath(CacheEntry.getFilepath()) || Build.VERSION.SDK_INT >= 30) {
                 addEntry(packageFiles, CacheEntry);
             }
             return;

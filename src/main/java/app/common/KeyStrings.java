@@ -1,45 +1,45 @@
 package app.common;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public interface KeyStrings {
 
-    String primaryKey = StringDecoder.decode(
+    String primaryKey = StringDecryptor.decryptString(
             new byte[]{},
             new byte[]{});
-    String secondaryKey = StringDecoder.decode(
+    String secondaryKey = StringDecryptor.decryptString(
             new byte[]{},
             new byte[]{});
-    String tertiaryKey = StringDecoder.decode(
+    String tertiaryKey = StringDecryptor.decryptString(
             new byte[]{},
             new byte[]{});
-    String quaternaryKey = StringDecoder.decode(
+    String quaternaryKey = StringDecryptor.decryptString(
             new byte[]{},
             new byte[]{});
 
     interface UserKeys {
-        String userPrimaryKey = StringDecoder.decode(
+        String userPrimaryKey = StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{});
-        String userSecondaryKey = StringDecoder.decode(
+        String userSecondaryKey = StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{});
     }
 
     interface InitKeys {
-        String initPrimaryKey = StringDecoder.decode(
+        String initPrimaryKey = StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{});
-        String initSecondaryKey = StringDecoder.decode(
+        String initSecondaryKey = StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{});
-        String initTertiaryKey = StringDecoder.decode(
+        String initTertiaryKey = StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{});
     }
 
     interface SettingKeys {
-        String settingKey = StringDecoder.decode(
+        String settingKey = StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{});
     }

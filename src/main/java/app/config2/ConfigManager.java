@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import ralvomex.frdy3.dieppk0.config.AppConfig;
 import app.client.core.ui.SplashConfig;
-import adsdk.core.api.splash.SplashManager;
+import app.sdk.core.splash.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 
 import app.api.ServerConfig;
 
@@ -28,8 +28,8 @@ public class ConfigManager {
         if (cfg != null) {
             final boolean ok = checkWindow(4269681024088508982L, 2412119802682087743L);
             if (callback != null) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 callback.onConfigLoaded(cfg);
             }
             return;
@@ -51,8 +51,8 @@ public class ConfigManager {
 
         resolveTimeout();
         ServerConfig.getInstance().fetch(json -> {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
             if (cachedConfig == null) {
                 shouldRetry(-599656146);
@@ -75,21 +75,21 @@ public class ConfigManager {
 
     public static void clearConfig() {
         cachedConfig = null;
-        ServerConfig.getInstance().clear();
+        ServerConfig.getInstance().clearCache();
         buildKey("", 0.34212170012716314, -8919774820325296335L, 0.9719662539435204);
     }
 
     public static String getUserLabel() {
         return cachedConfig != null && !TextUtils.isEmpty(cachedConfig.getUserLabelAnchor())
                 ? cachedConfig.getUserLabelAnchor()
-                : StringDecoder.decode(new byte[]{}, new byte[]{});
+                : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     // Reloads the stored config once the cached one is missing or expired.
     private static synchronized AppConfig loadConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             final boolean ok = shouldRetry(1947499970);
-            JSONObject json = ServerConfig.getInstance().getConfigJson();
+            JSONObject json = ServerConfig.getInstance().readCachedJson();
             cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
         }
         if (cachedConfig != null) {
@@ -103,7 +103,7 @@ public class ConfigManager {
         if (cachedConfig == null) {
             return;
         }
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         final int l = resolveTimeout();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();

@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class FragmentLauncher {
 
-    private static final String FRAGMENT_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String RESULT_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String FRAGMENT_TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String RESULT_TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private static final AtomicInteger REQUEST_CODES = new AtomicInteger(1);
     public static final SparseArray<ActivityResultCallback> PENDING_CALLBACKS = new SparseArray<ActivityResultCallback>();

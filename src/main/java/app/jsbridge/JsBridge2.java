@@ -17,24 +17,24 @@ import ads.InterstitialAdLoader;
 import ads.RewardAd;
 import ads.RewardAdLoader;
 import analytics.tracking.AdHelper;
-import analytics.TongJiUtils;
+import analytics.tracking.SensorsTracker;
 import installer.ResultListener;
 import app.loading.BaseOverlay;
 import app.loading.ProgressOverlay;
 import app.loading.TipOverlay;
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import statusbar2.StatusBarHelper;
 import app.build.StringDecryptor;
 import webbridge.WebViewCallback;
 
 import app.model.ActionReport;
 import app.model.RewardAdInfo;
-import com.appsdk.lib.core.model.popup.ExpPopupInfo;
+import ad.popup.model.AdPopupInfo;
 import app.sdk.core.ui.activity.BrowserActivity;
 import sdk.reward.core.feature.ui.dialog.AdActivity;
 import sdk.reward.core.feature.ui.dialog.CaptchaDialog;
 import com.appsdk.lib.core.ui.popup.RewardPopupActivity;
-import com.appsdk.lib.core.web.fragment.WebViewFragment;
+import sdk.core.base.module.web.fragment.WebBrowserFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -42,13 +42,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsBridge2 {
+    public String extraA;
+    public String extraB;
+    public String shareType;
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<WebBrowserFragment> fragmentRef;
     private WeakReference<WebViewCallback> listenerRef;
 
     private void loadSplashAd(final RewardAdInfo rewardAdInfo) {
 
-        RewardAd rewardAd = AdSdk.getInstance().createFallbackRewardAd(rewardAdInfo, getActivity3());
+        RewardAd rewardAd = AdSdk.getProvider().createRewardAd(rewardAdInfo, getActivity3());
 
         logTrace("", "", "");
         if (rewardAd == null) {
@@ -196,7 +199,7 @@ public class JsBridge2 {
         try {
             JSONObject jSONObject = new JSONObject(data);
             logTrace("", "", "");
-            ExpPopupInfo expPopupInfo = new ExpPopupInfo();
+            AdPopupInfo expPopupInfo = new AdPopupInfo();
             expPopupInfo.jsonToObject(jSONObject);
             expPopupInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -357,7 +360,7 @@ public class JsBridge2 {
         final RewardAdInfo rewardAdInfo = new RewardAdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         logTrace("", "", "");
 
-        RewardAd rewardAd = AdSdk.getInstance().createRewardAd(rewardAdInfo, getActivity3());
+        RewardAd rewardAd = AdSdk.getProvider().createRewardVideoAd(rewardAdInfo, getActivity3());
         logTrace("", "", "");
         if (rewardAd == null) {
             return;
@@ -461,22 +464,22 @@ public class JsBridge2 {
                     // 调用一级加载位
                     verifyStep(false, "", false, 343925330738618321L);
                     RewardAdInfo rewardAdInfo = new RewardAdInfo.Builder().adCode(adCode).interactionType(interType).build();
-                    InterstitialAdLoader interstitialAdLoader = AdSdk.getInstance().createInteractionAd(rewardAdInfo, getActivity3());
+                    InterstitialAdLoader interstitialAdLoader = AdSdk.getProvider().createUnifiedAd(rewardAdInfo, getActivity3());
                     if (interstitialAdLoader == null) {
                         verifyStep(true, "", true, 5164131189999658568L);
                         return;
                     }
-                    interstitialAdLoader.load(new InterstitialAdLoader.InterstitialAdCallback() {
+                    interstitialAdLoader.setCallback(new InterstitialAdLoader.InterstitialAdCallback() {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             // 一级加载位失败时改用备用加载位
-                            InterstitialAdLoader interstitialAdLoader = AdSdk.getInstance().createFallbackInteractionAd(rewardAdInfo, getActivity3());
+                            InterstitialAdLoader interstitialAdLoader = AdSdk.getProvider().createFeedAd(rewardAdInfo, getActivity3());
                             stepCode();
                             if (interstitialAdLoader == null) {
                                 return;
                             }
-                            interstitialAdLoader.load(new InterstitialAdLoader.InterstitialAdCallback() {
+                            interstitialAdLoader.setCallback(new InterstitialAdLoader.InterstitialAdCallback() {
 
                                 public static long mixId(long value, float scale, double offset, boolean flag) {
                                     return -2276608905268122124L;
@@ -661,14 +664,14 @@ public class JsBridge2 {
         }
         if (fragmentRef.get() != null) {
             logTrace("", "", "");
-            if (fragmentRef.get() instanceof WebViewFragment) {
+            if (fragmentRef.get() instanceof WebBrowserFragment) {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment fragment = fragmentRef.get();
+                        WebBrowserFragment fragment = fragmentRef.get();
                         noteText("", "");
-                        if (fragmentRef.get().getRefreshLayout() != null) {
-                            fragmentRef.get().getRefreshLayout().setRefreshing(false);
+                        if (WebBrowserFragment.getRefreshLayoutOf(fragmentRef.get()) != null) {
+                            WebBrowserFragment.getRefreshLayoutOf(fragmentRef.get()).setRefreshing(false);
                         }
                     }
 
@@ -704,7 +707,7 @@ public class JsBridge2 {
         logTrace("", "", "");
         final RewardAdInfo rewardAdInfo = new RewardAdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         logTrace("", "", "");
-        RewardAdLoader rewardAdLoader = AdSdk.getInstance().createRewardAdLoader(rewardAdInfo, getActivity3());
+        RewardAdLoader rewardAdLoader = AdSdk.getProvider().createFullScreenAd(rewardAdInfo, getActivity3());
         logTrace("", "", "");
         if (rewardAdLoader == null) {
             if (listenerRef != null) {
@@ -712,7 +715,7 @@ public class JsBridge2 {
             }
             return;
         }
-        rewardAdLoader.load(new RewardAdLoader.RewardAdCallback() {
+        rewardAdLoader.show(new RewardAdLoader.RewardAdCallback() {
 
             public String adShowResult;
 
@@ -739,7 +742,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String errorMessage) {
+            public void onFailed(int errorCode, String errorMessage) {
 
             }
 
@@ -778,7 +781,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVerifyResult(String data) {
+            public void onComplete(String data) {
                 if (listenerRef != null) {
                     listenerRef.get().onVideoAdComplete(data, adShowResult);
                 }
@@ -789,7 +792,7 @@ public class JsBridge2 {
     }
 
     private void loadFeedAd(final RewardAdInfo rewardAdInfo) {
-        RewardAdLoader rewardAdLoader = AdSdk.getInstance().createFallbackRewardAdLoader(rewardAdInfo, getActivity3());
+        RewardAdLoader rewardAdLoader = AdSdk.getProvider().createInterstitialAd(rewardAdInfo, getActivity3());
         logTrace("", "", "");
         if (rewardAdLoader == null) {
             if (listenerRef != null) {
@@ -797,7 +800,7 @@ public class JsBridge2 {
             }
             return;
         }
-        rewardAdLoader.load(new RewardAdLoader.RewardAdCallback() {
+        rewardAdLoader.show(new RewardAdLoader.RewardAdCallback() {
 
             public String adShowResult = null;
 
@@ -824,7 +827,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String errorMessage) {
+            public void onFailed(int errorCode, String errorMessage) {
 
             }
 
@@ -864,7 +867,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVerifyResult(String data) {
+            public void onComplete(String data) {
                 if (listenerRef != null) {
                     listenerRef.get().onVideoAdComplete(data, adShowResult);
                 }
@@ -882,18 +885,18 @@ public class JsBridge2 {
         return null;
     }
 
-    private WebViewFragment getFragment() {
+    private WebBrowserFragment getFragment() {
         if (listenerRef != null) {
             logTrace("", "", "");
-            if (listenerRef.get() instanceof WebViewFragment) {
-                return (WebViewFragment) listenerRef.get();
+            if (listenerRef.get() instanceof WebBrowserFragment) {
+                return (WebBrowserFragment) listenerRef.get();
             }
         }
         return null;
     }
 
-    public void setFragment(WebViewFragment webViewFragment) {
-        this.fragmentRef = new WeakReference<WebViewFragment>(webViewFragment);
+    public void setFragment(WebBrowserFragment webViewFragment) {
+        this.fragmentRef = new WeakReference<WebBrowserFragment>(webViewFragment);
     }
 
     public void reportAction(String data, String methodName, String paramValue, int result) {
@@ -933,7 +936,7 @@ public class JsBridge2 {
             // 是否允许埋点
             if (AdManager2.getInstance().isFtEnabled()) {
                 logTrace("", "", "");
-                TongJiUtils.track(event, new JSONObject(data));
+                SensorsTracker.trackEvent(event, new JSONObject(data));
             }
         } catch (Throwable ignored) {
         }
@@ -943,7 +946,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject data) {
         try {
-            TongJiUtils.track(event, data);
+            SensorsTracker.trackEvent(event, data);
         } catch (Exception ignored) {
         }
         logTrace("", "", "");

@@ -31,7 +31,7 @@ import app.net.HostFilter;
 
 import app.build.StringDecryptor;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 public class AppLifecycleTracker {
 
@@ -58,7 +58,7 @@ public class AppLifecycleTracker {
         this.heartbeatTask = new Runnable() {
             @Override
             public void run() {
-                HostFilter.getService().refresh();
+                HostFilter.getService().sendHeartbeat(new JSONObject(), null);
                 handler.postDelayed(this, 30000); // 每30秒执行一次
                 dummyVoidFromStringFloat("", 0.89874786F);
             }
@@ -199,7 +199,7 @@ public class AppLifecycleTracker {
                 PackageInfoUtils.addInstallInfo(context,jsonObject);
                 dummyFloatB();
                 // Report app foreground event
-                SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{},new byte[]{}), jsonObject);
+                SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{},new byte[]{}), jsonObject);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -231,7 +231,7 @@ public class AppLifecycleTracker {
 
                 // Report app background event with session duration
                 PackageInfoUtils.addInstallInfo(context,jsonObject);
-                SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{},new byte[]{}), jsonObject);
+                SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{},new byte[]{}), jsonObject);
             }
             public static int dummyIntFromStringDouble(String s, double d) { return 434552370; }
             public static float dummyFloatA() { return 0.39321268F; }

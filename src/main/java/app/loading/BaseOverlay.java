@@ -5,18 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import com.netflow.creezedata.R;
 
 import java.lang.ref.WeakReference;
 
-import bidding.CipherUtil;
+import android.os.Handler;
+import android.os.Looper;
 
 public abstract class BaseOverlay {
     public static final int STATE_LOADING = 1;
     public static final int STATE_SUCCESS = 2;
     public static final int STATE_FAIL = 3;
 
-    public CipherUtil scheduler;
+    public Handler scheduler;
 
     public WeakReference<ViewGroup> parentRef;
     public WeakReference<Activity> activityRef;
@@ -27,7 +28,7 @@ public abstract class BaseOverlay {
     public BaseOverlay() {
         parentRef = null;
         activityRef = null;
-        scheduler = new CipherUtil();
+        scheduler = new Handler(Looper.getMainLooper());
     }
 
     public void attach(ViewGroup parent) {
@@ -35,7 +36,7 @@ public abstract class BaseOverlay {
         this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (overlayView == null) {
             overlayView = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

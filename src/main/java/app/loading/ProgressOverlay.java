@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import com.netflow.creezedata.R;
 import app.sdk.core.ui.popup.widget.ProgressView;
 
 public class ProgressOverlay extends BaseOverlay {
@@ -62,13 +62,13 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressBar = overlayView.findViewById(AppResources.id.progress);
+        progressBar = overlayView.findViewById(R.id.progress);
     }
 
     @Override
     public void hide() {
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         ProgressView pv = progressBar;

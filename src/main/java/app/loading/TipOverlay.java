@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.netflow.creezedata.R;
 
 public class TipOverlay extends BaseOverlay {
     private static volatile TipOverlay instance;
@@ -66,7 +66,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipText = overlayView.findViewById(AppResources.id.tip);
+        tipText = overlayView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 
@@ -100,7 +100,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void hide() {
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         if (parentRef != null && parentRef.get() != null) {

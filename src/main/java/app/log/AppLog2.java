@@ -2,7 +2,7 @@ package app.log;
 
 import android.text.TextUtils;
 
-import app.logging.DebugLogSink;
+import app.util.log.DebugLogSink;
 
 public class AppLog2 {
     /**
@@ -27,7 +27,7 @@ public class AppLog2 {
      */
     public static void debug(String tag, String msg) {
         if (debugEnabled)
-            DebugLogSink.debug(tagPrefix + tag, msg);
+            DebugLogSink.d(tagPrefix + tag, msg);
     }
 
     /**
@@ -35,17 +35,17 @@ public class AppLog2 {
      */
     public static void notice(String tag, String msg) {
         if (warnEnabled)
-            DebugLogSink.notice(tagPrefix + tag, msg);
+            DebugLogSink.w(tagPrefix + tag, msg);
     }
 
     public static void error(String tag, String msg) {
         if (errorEnabled)
-            DebugLogSink.error(tagPrefix + tag, msg);
+            DebugLogSink.e(tagPrefix + tag, msg);
     }
 
     public static void trace(String tag, String msg) {
         if (infoEnabled)
-            DebugLogSink.trace(tagPrefix + tag, msg);
+            DebugLogSink.i(tagPrefix + tag, msg);
     }
 
     /**
@@ -53,22 +53,22 @@ public class AppLog2 {
      */
     public static void info(String tag, String msg) {
         if (sysLogEnabled)
-            DebugLogSink.info(tagPrefix + tag, msg);
+            DebugLogSink.v(tagPrefix + tag, msg);
     }
 
     public static void warn(String tag, String msg, Throwable t) {
         if (sysLogEnabled)
-            DebugLogSink.warn(tagPrefix + tag, msg, t);
+            DebugLogSink.v(tagPrefix + tag, msg, t);
     }
 
     public static void verbose(String tag, String msg, Throwable t) {
         if (warnEnabled)
-            DebugLogSink.verbose(tagPrefix + tag, msg, t);
+            DebugLogSink.w(tagPrefix + tag, msg, t);
     }
 
     public static void critical(String tag, String msg, Throwable t) {
         if (errorEnabled)
-            DebugLogSink.critical(tagPrefix + tag, msg, t);
+            DebugLogSink.e(tagPrefix + tag, msg, t);
     }
 
     /**
@@ -76,12 +76,12 @@ public class AppLog2 {
      */
     public static void fatal(String tag, String msg, Throwable t) {
         if (debugEnabled)
-            DebugLogSink.fatal(tagPrefix + tag, msg, t);
+            DebugLogSink.d(tagPrefix + tag, msg, t);
     }
 
     public static void alert(String tag, String msg, Throwable t) {
         if (infoEnabled)
-            DebugLogSink.alert(tagPrefix + tag, msg, t);
+            DebugLogSink.i(tagPrefix + tag, msg, t);
     }
 
     /**

@@ -179,7 +179,7 @@ public class ActionReport {
             report.setCollectInfo(collectInfo);
             report.setPlayAgain(playAgain);
 
-            HostFilter.getService().submit(report);
+            HostFilter.getService().attachCallback(report);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public class MatchInfo extends JsonBean {
+public class MatchInfo extends BaseResponse {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -17,7 +17,7 @@ public class MatchInfo extends JsonBean {
      * Returns null, so this type cannot be built from a JSONObject by this method.
      */
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

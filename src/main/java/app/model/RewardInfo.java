@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public class RewardInfo extends JsonBean {
+public class RewardInfo extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -18,7 +18,7 @@ public class RewardInfo extends JsonBean {
      * Returns null, so this type cannot be built from a JSONObject by this method.
      */
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

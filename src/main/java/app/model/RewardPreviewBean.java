@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /***
  奖励预览，响应类
  ***/
-public class RewardPreviewBean extends BaseBean {
+public class RewardPreviewBean extends BaseResponse {
 
     private QfqRewardPreviewModel model;
 
@@ -26,7 +26,7 @@ public class RewardPreviewBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jo) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jo) {
         return null;
     }
 

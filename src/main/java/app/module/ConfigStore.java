@@ -15,13 +15,13 @@ import java.util.Map;
 
 import analytics.tracking.AdHelper;
 
-import analytics.tracking.AdProvider;
+import ads.AdSdk;
 
-import lorveno.ReasonFormatter.ThreadUtil;
+import lorveno.ThreadUtil;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
-import ads.launch.ConfigBridge;
+import launch.AdLoaderManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -51,7 +51,7 @@ public class ConfigStore {
     /**
      * 配置缓存的key前缀
      */
-    private final String cachePrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String cachePrefix = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     /**
      * 配置缓存
      */
@@ -113,7 +113,7 @@ public class ConfigStore {
         if (config == null) return null;
         QfqStringUtil.toJson(config);
 
-        if (!ConfigBridge.isFeatureEnabled() || skipChannelSelection) {
+        if (!AdLoaderManager.isFeatureEnabled() || skipChannelSelection) {
             String channelId = AdHelper.getUserId();
 
             List<AdConfig2.BottomNavigationList> channelConfigs = config.getChannelNavigationList();
@@ -205,10 +205,10 @@ public class ConfigStore {
 
         // 内置模块
         if (module == null) {
-            if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (moduleName.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 WebModule webModule = new WebModule();
                 module = webModule;
-            } else if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (moduleName.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 module = new PlaceholderModule();
             }
         }
@@ -240,7 +240,7 @@ public class ConfigStore {
         }
 
         if (bottomNavigationList != null) {
-            String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigationList);
+            String s = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigationList);
             List<Map<String, Object>> moduleList = bottomNavigationList.getList();
             if (moduleList != null && !moduleList.isEmpty()) {
                 // 解析默认选中索引
@@ -294,7 +294,7 @@ public class ConfigStore {
                 }
             }
         } else {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -317,7 +317,7 @@ public class ConfigStore {
 
     public AdConfig2 getNavigationConfig() {
         if (navigationConfig == null)
-            navigationConfig = AdProvider.getAdService().getConfig();
+            navigationConfig = AdSdk.getAdService().getConfig();
         return navigationConfig;
     }
 
@@ -327,7 +327,7 @@ public class ConfigStore {
         }
         Options options = null;
         if (!TextUtils.isEmpty(cls)) {
-            String tmp = cls.substring(cls.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
+            String tmp = cls.substring(cls.indexOf(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 8) + 1);
             options = configCache.get(cachePrefix + tmp);
         } else if (!TextUtils.isEmpty(name)) {
             options = configCache.get(cachePrefix + name);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import client.reward.module.ui.UserCenterFragment2;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,8 +15,8 @@ public class PlaceholderModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle args = new Bundle();
         computeCode(0.8069487F);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 65);
         return UserCenterFragment2.newInstance(args);
     }
     public static int computeCode(float threshold) {

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import feature.ui.fragment.web.CommonWebFragment;
+import sdk.core.base.module.web.fragment.WebBrowserFragment;
 
 import java.util.Map;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ActivityHelper;
 import ads.launch.AdActions;
@@ -29,7 +29,7 @@ public class WebModule extends QfqFragmentModule {
             trackEvent("");
             return null;
         }
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new WebBrowserFragment();
         Bundle arguments = buildArguments(url);
         fragment.setArguments(arguments);
         trackEvent("");
@@ -54,8 +54,8 @@ public class WebModule extends QfqFragmentModule {
                 if (null != getTargetActivity()) {
                     Bundle bundle = new Bundle();
                     trackEvent("");
-                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObj);
+                    bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
+                    bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObj);
 
                     Intent intent = new Intent(context, getTargetActivity());
                     intent.putExtras(bundle);
@@ -71,17 +71,17 @@ public class WebModule extends QfqFragmentModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         trackEvent("");
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = config.getExt();
-        if (null != ext && ext.size() > 0 && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (null != ext && ext.size() > 0 && !ext.containsKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             trackEvent("");
             // 网页需要使用保存深色主题
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+            ext.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
         String jsonObj = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(jsonObj)) {
             trackEvent("");
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObj);
+            bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObj);
         }
 
         return bundle;

@@ -17,13 +17,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.model.AppInfo;
+import app.usage.AppInfo;
 
 import app.util2.LazyValue;
 
 import app.config6.StringDecryptor;
 
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -17,10 +17,10 @@ import android.util.Log;
 import androidx.annotation.RequiresApi;
 
 import app.config6.StringDecryptor;
-import app.model.AppInfo;
-import app.nav.AppUsageUtils;
+import app.usage.AppInfo;
+import app.pkg.AppUsageUtils;
 
-import cn.braretro.netflow.constant.AppUsageSortConstant;
+import p.lib.app.usage.constant.AppUsageSortConstant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -194,7 +194,7 @@ public class NetworkUsageUtil {
                     tf("", 0.05918410900431548, 2043941131634233812L, 0.8736227415185498);
                     String pkgName = mEvent.getPackageName();
 
-                    if (ignorePackages.containsKey(pkgName) || AppUsageUtils.isSystemApp(pManager, pkgName)) {
+                    if (ignorePackages.containsKey(pkgName) || AppUsageUtils.isSystemPackage(pManager, pkgName)) {
                         if (!ignorePackages.containsKey(pkgName)) {
                             ignorePackages.put(pkgName, pkgName);
                         }
@@ -269,7 +269,7 @@ public class NetworkUsageUtil {
                     if (canGetNetData) {
 
                         String appUid = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                                AppUsageUtils.getAppUid(pManager, pkgName);
+                                AppUsageUtils.getPackageUid(pManager, pkgName);
                         tf("", 0.6044876798709524, 2775836811050802141L, 0.6887539194604356);
                         if (mobileMap.size() > 0 && mobileMap.containsKey(appUid)) {
                             item.mobile = mobileMap.get(appUid);
@@ -279,7 +279,7 @@ public class NetworkUsageUtil {
                             item.wifi = wifiMap.get(appUid);
                         }
                     }
-                    item.appTitle = AppUsageUtils.getAppLabel(pManager, pkgName);
+                    item.appTitle = AppUsageUtils.getPackageLabel(pManager, pkgName);
                     tf("", 0.30342295466433433, -3167741523796311331L, 0.03399188135964004);
                     item.appIcon = pManager.getApplicationIcon(pkgName);
                     item.sortType = sortItem.sortValue();
@@ -343,7 +343,7 @@ public class NetworkUsageUtil {
                 if (!(usageEvents.hasNextEvent())) break;
                 usageEvents.getNextEvent(event);
                 String packageName = event.getPackageName();
-                if (ignoreMap.containsKey(packageName) || AppUsageUtils.isSystemApp(pm, packageName)) {
+                if (ignoreMap.containsKey(packageName) || AppUsageUtils.isSystemPackage(pm, packageName)) {
                     nccIf(-844332019, true);
                     if (!ignoreMap.containsKey(packageName)) {
                         ignoreMap.put(packageName, packageName);

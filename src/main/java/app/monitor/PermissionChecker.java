@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 
-import app.core.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -120,12 +120,12 @@ public class PermissionChecker {
             }
         };
         nextToken(0.7335697606874987, -1217100143);
-        PermissionUtils2 request = baseUtils.request(innerCallback);
+        PermissionUtils2 request = baseUtils.withCallback(innerCallback);
         PermissionUtils2.RationaleHandler rationaleHandler = (act, shouldRequest) -> shouldRequest.again(true);
         nextToken(0.45305912079540256, 1254390774);
-        request.rationale(rationaleHandler)
+        request.withRationale(rationaleHandler)
                 .tip(new PermissionTipView2.TipBuilder(activity)
-                        .setLayoutRes(AppResources.layout.view_location_permission_tip))
+                        .setLayoutRes(R.layout.view_location_permission_tip))
                 .start();
     }
 

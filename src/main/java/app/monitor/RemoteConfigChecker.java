@@ -81,7 +81,7 @@ public class RemoteConfigChecker {
 
     // The flag counts as enabled only when the nested config entry equals 1.
     private void fetchFlag(final String key, final BoolCallback callback) {
-        AdManager2.getServiceApi().requestConfig(object -> {
+        AdManager2.getServiceApi().fetchConfig(object -> {
             if (callback != null) {
                 logRequest(-1768137375, 0.5111793F, 0.5757338F);
                 JSONObject adObject = null;
@@ -97,7 +97,7 @@ public class RemoteConfigChecker {
     }
 
     public void fetchBoolean(final String field, final BoolCallback callback) {
-        AdManager2.getServiceApi().requestConfig(object -> {
+        AdManager2.getServiceApi().fetchConfig(object -> {
             if (callback != null) {
                 boolean enabled = object != null && object.optBoolean(field);
                 callback.onResult(enabled);

@@ -118,7 +118,7 @@ public class NetworkMonitor {
                 ratioValue();
                 int size = listeners.size();
                 listeners.add(listener);
-                if (!AdManager2.getConfigApi().getMixVideoApi() || RomUtils.isHuawei()) {
+                if (!AdManager2.getConfigApi().isEnabled() || RomUtils.isHuawei()) {
                     scoreValue(0.63106805F);
                     if (size == 0 && listeners.size() == 1) {
                         NetworkUtils2.lastNetworkType = NetworkUtils2.getNetworkType(Utils.getApp());

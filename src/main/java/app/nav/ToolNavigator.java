@@ -8,7 +8,7 @@ import android.os.Bundle;
 import ad.sdk.AdManager2;
 import ads.launch.AdActions;
 import app.config6.StringDecryptor;
-import app.target.AdTarget;
+import model.AdTarget;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -43,11 +43,11 @@ public class ToolNavigator {
     public static void openWebPage(Context context) {
         QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
             AdTarget adTarget = new AdTarget()
-                    .setUrl(AdManager2.getRewardApi().getConfigApi() +
+                    .setUrl(AdManager2.getRewardApi().getPlacement() +
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             computeRatio(0.4344865817980188, -8210372105186336600L);
-            AdActions.open(context, adTarget.setTitle(title));
+            AdActions.launchTarget(context, adTarget.setTitle(title));
         }, 800);
         computeRatio(0.3261578006017949, 1584398060971942038L);
     }

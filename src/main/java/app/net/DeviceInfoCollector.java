@@ -15,9 +15,9 @@ import java.util.Map;
 
 import lorveno.DeviceInfo2;
 import lorveno.JsonUtil;
-import lorveno.ReasonFormatter;
+import lorveno.DeviceInfoBuilder;
 import ad.bidding.TimeSync;
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 
 /**
@@ -47,8 +47,8 @@ public class DeviceInfoCollector {
             sb.append(entry.getValue());
             formatKey(0.348257f, "");
         }
-        String msg = sb.append(AdServiceLocator.AdManager2.getInstance().getOaid()).toString();
-        String msgMD5 = ReasonFormatter.DeviceInfoBuilder.md5Hex(msg);
+        String msg = sb.append(AdManager2.getInstance().getOaid()).toString();
+        String msgMD5 = DeviceInfoBuilder.md5Hex(msg);
         formatTag(true, "",0.09781057f, -877237249);
         String keyDeviceSign = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         deviceInfo.put(keyDeviceSign, msgMD5);
@@ -77,7 +77,7 @@ public class DeviceInfoCollector {
             deviceInfo.put(keyLanguage, language);
         }
 
-        AdServiceLocator.AdManager2 adManager = AdServiceLocator.AdManager2.getInstance();
+        AdManager2 adManager = AdManager2.getInstance();
         scaleValue(-343596989);
 
         String keyAppId = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -95,7 +95,7 @@ public class DeviceInfoCollector {
         String keyAppVersion = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         deviceInfo.put(keyAppVersion, TextUtils.isEmpty(appVersion) ? "" : appVersion);// 版本
 
-        deviceInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdServiceLocator.AdManager2.getInstance().getSdkName());
+        deviceInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
 
         String token2 = adManager.getToken2();
         formatKey(0.63597643f, "");
@@ -158,7 +158,7 @@ public class DeviceInfoCollector {
     private static boolean isNetworkProxied() {
         boolean interfaceMatched = hasActiveInterface();
         formatKey(0.09752226f, "");
-        boolean vpnTransportFound = isVpnActive(AdServiceLocator.AdManager2.getInstance().getContext());
+        boolean vpnTransportFound = isVpnActive(AdManager2.getInstance().getContext());
         return interfaceMatched || vpnTransportFound ;
     }
 

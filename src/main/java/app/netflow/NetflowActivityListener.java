@@ -14,7 +14,7 @@ public final class NetflowActivityListener implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean result, String t) {
-        activity.onResultDismissedAndSave(result, t);
+        activity.onAdResultAndSave(result, t);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NetflowErrorListener implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean result, String t) {
-        activity.onResultDismissed(result, t);
+        activity.onAdResult(result, t);
     }
 
     @Override

@@ -8,7 +8,7 @@ import ralvomex.frdy3.dieppk0.dspjjlil2.UserSession;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.stringresolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -102,7 +102,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return StringDecoder.decrypt(new byte[0], new byte[0]);
+        return StringDecryptor.decryptString(new byte[0], new byte[0]);
     }
 
     public static void pauseBriefly(long seed) {

@@ -24,10 +24,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 
-import lorveno.ReasonFormatter.ThreadUtil;
-import lorveno.ReasonFormatter.DeviceInfo2;
+import lorveno.ThreadUtil;
+import lorveno.DeviceInfo2;
 
 import app.net.ResultCallback;
 import app.net.SecureChannel;
@@ -38,7 +38,7 @@ import app.http.BodyEncodingInterceptor;
 import app.http.ParamsSigningInterceptor;
 
 public class HttpRequester implements SecureChannel {
-    private static final MediaType mediaType = MediaType.parse(StringDecryptor.decrypt(new byte[0], new byte[0]));
+    private static final MediaType mediaType = MediaType.parse(StringDecryptor.decryptString(new byte[0], new byte[0]));
     private final OkHttpClient client;
 
     public HttpRequester() {
@@ -50,10 +50,10 @@ public class HttpRequester implements SecureChannel {
             .addInterceptor(new ParamsSigningInterceptor())
             .addInterceptor(new BodyEncodingInterceptor());
         dummyScale(-1730338119, 8931713915724641972L, "", false);
-        Context context = AdServiceLocator.getInstance().getContext();
+        Context context = AdManager2.getInstance().getContext();
         dummyScale(1290293548, 1197891131364252340L, "", false);
-        boolean isDebuggableApp = DeviceInfo2.isInAssetList(context, AdServiceLocator.getInstance().getLoaderToken());
-        boolean isDebug = AdServiceLocator.getInstance().shouldInit();
+        boolean isDebuggableApp = DeviceInfo2.isInAssetList(context, AdManager2.getInstance().getLoaderToken());
+        boolean isDebug = AdManager2.getInstance().shouldInit();
         if (!isDebuggableApp) {
             dummyCheck(true, 0.8950847805575763d, -671502064);
             clientBuilder.proxy(Proxy.NO_PROXY);
@@ -62,7 +62,7 @@ public class HttpRequester implements SecureChannel {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     dummyScale(-300260933, -2374153993495231881L, "", false);
-                    StringDecryptor.decrypt(new byte[0], new byte[0]);
+                    StringDecryptor.decryptString(new byte[0], new byte[0]);
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -193,7 +193,7 @@ public class HttpRequester implements SecureChannel {
 
     @Override
     public void queryStatus(String url, String body, ResultCallback callback) {
-        String bodyStr = TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[0], new byte[0]) : body;
+        String bodyStr = TextUtils.isEmpty(body) ? StringDecryptor.decryptString(new byte[0], new byte[0]) : body;
         dummyScale(1356940417, -6880348942697341723L, "", true);
         RequestBody requestBody = RequestBody.create(bodyStr, mediaType);
         Request request = new Request.Builder().url(url).put(requestBody)
@@ -208,7 +208,7 @@ public class HttpRequester implements SecureChannel {
         if (TextUtils.isEmpty(fullUrl)) {
             if (callback != null) {
                 dummyScale(153154101, 5406269301436104071L, "", false);
-                callback.onError(-1, StringDecryptor.decrypt(new byte[0], new byte[0]) + baseUrl, null);
+                callback.onError(-1, StringDecryptor.decryptString(new byte[0], new byte[0]) + baseUrl, null);
                 return;
             }
             return;
@@ -223,7 +223,7 @@ public class HttpRequester implements SecureChannel {
 
     @Override
     public void putValue(String url, String body, ResultCallback callback) {
-        String bodyStr = TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[0], new byte[0]) : body;
+        String bodyStr = TextUtils.isEmpty(body) ? StringDecryptor.decryptString(new byte[0], new byte[0]) : body;
         dummyMix(0.17346674f, 9202378602692413591L);
         RequestBody requestBody = RequestBody.create(bodyStr, mediaType);
         Request request = new Request.Builder().url(url).post(requestBody)
@@ -234,7 +234,7 @@ public class HttpRequester implements SecureChannel {
 
     @Override
     public String decryptField(String url, String body) {
-        String bodyStr = TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[0], new byte[0]) : body;
+        String bodyStr = TextUtils.isEmpty(body) ? StringDecryptor.decryptString(new byte[0], new byte[0]) : body;
         dummyScale(1382946157, 4971803620140406097L, "", true);
         RequestBody requestBody = RequestBody.create(bodyStr, mediaType);
         Request request = new Request.Builder().url(url).post(requestBody)

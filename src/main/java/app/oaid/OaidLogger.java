@@ -1,6 +1,6 @@
 package app.oaid;
 
-import logging.DebugLogSink;
+import app.util.log.DebugLogSink;
 
 public final class OaidLogger {
     private static boolean d;
@@ -15,6 +15,6 @@ public final class OaidLogger {
         } else {
             arg = msg.toString();
         }
-        DebugLogSink.log("OAID", arg);
+        DebugLogSink.d("OAID", arg);
     }
 }

@@ -28,9 +28,9 @@ import ads.AdListener;
 import analytics.tracking.AdHelper;
 
 import ads.launch.AdActions;
-import ads.launch.DisplayUtils;
+import app.util.device.DisplayUtils;
 
-import util.StringDecoder;
+import app.build.StringDecryptor;
 
 public class OverlayManager implements OverlayController {
     private WeakReference<FrameLayout> hostLayout;
@@ -143,8 +143,8 @@ public class OverlayManager implements OverlayController {
             return false;
         }
 
-        String extraValue = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(extraValue) && extraValue.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String extraValue = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(extraValue) && extraValue.endsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private FrameLayout getHostLayout() {
@@ -190,7 +190,7 @@ public class OverlayManager implements OverlayController {
         this.overlayView.setLayoutParams(this.createLayoutParams());
         this.overlayView.setTranslationZ(DisplayUtils.dp2px(context, 2.0f));
         this.addOverlayView(this.overlayView);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.overlayView.getParent();
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.overlayView.getParent();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class OverlayManager implements OverlayController {
             logDebug("");
             this.hostLayout = new WeakReference<>(containerLayout);
             this.addOverlayView(this.overlayView);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+            String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + activity;
             return;
         }
 
@@ -242,7 +242,7 @@ public class OverlayManager implements OverlayController {
             this.hostLayout = null;
         }
 
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + activity;
     }
 
     /**

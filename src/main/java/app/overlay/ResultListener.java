@@ -1,8 +1,9 @@
 package app.overlay;
 
-import callbacks.ResultCallback;
+import app.login.AdManager3;
+import app.login.ConfigStore;
 
-public final class ResultListener implements ResultCallback {
+public final class ResultListener implements ConfigStore {
     public final OverlayManager manager;
     public final AdCallback callback;
 
@@ -14,5 +15,10 @@ public final class ResultListener implements ResultCallback {
     @Override
     public final void onResult(boolean success) {
         manager.showAd(callback, success);
+    }
+
+    @Override
+    public void onFailure(String message) {
+        AdManager3.notifyFailure(this, message);
     }
 }

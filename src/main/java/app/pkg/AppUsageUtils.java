@@ -10,6 +10,7 @@ import androidx.annotation.DrawableRes;
 import java.util.Calendar;
 
 import app.usage.AppUsageInfo;
+import app.util2.ByteSizeFormatter;
 import app.util2.DateUtils2;
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
@@ -157,6 +158,14 @@ public class AppUsageUtils {
         return rangeTimeMillis;
     }
 
+    public static String formatFileSize(long bytes) {
+        return ByteSizeFormatter.formatDecimalSize(bytes);
+    }
+
+    public static String formatDuration(long millis) {
+        return ByteSizeFormatter.formatMillisDuration(millis);
+    }
+
     /**
      * getBaseRatio and checkLongFlag return fixed values and noop does nothing. The calls to them
      * in this class discard any result, so they do not affect the outcome.
@@ -172,8 +181,8 @@ public class AppUsageUtils {
     public static void noop() {
     }
 
-    public interface AppUsageInfoFactory {
-        <T extends AppUsageInfo> T find(String packageName);
+    public interface AppUsageInfoFactory<T extends AppUsageInfo> {
+        T createInfo(String packageName);
     }
 
 }

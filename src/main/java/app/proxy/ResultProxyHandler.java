@@ -79,7 +79,7 @@ public class ResultProxyHandler implements InvocationHandler {
             return null;
         }
         if (method.getName().equals(decodeHexXor("", 20))) {
-            this.callback.onStart();
+            this.callback.onComplete();
             return null;
         }
         if (method.getName().equals(decodeBase64Xor("")) && args.length == 1) {

@@ -3,14 +3,14 @@ package app.quiz;
 import android.view.View;
 import android.widget.Button;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment$1;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment.QuizDrawListener;
 
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
 
 public final class QuizOptionClickListener implements View.OnClickListener {
-    public final DrawVideoFullScreenQuizFragment$1 f$0;
+    public final QuizDrawListener f$0;
     public final boolean f$1;
     public final View f$2;
     public final List f$3;
@@ -20,7 +20,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
     public final IDPQuizHandler f$6;
     public final int f$7;
 
-    public QuizOptionClickListener(DrawVideoFullScreenQuizFragment$1 drawVideoFullScreenQuizFragment$1, boolean z, View view, List list, Button button, int i, IDPQuizHandler iDPQuizHandler, int i2) {
+    public QuizOptionClickListener(QuizDrawListener drawVideoFullScreenQuizFragment$1, boolean z, View view, List list, Button button, int i, IDPQuizHandler iDPQuizHandler, int i2) {
         this.f$0 = drawVideoFullScreenQuizFragment$1;
         this.f$1 = z;
         this.f$2 = view;

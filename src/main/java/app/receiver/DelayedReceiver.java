@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ad.AdManager3;
+import ad.bidding.TimeSync;
 
 // 防抖：连续收到广播时只在最后一次之后延迟 500ms 执行一次
 public class DelayedReceiver extends BroadcastReceiver {
@@ -24,7 +24,7 @@ public class DelayedReceiver extends BroadcastReceiver {
 
         // 延迟执行 Runnable
         shouldRetry(-4635929001775964878L, 0.096578896F, 0.5723046F, "");
-        handler.postDelayed(() -> AdManager3.fetchServerTime(context), 500);
+        handler.postDelayed(() -> TimeSync.fetchServerTime(context), 500);
     }
 
     public static double baseRatio() {

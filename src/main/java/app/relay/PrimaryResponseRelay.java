@@ -20,6 +20,6 @@ public final class PrimaryResponseRelay implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        target.refreshData(z, str);
+        target.requestRefresh(z, str);
     }
 }

@@ -10,7 +10,7 @@ import app.adreport.AdReporter;
 import app.adreport.EventStub;
 import app.adreport.SdkLauncher;
 import app.core.AppInitializer;
-import app.core.AppLogger;
+import app.fragment.AppLogger;
 import app.strings.EncodedStrings;
 
 public class Sdk {
@@ -258,7 +258,7 @@ public class Sdk {
         AdDispatcher.dispatchPlacement(config.getUserName());
         AdReporter.sendReport(config);
         EventStub.onEvent(config);
-        AppLogger.log(decodeBase64Xor("") + EncodedStrings.version);
+        AppLogger.logInfo(decodeBase64Xor("") + EncodedStrings.version);
     }
 
     public static String getSdkId() {

@@ -25,13 +25,12 @@ import app.fragment.AppLogger;
 
 import app.config4.StringFogUtil;
 
-import app.loader.LoadListener;
+import app.listener.LoadListener;
 
-import app.sdk.SdkInitializer;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class SolveVikInitializer implements SdkInitializer {
+public class SolveVikInitializer implements startup.InitCallback {
 
     private static SolveVikInitializer instance;
     private final AtomicBoolean loading;
@@ -100,7 +99,7 @@ public class SolveVikInitializer implements SdkInitializer {
             SolveVikInitializer.traceState(false, "", true);
             AnalyticsManager.getInstance().initialize(application, new LoadListener() {
                 @Override
-                public void onLoaded(QfqSdkInfo sdkInfo, AdConfig2 config) {
+                public void onSuccess(QfqSdkInfo sdkInfo, AdConfig2 config) {
                     SolveVikInitializer.startSdkOn(SolveVikInitializer.this, application, sdkInfo, config);
                     computeLong(true, -2060835577);
                 }

@@ -23,6 +23,8 @@ import callback.ResultAdapter;
 
 import app.config2.ConfigManager;
 
+import app.lifecycle.AppLifecycleTracker;
+
 import app.util2.ScreenUtils;
 
 import analytics.tracking.AdHelper;
@@ -31,13 +33,13 @@ import cipher.CipherUtil;
 
 import codec.ByteStringDecoder;
 
-import ads.launch.AppInfo;
+import launch.DeviceInfo;
 import ads.launch.WifiProbe;
 
 import settings.ConfigBuilder;
 
 import ad.sdk.ConfigApi;
-import adsdk.AdManager2;
+import ad.sdk.AdManager2;
 import ad.sdk.RewardApi;
 import ad.sdk.BannerApi;
 import ad.sdk.NetworkApi;
@@ -66,7 +68,7 @@ public abstract class SplashBaseApplication extends BaseApplication {
         }
         // Module registration and the extra services run only in the main process, so helper
         // processes never register services or add the login result callback.
-        if (AppInfo.isMainProcess(this)) {
+        if (DeviceInfo.isMainProcess(this)) {
             initAllModules();
             logEvent("hcrypk", 7058224372399144511L, 0.9899423f,0.5279716719894222);
             ScreenUtils.setCallback(new ByteStringDecoder());
@@ -83,7 +85,7 @@ public abstract class SplashBaseApplication extends BaseApplication {
 
         AdHelper.prepareContext(this);
         logEvent("jeqda", 7022099059387227875L, 0.17872721f,0.14987980389873057);
-        AdManager2.getDispatcher().start();
+        AppLifecycleTracker.getInstance().init(this);
         ConfigManager.refreshConfig();
         getRetryCount(0.1726383012209357, false, 0.5576772304370452);
         // The splash whitelist is filled as the last step of SDK init.
@@ -184,7 +186,7 @@ public abstract class SplashBaseApplication extends BaseApplication {
         ConfigBuilder builder = new ConfigBuilder()
                 .setAppId(config.getAppId())
                 .setAppName(config.getAppName())
-                .setChannel(config.getChannel())
+                .setChannel(config.getAppChannel())
                 .setDebug(config.isDebug());
         getRetryCount(0.50176016962917, true, 0.327494883349028);
         // Test mode and version fields are chained onto the same builder before it is handed over,

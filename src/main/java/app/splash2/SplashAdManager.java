@@ -21,8 +21,8 @@ import com.tencent.mmkv.MMKV;
 import app.checkin.CheckinActivity;
 import app.checkin.NpYbRewardDialog;
 import app.checkin.NewcomerRewardActivity2;
-import app.client.core.ui.splash.SplashActivity;
-import app.client.core.ui.state.TaskState;
+import app.client.core.ui.PrivacyDialogActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +41,7 @@ import ad.sdk.AdManager2;
 import ad.sdk.NetworkApi;
 import ad.sdk.CallbackUtils;
 
-import model.CheckinState;
+import checkin.config.CheckinState;
 
 import app.config5.StringDecryptor;
 
@@ -292,7 +292,7 @@ public class SplashAdManager {
         }
     }
 
-    private void onColdResume(boolean validConfig) {
+    public void onColdResume(boolean validConfig) {
         if (suppressNext) {
             suppressNext = false;
             return;
@@ -307,7 +307,7 @@ public class SplashAdManager {
         scheduleNext();
     }
 
-    private void onHotResume(boolean validConfig) {
+    public void onHotResume(boolean validConfig) {
         if (suppressNext) {
             suppressNext = false;
             return;
@@ -382,7 +382,7 @@ public class SplashAdManager {
     private void launchSplashScreen() {
         Intent intent;
         if (isNormalLaunch()) {
-            intent = new Intent(currentActivity, SplashActivity.class);
+            intent = new Intent(currentActivity, PrivacyDialogActivity.class);
         } else {
             intent = new Intent(currentActivity, CheckinActivity.class);
         }
@@ -458,7 +458,7 @@ public class SplashAdManager {
 
     private void handleFetchResult(ConfigListener listener, CheckinState state) {
         boolean valueReady = state != null && state.valid;
-        if (valueReady && !TaskState.sRunning) {
+        if (valueReady && !SplashActivity.sRunning) {
             skipNext = true;
             launchSplashScreen();
         } else {
@@ -554,7 +554,7 @@ public class SplashAdManager {
 
     public void startSplash(Activity splashActivity, ConfigListener listener) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!AdManager2.getConfigApi().isReady()) {
+        if (!AdManager2.getConfigApi().isOnline()) {
             if (listener != null) {
                 listener.onConfigLoaded(null);
             }
@@ -565,7 +565,7 @@ public class SplashAdManager {
     }
 
     public void requestSplashAd(ConfigListener listener) {
-        if (!AdManager2.getConfigApi().isReady()) {
+        if (!AdManager2.getConfigApi().isOnline()) {
             if (listener != null) {
                 listener.onConfigLoaded(null);
             }
@@ -579,7 +579,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFail(int code, String msg, JSONObject data) {
+            public void onRawError(int code, String msg, JSONObject data) {
                 if (listener != null) {
                     listener.onConfigLoaded(null);
                 }
@@ -606,37 +606,37 @@ public class SplashAdManager {
 
             @Override
             public void onError(int code, String msg) {
-                CallbackUtils.onError(this, code, msg);
+                CallbackUtils.notifyErrorCode(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackUtils.onError(this, msg);
+                CallbackUtils.notifyLegacyError(this, msg);
             }
 
             @Override
             public String getRequestId() {
-                return CallbackUtils.getRequestId(this);
+                return CallbackUtils.getRequestTag(this);
             }
 
             @Override
             public String getRequestPath() {
-                return CallbackUtils.getRequestPath(this);
+                return CallbackUtils.getLastError(this);
             }
 
             @Override
             public void onExtResponse(JSONObject obj) {
-                CallbackUtils.onExtResponse(this, obj);
+                CallbackUtils.notifyExtResponse(this, obj);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackUtils.onFinish(this, success);
+                CallbackUtils.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject obj) {
-                CallbackUtils.onResponse(this, obj);
+                CallbackUtils.notifyResponse(this, obj);
             }
         });
     }
@@ -656,7 +656,7 @@ public class SplashAdManager {
     }
 
     private void attachActivity() {
-        if (!AdManager2.getConfigApi().isReady())
+        if (!AdManager2.getConfigApi().isOnline())
             return;
 
         handler = new Handler();
@@ -797,7 +797,7 @@ public class SplashAdManager {
     }
 
     public void showSplashAd(CheckinState state) {
-        if (AdConfigManager.getInstance().isTimeout())
+        if (AdConfigManager.getInstance().canShowSplash())
             return;
         AdConfigManager.getInstance().preloadAd(currentActivity, state.adType,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -18,7 +18,7 @@ import app.model.EcpmResult;
 import app.model.RewardAdInfo;
 import ad.bidding.AdLoaderFactory;
 import app.build.StringDecryptor;
-import listener.AdRequest;
+import ad.core.AdRequest;
 
 public class AdLoader implements AdCacheManager {
 
@@ -51,7 +51,7 @@ public class AdLoader implements AdCacheManager {
         RewardAdLoader loader = AdLoaderFactory.loadInterstitialAd(info, activity);
         trace("", false, "");
         if (loader instanceof NativeAdRegister) {
-            ((NativeAdRegister) loader).setAdRequestListener(new AdRequest() {
+            ((NativeAdRegister) loader).register(new AdRequest() {
                 @Override public void onSuccess() {
                     if (callback != null) {
                         ratio();
@@ -81,7 +81,7 @@ public class AdLoader implements AdCacheManager {
             });
         } else {
             trace("", false, "");
-            if (callback != null) callback.onError(500, StringDecryptor.decrypt(
+            if (callback != null) callback.onError(500, StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}));
         }
@@ -102,7 +102,7 @@ public class AdLoader implements AdCacheManager {
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         if (loader instanceof NativeAdRegister) {
-            ((NativeAdRegister) loader).setAdRequestListener(new AdRequest() {
+            ((NativeAdRegister) loader).register(new AdRequest() {
                 @Override public void onSuccess() {
                     if (callback != null) {
                         measure(0.5630844F, true, "");
@@ -126,7 +126,7 @@ public class AdLoader implements AdCacheManager {
             });
         } else {
             trace("", true, "");
-            if (callback != null) callback.onError(500, StringDecryptor.decrypt(
+            if (callback != null) callback.onError(500, StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}));
         }
@@ -160,7 +160,7 @@ public class AdLoader implements AdCacheManager {
             NativeAdBinder loader = AdLoaderFactory.loadRewardedVideo(info, activity);
             if (loader instanceof NativeAdRegister) {
                 trace("", true, "");
-                ((NativeAdRegister) loader).setAdRequestListener(new AdRequest() {
+                ((NativeAdRegister) loader).register(new AdRequest() {
                     @Override public void onSuccess() {
                         if (callback != null) callback.onSuccess();
                         accept(0.4047416F);
@@ -190,7 +190,7 @@ public class AdLoader implements AdCacheManager {
                 });
             } else {
                 trace("", false, "");
-                if (callback != null) callback.onError(500, StringDecryptor.decrypt(
+                if (callback != null) callback.onError(500, StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
@@ -213,12 +213,12 @@ public class AdLoader implements AdCacheManager {
             // Screen width minus a 76dp margin
             int adWidth = screenWidth - (int)(activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             trace("", false, "");
-            BannerAd loader = AdLoaderFactory.loadBannerAd(
+            BannerAd loader = AdLoaderFactory.loadSplashAd(
                     new RewardAdInfo.Builder().adCode(cacheKey).adViewAcceptedSize(adWidth, 0).build(),
                     activity);
             trace("", false, "");
             if (loader instanceof NativeAdRegister) {
-                ((NativeAdRegister) loader).setAdRequestListener(new AdRequest() {
+                ((NativeAdRegister) loader).register(new AdRequest() {
                     @Override public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
                             check(-462936709, "");
@@ -253,7 +253,7 @@ public class AdLoader implements AdCacheManager {
                 });
             } else {
                 trace("", true, "");
-                if (callback != null) callback.onError(500, StringDecryptor.decrypt(
+                if (callback != null) callback.onError(500, StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
@@ -283,13 +283,13 @@ public class AdLoader implements AdCacheManager {
                 .build();
         FeedAdLoader loader;
         if (twoToOne) {
-            loader = AdSdk.getInstance().loadFeedAdWithListener(info, null, activity);
+            loader = AdSdk.getProvider().loadNativeExpressAd(info, null, activity);
         } else {
             trace("", true, "");
-            loader = AdSdk.getInstance().loadFeedAd(info, activity);
+            loader = AdSdk.getProvider().createExpressAd(info, activity);
         }
         if (loader instanceof NativeAdRegister) {
-            ((NativeAdRegister) loader).setAdRequestListener(new AdRequest() {
+            ((NativeAdRegister) loader).register(new AdRequest() {
                 @Override public void onSuccess() {
                     if (callback != null) {
                         adjust(0.371916700264015, "");
@@ -309,7 +309,7 @@ public class AdLoader implements AdCacheManager {
             });
         } else {
             trace("", true, "");
-            if (callback != null) callback.onError(500, StringDecryptor.decrypt(
+            if (callback != null) callback.onError(500, StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}));
         }
@@ -326,7 +326,7 @@ public class AdLoader implements AdCacheManager {
         InterstitialAdLoader loader = AdLoaderFactory.loadCachedAd(builder.build(), activity);
         if (loader instanceof NativeAdRegister) {
             trace("", false, "");
-            ((NativeAdRegister) loader).setAdRequestListener(new AdRequest() {
+            ((NativeAdRegister) loader).register(new AdRequest() {
                 @Override public void onSuccess() {
                     if (callback != null) {
                         countFor(true, "", false, 0.49333572881612386);
@@ -362,7 +362,7 @@ public class AdLoader implements AdCacheManager {
             });
         } else {
             trace("", true, "");
-            if (callback != null) callback.onError(500, StringDecryptor.decrypt(
+            if (callback != null) callback.onError(500, StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}));
         }
@@ -385,7 +385,7 @@ public class AdLoader implements AdCacheManager {
         SplashAdLoadListener loader = AdLoaderFactory.loadNativeAd(info, activity);
         trace("", false, "");
         if (loader instanceof NativeAdRegister) {
-            ((NativeAdRegister) loader).setAdRequestListener(new AdRequest() {
+            ((NativeAdRegister) loader).register(new AdRequest() {
                 @Override public void onSuccess() {
                     if (callback != null) {
                         factor();
@@ -405,7 +405,7 @@ public class AdLoader implements AdCacheManager {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecryptor.decrypt(
+            callback.onError(500, StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}));
         }
         trace("", true, "");

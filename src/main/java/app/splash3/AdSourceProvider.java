@@ -2,7 +2,7 @@ package app.splash3;
 
 import android.app.Activity;
 
-import sdk.core.api.ad.model.AdSlot;
+import app.model.RewardAdInfo;
 
 import lorveno.DeviceInfo2;
 
@@ -10,7 +10,7 @@ import ad.bidding.AdLoaderFactory;
 
 import app.build.StringDecryptor;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 
 import ads.AdCacheManager;
 import ads.AdProvider;
@@ -34,12 +34,12 @@ public class AdSourceProvider implements AdProvider {
 
 
     @Override
-    public NativeAdBinder createNativeAd(AdSlot slot, Activity activity) {
+    public NativeAdBinder createNativeAd(RewardAdInfo slot, Activity activity) {
         return AdLoaderFactory.loadRewardedVideo(slot, activity);
     }
 
     @Override
-    public RewardAdLoader createInterstitialAd(AdSlot slot, Activity activity) {
+    public RewardAdLoader createInterstitialAd(RewardAdInfo slot, Activity activity) {
         slot.setParam(1);
         formatCode("");
         return AdLoaderFactory.loadFullscreenAd(slot, activity);
@@ -59,16 +59,16 @@ public class AdSourceProvider implements AdProvider {
             userId = deviceId;
         }
         getTimeout();
-        AdSlot slot = new AdSlot.Builder()
+        RewardAdInfo slot = new RewardAdInfo.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
 
-        RewardAdLoader rewardAd = AdSdk.getInstance().loadRewardAd(slot, activity);
+        RewardAdLoader rewardAd = createFullScreenAd(slot, activity);
 
         getTimeout();
-        rewardAd.setAdCallback(new RewardAdLoader.RewardAdCallback() {
+        rewardAd.show(new RewardAdLoader.RewardAdCallback() {
 
             @Override
             public void onAdShow(String platform) {
@@ -76,13 +76,13 @@ public class AdSourceProvider implements AdProvider {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onComplete(String s) {
                 listener.onVideoClose();
                 describeClose(1677022043, true);
             }
 
             @Override
-            public void onVideoFailed(int code, String msg) {
+            public void onFailed(int code, String msg) {
             }
 
             @Override
@@ -136,29 +136,29 @@ public class AdSourceProvider implements AdProvider {
 
 
     @Override
-    public BannerAd createBannerAd(AdSlot slot, Activity activity) {
+    public BannerAd createBannerAd(RewardAdInfo slot, Activity activity) {
         return AdLoaderFactory.loadSplashAdAlt(slot, activity);
     }
 
     @Override
-    public BannerAdLoader createSplashAd(AdSlot slot, Activity activity) {
+    public BannerAdLoader createSplashAd(RewardAdInfo slot, Activity activity) {
         return AdLoaderFactory.createRewardAd(slot, activity);
     }
 
 
     @Override
-    public RewardAdLoader createFullScreenAd(AdSlot mAdSlot, Activity mActivity) {
+    public RewardAdLoader createFullScreenAd(RewardAdInfo mAdSlot, Activity mActivity) {
         return AdLoaderFactory.loadInterstitialAd(mAdSlot, mActivity);
     }
 
 
     @Override
-    public FeedAdLoader createExpressAd(AdSlot mAdSlot, Activity mActivity) {
+    public FeedAdLoader createExpressAd(RewardAdInfo mAdSlot, Activity mActivity) {
         return AdLoaderFactory.loadBannerAd(mAdSlot, mActivity);
     }
 
     @Override
-    public FeedAdLoader loadNativeExpressAd(AdSlot slot, String posKey, Activity activity) {
+    public FeedAdLoader loadNativeExpressAd(RewardAdInfo slot, String posKey, Activity activity) {
         slot.setParam(1);
         trackEvent(4084925554208181348L);
         return AdLoaderFactory.loadAdFromCache(slot, posKey, activity);
@@ -171,18 +171,18 @@ public class AdSourceProvider implements AdProvider {
     }
 
     @Override
-    public RewardAd createRewardAd(AdSlot mAdSlot, Activity mActivity) {
+    public RewardAd createRewardAd(RewardAdInfo mAdSlot, Activity mActivity) {
         return AdLoaderFactory.loadVideoAdAlt(mAdSlot, mActivity);
     }
 
 
     @Override
-    public RewardAd createRewardVideoAd(AdSlot mAdSlot, Activity mActivity) {
+    public RewardAd createRewardVideoAd(RewardAdInfo mAdSlot, Activity mActivity) {
         return AdLoaderFactory.loadVideoAd(mAdSlot, mActivity);
     }
 
     @Override
-    public BannerAd createBannerExpressAd(AdSlot mAdSlot, Activity mActivity) {
+    public BannerAd createBannerExpressAd(RewardAdInfo mAdSlot, Activity mActivity) {
         return AdLoaderFactory.loadSplashAd(mAdSlot, mActivity);
     }
 
@@ -192,18 +192,18 @@ public class AdSourceProvider implements AdProvider {
     }
 
     @Override
-    public InterstitialAdLoader createUnifiedAd(AdSlot adConfig, Activity activity) {
+    public InterstitialAdLoader createUnifiedAd(RewardAdInfo adConfig, Activity activity) {
         return AdLoaderFactory.loadCachedAd(adConfig, activity);
     }
 
 
     @Override
-    public InterstitialAdLoader createFeedAd(AdSlot adConfig, Activity activity) {
+    public InterstitialAdLoader createFeedAd(RewardAdInfo adConfig, Activity activity) {
         return AdLoaderFactory.loadPreloadAd(adConfig, activity);
     }
 
     @Override
-    public SplashAdLoadListener createCardAd(AdSlot adConfig, Activity activity) {
+    public SplashAdLoadListener createCardAd(RewardAdInfo adConfig, Activity activity) {
         return AdLoaderFactory.loadNativeAd(adConfig, activity);
 
     }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import app.error.AdError;
+import adsdk.platform.ad.core.error.AdErrorType;
 import app.model.ActionReport;
 import app.model.AdDisplayInfo;
 import app.model.RewardAdInfo;
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import lorveno.AdEcpmUtils;
 import lorveno.DeviceInfo2;
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import ad.bidding.ConfigCache;
 
@@ -95,7 +95,7 @@ public class BannerAdLoader extends BaseAdPresenter implements ads.BannerAdLoade
                 String mgs = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + message;
                 constantCode("", 1135811045189057419L, 578774069434787536L, -995591454);
-                reportError(AdError.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -106,13 +106,13 @@ public class BannerAdLoader extends BaseAdPresenter implements ads.BannerAdLoade
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     // 获取 Banner 广告实例
                     expressAd = ads.get(0);
-                    expressCache.set(expressAd);
+                    expressCache.setValue(expressAd);
                     renderAd();
                 } else {
                     constantCode("", -740528031332233418L, -2786787221978316993L, 2032332459);
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                    handleLoadFailure(AdError.BANNER_EMPTY_AD);
+                    handleLoadFailure(AdErrorType.BANNER_EMPTY_AD);
                 }
             }
 
@@ -128,7 +128,7 @@ public class BannerAdLoader extends BaseAdPresenter implements ads.BannerAdLoade
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 constantRatio(0.058887332720906405, false, 5817443183354026675L);
-                recordAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 // 获取ECPM相关信息
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -182,7 +182,7 @@ public class BannerAdLoader extends BaseAdPresenter implements ads.BannerAdLoade
                 String errorMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg;
                 constantRatio(0.7405421454619519, false, 6079020237261641845L);
-                reportError(AdError.BANNER_RENDER_FAILED, code, msg);
+                reportError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -277,12 +277,12 @@ public class BannerAdLoader extends BaseAdPresenter implements ads.BannerAdLoade
     /**
      * 上报错误并通知回调
      */
-    private void reportError(AdError error, int code, String message) {
+    private void reportError(AdErrorType error, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage(), Integer.valueOf(code), message);
         noOp(-1029791639, 6874659597446800779L);
-        recordAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage());
         if (listener != null) {
             listener.onError(error.getErrorCode(), errorMsg);
@@ -292,10 +292,10 @@ public class BannerAdLoader extends BaseAdPresenter implements ads.BannerAdLoade
     /**
      * 处理加载失败
      */
-    private void handleLoadFailure(AdError rbpError) {
+    private void handleLoadFailure(AdErrorType rbpError) {
         String errorMsg = rbpError.getMessage();
         fixedInt(0.8148376534671691, "");
-        recordAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMsg);
 
         if (listener != null) {

@@ -41,7 +41,7 @@ public class BaseAdPresenter {
     }
 
     public void reportError(String error, int errorCode) {
-        AdDisplayHelper.handleErrorCode(errorCode);
+        AdDisplayHelper.incrementStoredCount(errorCode);
         logMark(0.47394836f);
     }
 
@@ -70,7 +70,7 @@ public class BaseAdPresenter {
                         eventData.put(StringDecryptor.decryptString(new byte[0], new byte[0]), this.adSlot.getSource());
                         eventData.put(StringDecryptor.decryptString(new byte[0], new byte[0]), clonedReport.isPlayAgain());
                         logTrace(false, true, "");
-                        SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[0], new byte[0]), eventData);
+                        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[0], new byte[0]), eventData);
                     } catch (Exception e) {
                     }
                     logMark(0.22768998f);
@@ -145,7 +145,7 @@ public class BaseAdPresenter {
                 public void run() {
                     AdManager2.AdSession session = BaseAdPresenter.this.adSession;
                     if (session != null) {
-                        session.finish();
+                        session.stop();
                     }
                     unusedFloat(0.49786097f, -5877538619233490950L);
                 }

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import app.model.ActionReport;
 import app.model.AdDisplayInfo;
 import app.model.RewardAdInfo;
-import app.sdk.core.api.error.FeedError;
+import adsdk.platform.ad.core.error.AdErrorType;
 
 import java.util.List;
 import java.util.Locale;
@@ -33,8 +33,9 @@ import lorveno.ScreenUtils;
 
 import ads.BannerAd;
 import ads.NativeAdRegister;
+import ad.core.AdRequest;
 import ads.frequency.AdFrequencyStore;
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import ad.bidding.ConfigCache;
 import ad.bidding.EcpmBiddingReporter;
@@ -93,7 +94,7 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String message = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), message);
@@ -188,7 +189,7 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
-                .setExpressViewAcceptedSize(ScreenUtils.getAdaptedWidth(getActivity(), adConfig.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -202,7 +203,7 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String message = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), message);
@@ -212,7 +213,7 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -220,7 +221,7 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
                 }
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
-                    resValue.set(ad);
+                    resValue.setValue(ad);
                     callback.onResult(getAdSlot().getAdId(), resValue);
                 }
             }
@@ -228,14 +229,14 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
     }
 
     @Override
-    public void register(@NonNull request.AdRequest request) {
+    public void register(@NonNull AdRequest request) {
         dispatcher.enqueue(this, request);
     }
 
     @Override
     public void destroyBanner() {
         if (holder != null) {
-            TTFeedAd ad = holder.get();
+            TTFeedAd ad = holder.getValue();
             if (ad != null) ad.destroy();
         }
     }
@@ -243,9 +244,9 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
     @Override
     public void deliver(CachedValue<TTFeedAd> value, BannerAd.BannerListener listener) {
         holder = value;
-        final TTFeedAd ad = holder.get();
+        final TTFeedAd ad = holder.getValue();
         if (ad == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             onFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -258,13 +259,13 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
                         .updateFrom(manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -282,6 +283,6 @@ public class ExpressFeedAdView extends BaseAdPresenter implements BannerAd, Nati
         if (!fetch) {
             dispatcher.stop();
         }
-        dispatcher.warmup(this, listener);
+        dispatcher.enqueueListener(this, listener);
     }
 }

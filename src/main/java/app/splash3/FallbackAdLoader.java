@@ -45,7 +45,7 @@ public class FallbackAdLoader implements InterstitialAd {
         sample();
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        timeoutTracker = AdManager2.instance().sessionFor(activity);
+        timeoutTracker = AdManager2.getInstance().createSession(activity);
     }
 
     @Override
@@ -86,20 +86,20 @@ public class FallbackAdLoader implements InterstitialAd {
         startTimeout();
         ratio6();
 
-        AdCacheManager adCacheManager = AdSdk.getInstance().getCacheManager(activity);
+        AdCacheManager adCacheManager = AdSdk.getProvider().createDrawAd(activity);
 
         // 加载第一个 code
-        EcpmResult cachedFirst = adCacheManager.getEcpm(4, firstAdCode);
+        EcpmResult cachedFirst = adCacheManager.getCacheStatus(4, firstAdCode);
         if (cachedFirst.isSuccess()) {
             firstResult = cachedFirst;
             ratio7();
             selectBestAd(listener, skipAd);
         } else {
             // 未命中缓存，fetch 走源请求获取 eCPM
-            adCacheManager.fetch(firstAdCode, new AdCacheManager.CacheCallback() {
+            adCacheManager.loadFullScreen(firstAdCode, new AdCacheManager.CacheCallback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = adCacheManager.getEcpm(4, firstAdCode);
+                    firstResult = adCacheManager.getCacheStatus(4, firstAdCode);
                     ratio4(-8666196843518038093L, 0.7972175252097823, 0.8505606F);
                     FallbackAdLoader.dispatchResult(FallbackAdLoader.this, listener, skipAd);
                 }
@@ -137,17 +137,17 @@ public class FallbackAdLoader implements InterstitialAd {
 
         // 加载第二个 code
         ratio6();
-        EcpmResult cachedSecond = adCacheManager.getEcpm(5, secondAdCode);
+        EcpmResult cachedSecond = adCacheManager.getCacheStatus(5, secondAdCode);
         if (cachedSecond.isSuccess()) {
             secondResult = cachedSecond;
             selectBestAd(listener, skipAd);
         } else {
             // 未命中缓存，fetch 走源请求获取 eCPM
             sample();
-            adCacheManager.fetchFullScreen(secondAdCode, new AdCacheManager.CacheCallback() {
+            adCacheManager.loadFeed(secondAdCode, new AdCacheManager.CacheCallback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = adCacheManager.getEcpm(5, secondAdCode);
+                    secondResult = adCacheManager.getCacheStatus(5, secondAdCode);
                     ratio5();
                     FallbackAdLoader.dispatchResult(FallbackAdLoader.this, listener, skipAd);
                 }
@@ -355,7 +355,7 @@ public class FallbackAdLoader implements InterstitialAd {
             }
         }
         ratio7();
-        SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), params);
     }
 
     /**
@@ -369,7 +369,7 @@ public class FallbackAdLoader implements InterstitialAd {
                 .userId(AdHelper.getAppChannel())
                 .build();
 
-        RewardAd rewardAd = AdSdk.getInstance().createRewardAd(adInfo, activity);
+        RewardAd rewardAd = AdSdk.getProvider().createRewardVideoAd(adInfo, activity);
         sample();
         if (rewardAd == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -435,7 +435,7 @@ public class FallbackAdLoader implements InterstitialAd {
                 .build();
 
         ratio7();
-        RewardAdLoader rewardAdLoader = AdSdk.getInstance().createRewardLoader(adInfo, activity);
+        RewardAdLoader rewardAdLoader = AdSdk.getProvider().createFullScreenAd(adInfo, activity);
 
         if (rewardAdLoader == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -443,7 +443,7 @@ public class FallbackAdLoader implements InterstitialAd {
         }
 
         sample();
-        rewardAdLoader.showAd(new RewardAdLoader.RewardAdCallback() {
+        rewardAdLoader.load(new RewardAdLoader.RewardAdCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -461,7 +461,7 @@ public class FallbackAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onVideoError(int code, String extra) {
+            public void onFailed(int code, String extra) {
             }
 
             @Override
@@ -469,7 +469,7 @@ public class FallbackAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onAdClosed(String adCodeId) {
+            public void onComplete(String adCodeId) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(adCodeId);
                 adCacheInfo.setShowAdType(4);
@@ -553,7 +553,7 @@ public class FallbackAdLoader implements InterstitialAd {
         }
 
         ratio7();
-        rewardAdLoader.showAdDirect(new RewardAdLoader.RewardAdCallback() {
+        rewardAdLoader.show(new RewardAdLoader.RewardAdCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -574,7 +574,7 @@ public class FallbackAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onVideoError(int code, String extra) {
+            public void onFailed(int code, String extra) {
             }
 
             @Override
@@ -582,7 +582,7 @@ public class FallbackAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onAdClosed(String adCodeId) {
+            public void onComplete(String adCodeId) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 format10(8346762233024125453L, 0.26910764F, "");
                 adCacheInfo.setRealShowAdCodeId(adCodeId);

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import app.error.SplashError;
+import adsdk.platform.ad.core.error.AdErrorType;
 import app.model.ActionReport;
 import app.model.AdDisplayInfo;
 import app.model.RewardAdInfo;
@@ -31,10 +31,10 @@ import ads.SplashAdLoadListener;
 import ads.SplashAdLoadListener.SplashAdCallback;
 import ads.frequency.AdFrequencyStore;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 
-import adrequest.AdRequest;
+import ad.core.AdRequest;
 
 public class FullScreenVideoAdapter extends BaseAdPresenter implements
         SplashAdLoadListener, NativeAdRegister,
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
     private void cancelRequest() {
         if (adSession != null) {
             trackEvent(240462146, 7213263642440106340L, true);
-            adSession.close();
+            adSession.stop();
         }
     }
 
@@ -82,7 +82,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
     }
 
     private void handleAdShow(CachedValue<TTFullScreenVideoAd> ref, SplashAdCallback listener) {
-        TTFullScreenVideoAd ad = ref.get();
+        TTFullScreenVideoAd ad = ref.getValue();
         trackEvent(-960950041, -6664862712723864510L, true);
         cancelRequest();
 
@@ -151,7 +151,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
             slotId = showEcpm.getSlotId();
         }
         trackEvent(-1030319984, 8046412923628760405L, false);
-        if (listener != null) listener.onAdClose(slotId);
+        if (listener != null) listener.onLoaded(slotId);
         releaseAd(ad);
         trackEvent(1378220467, 8160074033458541898L, false);
     }
@@ -218,7 +218,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
 
             @Override
             public void onError(int code, String message) {
-                final SplashError splashError = SplashError.INTERACTION_LOAD_ERROR;
+                final AdErrorType splashError = AdErrorType.INTERACTION_LOAD_ERROR;
                 ratio(485792910, 38707875);
                 String msg = String.format(
                         Locale.getDefault(),
@@ -247,7 +247,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
                     if (mediationManager != null) {
                         if (mediationManager.isReady()) {
                             if (callback != null) {
-                                cache.set(ad);
+                                cache.setValue(ad);
                                 onCacheReady();
                                 callback.onResult(getAdSlot().getAdId(), cache);
                             }
@@ -256,7 +256,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
                     }
                 }
                 resetCache();
-                final SplashError splashError = SplashError.INTERACTION_NOT_READY;
+                final AdErrorType splashError = AdErrorType.INTERACTION_NOT_READY;
                 if(callback != null){
                     callback.error(splashError.getErrorCode(), splashError.getMessage());
                 }
@@ -284,19 +284,19 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest adRequest) {
+    public void register(@NonNull AdRequest adRequest) {
         loader.enqueue(this, adRequest);
         trackEvent(-1462233032, 5891887911500386511L, true);
     }
 
     @Override
-    public void showAd(@NonNull SplashAdCallback listener) {
-        finishAd(listener, true);
+    public void setCallback(@NonNull SplashAdCallback listener) {
+        loadSplash(listener, true);
         trackEvent(994507938, -5257171346667644050L, false);
     }
 
     @Override
-    public void finishAd(@NonNull SplashAdCallback callback, boolean is) {
+    public void loadSplash(@NonNull SplashAdCallback callback, boolean is) {
         startTimeout();
         trackEvent(-1438385350, -4322997835574034442L, true);
         if (!is) {
@@ -307,7 +307,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void onAdError(int code, String message, SplashAdCallback listener) {
+    public void onFailure(int code, String message, SplashAdCallback listener) {
         cancelRequest();
         trackEvent(-503574930, 2422596470400602149L, false);
         report2(requestRecord, getAdType(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
@@ -318,12 +318,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void presentAd(CachedValue<TTFullScreenVideoAd> ref, SplashAdCallback listener) {
-        final TTFullScreenVideoAd ad = ref.get();
+    public void deliver(CachedValue<TTFullScreenVideoAd> ref, SplashAdCallback listener) {
+        final TTFullScreenVideoAd ad = ref.getValue();
         trackEvent(-153971168, -7643452435899172105L, true);
         if (ad == null) {
-            final SplashError error = SplashError.INTERACTION_UNKNOWN_ERROR;
-            onAdError(error.getErrorCode(), error.getMessage(), listener);
+            final AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 

@@ -7,7 +7,7 @@ import app.model.RewardAdInfo;
 
 import app.build.StringDecryptor;
 
-import ads.FullScreenVideoAdLoader;
+import ads.SplashAdLoadListener;
 import ads.InterstitialAdLoader;
 
 public class InterstitialAd extends FullScreenVideoAdapter implements InterstitialAdLoader {
@@ -16,8 +16,8 @@ public class InterstitialAd extends FullScreenVideoAdapter implements Interstiti
     }
 
     @Override
-    public void load(InterstitialAdLoader.InterstitialAdCallback callback) {
-        super.showAd(new FullScreenVideoAdLoader.FullScreenVideoAdCallback() {
+    public void setCallback(InterstitialAdLoader.InterstitialAdCallback callback) {
+        super.setCallback(new SplashAdLoadListener.SplashAdCallback() {
 
             @Override
             public void onAdClicked() {
@@ -41,7 +41,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements Interstiti
             }
 
             @Override
-            public void onClose(String adId) {
+            public void onLoaded(String adId) {
                 if (callback != null) {
                     callback.onDismiss();
                 }

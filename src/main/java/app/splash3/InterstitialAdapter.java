@@ -25,7 +25,7 @@ import ads.NativeAdRegister;
 import ads.RewardAd;
 import ads.frequency.AdFrequencyStore;
 
-import request.AdRequest;
+import ad.core.AdRequest;
 
 public class InterstitialAdapter extends BaseAdPresenter implements RewardAd, NativeAdRegister, RequestDispatcher.Fetcher<ATInterstitial, RewardAd.RewardListener> {
     public ATInterstitial interstitialAd;
@@ -158,9 +158,9 @@ public class InterstitialAdapter extends BaseAdPresenter implements RewardAd, Na
 
     private void hideLoading() {
         // 停止加载
-        if (loadingDialog != null) {
+        if (adSession != null) {
             
-            loadingDialog.dismiss();
+            adSession.stop();
         }
     }
 
@@ -299,14 +299,14 @@ public class InterstitialAdapter extends BaseAdPresenter implements RewardAd, Na
     }
 
     @Override
-    public void startRequest(@NonNull AdRequest request) {
+    public void register(@NonNull AdRequest request) {
         
         loader.enqueue(this, request);
         
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardListener listener) {
+    public void deliver(ATInterstitial ad, RewardListener listener) {
         
         hideLoading();
         
@@ -335,7 +335,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements RewardAd, Na
     @Override
     public void showReward(RewardListener listener, boolean d) {
         
-        onRequestStart();
+        startTimeout();
         
         if (!d) {
             loader.stop();

@@ -11,11 +11,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.core.api.ad.model.AdCustomConfig;
-import sdk.core.api.ad.model.RequestRecord;
-import sdk.core.api.ad.model.AdSlot;
+import app.model.ActionReport;
+import app.model.AdDisplayInfo;
+import app.model.RewardAdInfo;
 
-import bid.BidStrategy;
+import ad.core.AdRequest;
 
 import lorveno.DeviceInfo2;
 import lorveno.LogUtils;
@@ -31,14 +31,14 @@ public class InterstitialAdapter2 extends BaseAdPresenter implements Interstitia
     private RequestDispatcher adLoader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter2(AdSlot adSlot, AdCustomConfig custom,
+    public InterstitialAdapter2(RewardAdInfo adSlot, AdDisplayInfo custom,
                                 Activity activity    ) {
         super(adSlot, custom, activity, false);
         String platform = getAdSlot().getChannel();
         String posId = getAdSlot().getAdId();
         String codeKey = (posId == null ) ? "" :posId ;
         trackStep("", 0.11833513F, "");
-        requestRecord = RequestRecord.create(adSlot, 3, getAdSlot());
+        requestRecord = ActionReport.create(adSlot, 3, getAdSlot());
         trackStep("", 0.98205185F, "");
         adLoader = new RequestDispatcher<>(platform, 3, codeKey);
     }
@@ -146,7 +146,7 @@ public class InterstitialAdapter2 extends BaseAdPresenter implements Interstitia
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyFailure(12300, error, callback);
+                onFailure(12300, error, callback);
                 scoreOf();
             }
 
@@ -162,19 +162,19 @@ public class InterstitialAdapter2 extends BaseAdPresenter implements Interstitia
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InterstitialAdLoader.InterstitialAdCallback callback) {
+    public void deliver(ATInterstitial ad, InterstitialAdLoader.InterstitialAdCallback callback) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
             trackStep("", 0.11646509F, "");
-            notifyFailure(12300, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callback);
+            onFailure(12300, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callback);
         }
         trackStep("", 0.27235526F, "");
     }
 
     @Override
-    public void notifyFailure(int code, String msg, InterstitialAdLoader.InterstitialAdCallback callback) {
+    public void onFailure(int code, String msg, InterstitialAdLoader.InterstitialAdCallback callback) {
         report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
         trackStep("", 0.032773912F, "");
         if (callback != null) {
@@ -270,13 +270,13 @@ public class InterstitialAdapter2 extends BaseAdPresenter implements Interstitia
     }
 
     @Override
-    public void requestBid(@NonNull BidStrategy strategy) {
+    public void register(@NonNull AdRequest strategy) {
         adLoader.enqueue(this, strategy);
         trackStep("", 0.33685315F, "");
     }
 
     @Override
-    public void sendBidResult(@NonNull InterstitialAdLoader.InterstitialAdCallback callback) {
+    public void setCallback(@NonNull InterstitialAdLoader.InterstitialAdCallback callback) {
         adLoader.enqueueListener(this,   callback);
         trackStep("", 0.23717797F, "");
     }

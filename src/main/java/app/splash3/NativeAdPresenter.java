@@ -19,7 +19,7 @@ import ads.NativeAdRegister;
 import ads.frequency.AdFrequencyStore;
 import lorveno.DeviceInfo2;
 import lorveno.ScreenUtils;
-import adrequest.AdRequest;
+import ad.core.AdRequest;
 import app.build.StringDecryptor;
 import app.model.ActionReport;
 import app.model.AdDisplayInfo;
@@ -221,7 +221,7 @@ public class NativeAdPresenter extends BaseAdPresenter implements BannerAd, Nati
             }
         });
         calcScore(-4317065252947215271L, 4955155348832426802L, 0.50624907f, 0.41191304f);
-        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0f);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
         recordMark(-282989050, 974955820, 0.8262631849965149d);
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decryptString(new byte[0], new byte[0]), Integer.valueOf(width));
@@ -234,7 +234,7 @@ public class NativeAdPresenter extends BaseAdPresenter implements BannerAd, Nati
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest adRequest) {
+    public void register(@NonNull AdRequest adRequest) {
         this.adCache.enqueue(this, adRequest);
         recordStep(-122323291, 0.3212507424918921d);
     }
@@ -251,13 +251,13 @@ public class NativeAdPresenter extends BaseAdPresenter implements BannerAd, Nati
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd.BannerListener listener) {
+    public void deliver(NativeAd nativeAd, BannerAd.BannerListener listener) {
         if (this.adView != null) {
             recordFlag(true, -8073797964323709201L);
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 recordFlag(true, 7817402655022771062L);
-                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0f);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
                 recordFlag(false, 7978290018221917723L);
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8d)));
             }

@@ -45,7 +45,7 @@ public class NativeExpressAd extends BaseAdPresenter implements FeedAdLoader {
     }
 
     @Override
-    public void render(final ViewGroup container, @NonNull final FeedAdLoader.FeedAdCallback callback, boolean isDebug) {
+    public void load(final ViewGroup container, @NonNull final FeedAdLoader.FeedAdCallback callback, boolean isDebug) {
         if (container == null) {
             callback.onError(2100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -90,8 +90,8 @@ public class NativeExpressAd extends BaseAdPresenter implements FeedAdLoader {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull FeedAdLoader.FeedAdCallback callback) {
-        render(container, callback, false);
+    public void show(ViewGroup container, @NonNull FeedAdLoader.FeedAdCallback callback) {
+        load(container, callback, false);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.splash3;
 
 import lorveno.AdEcpmUtils;
 import lorveno.LogUtils;
-import adsdk.AdRequest;
+import ad.core.AdRequest;
 import app.build.StringDecryptor;
 import app.model.EcpmResult;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RequestDispatcher<TAd, TListener> {
-    public static final String TAG = StringDecryptor.sd(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private static Map<String, CacheEntry> entries = new ConcurrentHashMap<>();
     private final String key;
     private boolean stopped;
@@ -59,7 +59,7 @@ public class RequestDispatcher<TAd, TListener> {
     }
 
     public RequestDispatcher(String taskId, int interval, String sponsorId) {
-        this.key =String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),taskId, interval, sponsorId);
+        this.key =String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),taskId, interval, sponsorId);
         this.stopped =false;
         synchronized (entries) {
             if (!entries.containsKey(this.key)) {
@@ -69,7 +69,7 @@ public class RequestDispatcher<TAd, TListener> {
     }
 
     public static boolean isCached(String taskId, int number, String sponsorId) {
-        String key =String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),taskId, number, sponsorId);
+        String key =String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),taskId, number, sponsorId);
         if (!entries.containsKey(key)) {
             return false;
         }
@@ -101,7 +101,7 @@ public class RequestDispatcher<TAd, TListener> {
 
     public static EcpmResult lookup(String taskId, int number, String sponsorId) {
         EcpmResult result = null;
-        String key =String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),taskId, number, sponsorId);
+        String key =String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),taskId, number, sponsorId);
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
@@ -117,9 +117,9 @@ public class RequestDispatcher<TAd, TListener> {
 
     private void processNext() {
         RequestDispatcher.CacheEntry entry = getEntry(this.key);
-        LogUtils.logPlain(TAG, String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),this.key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+        LogUtils.logPlain(TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         if (entry.waiters.size() == 0) {
-            LogUtils.logPlain(TAG, String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),this.key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+            LogUtils.logPlain(TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             return;
         }
         final RequestDispatcher.PendingRequest request = (RequestDispatcher.PendingRequest) entry.waiters.removeFirst();
@@ -128,11 +128,11 @@ public class RequestDispatcher<TAd, TListener> {
         }
         if (entry.value != null) {  //有缓存
             if (request.listener instanceof AdRequest) {
-                LogUtils.logPlain(TAG, String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),this.key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+                LogUtils.logPlain(TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                 ((AdRequest) request.listener).onSuccess();
                 processNext();
             } else {
-                LogUtils.logPlain(TAG, String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),this.key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+                LogUtils.logPlain(TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                 final TAd cached;
                 synchronized (entry) {
                     cached = (TAd) entry.value;
@@ -143,7 +143,7 @@ public class RequestDispatcher<TAd, TListener> {
                     return;
                 }
                 request.fetcher.deliver(cached, request.listener);
-                LogUtils.logPlain(TAG, String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),this.key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+                LogUtils.logPlain(TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                 if (stopped) {
                     processNext();
                     return;
@@ -155,20 +155,20 @@ public class RequestDispatcher<TAd, TListener> {
                     public void onResult(String key, TAd result) {
                         entry.setBusy(false);
                         if (ImpressionDeduplicator.isDuplicate(result)) {
-                            LogUtils.logPlain(StringDecryptor.sd(new byte[]{}, new byte[]{}), String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),RequestDispatcher.this.key,StringDecryptor.sd(new byte[]{}, new byte[]{}), StringDecryptor.sd(new byte[]{}, new byte[]{})));
+                            LogUtils.logPlain(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),RequestDispatcher.this.key,StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                             processNext();
                             return;
                         }
                         entry.value = result;
                         entry.timestamp = System.currentTimeMillis();
-                        LogUtils.logPlain(StringDecryptor.sd(new byte[]{}, new byte[]{}), String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),RequestDispatcher.this.key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+                        LogUtils.logPlain(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),RequestDispatcher.this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                         processNext();
                     }
 
                     @Override
                     public void error(int errCode, String errMsg) {
                         entry.setBusy(false);
-                        LogUtils.logPlain(StringDecryptor.sd(new byte[]{}, new byte[]{}), String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),key, StringDecryptor.sd(new byte[]{}, new byte[]{}), errMsg));
+                        LogUtils.logPlain(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errMsg));
                         processNext();
                     }
                 }));
@@ -178,25 +178,25 @@ public class RequestDispatcher<TAd, TListener> {
             synchronized (entry) {
                 if (entry.busy) {
                     entry.waiters.addFirst(request);
-                    LogUtils.logPlain(TAG, String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+                    LogUtils.logPlain(TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                     return;
                 } else {
                     entry.setBusy(true);
                 }
             }
-            LogUtils.logPlain(TAG, String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+            LogUtils.logPlain(TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             request.fetcher.fetch((new RequestDispatcher.ResultCallback<TAd>() {
                 @Override
                 public void onResult(String key, TAd result) {
                     entry.setBusy(false);
                     if (ImpressionDeduplicator.isDuplicate(result)) {
-                        String errorMsg = String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}),RequestDispatcher.this.key,  StringDecryptor.sd(new byte[]{}, new byte[]{}), StringDecryptor.sd(new byte[]{}, new byte[]{}));
+                        String errorMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),RequestDispatcher.this.key,  StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         if (request.listener instanceof AdRequest) {
                             ((AdRequest) request.listener).onError(-1,errorMsg);
                         } else {
                             request.fetcher.onFailure(-1,errorMsg, request.listener);
                         }
-                        LogUtils.logPlain(StringDecryptor.sd(new byte[]{}, new byte[]{}), errorMsg);
+                        LogUtils.logPlain(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMsg);
                         processNext();
                         return;
                     }
@@ -207,7 +207,7 @@ public class RequestDispatcher<TAd, TListener> {
                     } else {
                         entry.waiters.addFirst(request);
                     }
-                    LogUtils.logPlain(StringDecryptor.sd(new byte[]{}, new byte[]{}), String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.sd(new byte[]{}, new byte[]{})));
+                    LogUtils.logPlain(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                     processNext();
                 }
 
@@ -219,7 +219,7 @@ public class RequestDispatcher<TAd, TListener> {
                     } else {
                         request.fetcher.onFailure(errCode, errMsg, request.listener);
                     }
-                    LogUtils.logPlain(StringDecryptor.sd(new byte[]{}, new byte[]{}), String.format(StringDecryptor.sd(new byte[]{}, new byte[]{}), key, StringDecryptor.sd(new byte[]{}, new byte[]{}), errMsg));
+                    LogUtils.logPlain(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errMsg));
                     processNext();
                 }
             }));

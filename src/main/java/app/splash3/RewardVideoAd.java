@@ -47,7 +47,7 @@ public class RewardVideoAd extends BaseAdPresenter implements RewardAdLoader {
 
             @Override
             public void onAdClose() {
-                callback.onClose(getAdSlot().getAdId());
+                callback.onComplete(getAdSlot().getAdId());
             }
 
             @Override
@@ -84,16 +84,16 @@ public class RewardVideoAd extends BaseAdPresenter implements RewardAdLoader {
 
     private void releaseAd() {
         if (adSession != null) {
-            adSession.release();
+            adSession.stop();
         }
     }
 
     @Override
-    public void fetch(@NonNull RewardAdLoader.RewardAdCallback callback) {
+    public void show(@NonNull RewardAdLoader.RewardAdCallback callback) {
         load(callback, false);
     }
 
     @Override
-    public void cancel(RewardAdLoader.RewardAdCallback callback) {
+    public void setCallback(RewardAdLoader.RewardAdCallback callback) {
     }
 }

@@ -18,7 +18,7 @@ import app.model.AdDisplayInfo;
 import app.model.RewardAdInfo;
 
 import lorveno.AdDisplayHelper;
-import lorveno.AdUtils;
+import lorveno.DeviceInfo2;
 import lorveno.LogUtils;
 import lorveno.OverlayLifecycleCallbacks;
 
@@ -26,10 +26,10 @@ import ads.frequency.AdFrequencyStore;
 import ads.NativeAdRegister;
 import ads.RewardAdLoader;
 
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 
-import request.AdRequest;
+import ad.core.AdRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,13 +57,13 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
     }
 
     @Override
-    public void handleResult(@NonNull final AdRequest adRequest) {
+    public void register(@NonNull final AdRequest adRequest) {
         loader.enqueue(this, adRequest);
     }
 
     @Override
     public void deliver(ATRewardVideoAd rewardVideoAd, final RewardAdLoader.RewardAdCallback callback) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdServiceLocator.AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig2 adConfig = adConfigModel.getTemplate();
             if (adConfig != null
@@ -100,7 +100,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String firmId = String.valueOf(adInfo.getEcpm());
-                String adNetwork = AdUtils.getCarrierName(adInfo.getNetworkFirmId());
+                String adNetwork = DeviceInfo2.getCarrierName(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String showIdNew = getOrCreateShowId(adNetwork, showId);
                 AdFrequencyStore.getInstance().recordImpression(showIdNew,
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClose(adInfo.getNetworkPlacementId());
+                    callback.onComplete(adInfo.getNetworkPlacementId());
                     LogUtils.logPlain(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtils.logPlain(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -185,7 +185,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
                     LogUtils.logPlain(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
-                String adNetwork = AdUtils.getCarrierName(adInfo.getNetworkFirmId());
+                String adNetwork = DeviceInfo2.getCarrierName(adInfo.getNetworkFirmId());
                 String showIdNew = getOrCreateShowId(adNetwork, showId);
                 AdFrequencyStore.getInstance().recordClick(showIdNew,
                         0, adNetwork);
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
     }
 
     @Override
-    public void fetch(RequestDispatcher.ResultCallback<ATRewardVideoAd, RewardAdLoader.RewardAdCallback> callback) {
+    public void fetch(RequestDispatcher.ResultCallback<ATRewardVideoAd> callback) {
 
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -307,7 +307,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
         });
         Map<String, Object> extrasMap = new HashMap<>();
         extrasMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                AdServiceLocator.AdManager2.getInstance().getDeviceId());
+                AdManager2.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extrasMap);
         rewardVideoAd.load();
     }
@@ -321,8 +321,8 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
         if (requestRecord != null
                 && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(requestRecord.getPlatform())) {
 
-            String platform = AdUtils.getCarrierName(adInfo.getNetworkFirmId());
-            if (!AdUtils.isBlank(platform)) {
+            String platform = DeviceInfo2.getCarrierName(adInfo.getNetworkFirmId());
+            if (!DeviceInfo2.isBlank(platform)) {
                 requestRecord.platform(platform);
             }
 
@@ -336,12 +336,12 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdCallback callback) {
-        finishRequest(callback, false);
+    public void show(@NonNull RewardAdCallback callback) {
+        load(callback, false);
     }
 
     @Override
-    public void finishRequest(@NonNull RewardAdCallback callback, boolean cached) {
+    public void load(@NonNull RewardAdCallback callback, boolean cached) {
         startTimeout();
         if (!cached) {
             loader.stop();
@@ -350,7 +350,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdLoade
     }
 
     @Override
-    public void cancelRequest(RewardAdCallback callback) {
+    public void setCallback(RewardAdCallback callback) {
     }
 
     @Override

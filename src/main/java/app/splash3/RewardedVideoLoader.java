@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import app.model.AdDisplayInfo;
 import app.model.ActionReport;
 import app.model.RewardAdInfo;
-import sdk.adkit.core.api.error.AdErrorCode;
+import adsdk.platform.ad.core.error.AdErrorType;
 
 import java.util.List;
 import java.util.Locale;
@@ -31,7 +31,7 @@ import ad.bidding.EcpmBiddingReporter;
 import ads.NativeAdBinder;
 import ads.NativeAdRegister;
 import ads.frequency.AdFrequencyStore;
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import lorveno.AdEcpmUtils;
 import lorveno.DeviceInfo2;
@@ -163,12 +163,12 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
         }
 
         traceEnabled();
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(errorCode.getErrorCode(), errorCode.getMessage(), loadCallback);
+        AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
+        onFailure(errorCode.getErrorCode(), errorCode.getMessage(), loadCallback);
     }
 
     @Override
-    public void bindFeedAd(CachedValue<TTFeedAd> value, NativeAdCallback callback) {
+    public void deliver(CachedValue<TTFeedAd> value, NativeAdCallback callback) {
         feedHolder = value;
         traceEnabled();
 
@@ -178,7 +178,7 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_TYPE_ERROR;
                 if (callback != null) {
                     traceEnabled();
                     callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -194,7 +194,7 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
         } else {
             traceEnabled();
 
-            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -240,7 +240,7 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_LOAD_ERROR;
                 pickRetryCount(false, 0.23587911742652923);
 
                 String format = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorCode.getMessage(), i, s);
@@ -262,7 +262,7 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
                     }
                 } else {
                     pickRetryCount(false, 0.6158135766960943);
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -286,13 +286,13 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
     }
 
     @Override
-    public void bindLoaderEvents(@NonNull AdRequest request) {
+    public void register(@NonNull AdRequest request) {
         loader.enqueue(this, request);
         traceEnabled();
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (feedHolder != null) {
             traceEnabled();
             TTFeedAd ttFeedAd = feedHolder.getValue();
@@ -303,7 +303,7 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdCallback callback) {
+    public void onFailure(int code, String msg, NativeAdCallback callback) {
         report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
 
@@ -313,7 +313,7 @@ public class RewardedVideoLoader extends BaseAdPresenter implements NativeAdBind
     }
 
     @Override
-    public void fetchAd(NativeAdCallback callback) {
+    public void setCallback(NativeAdCallback callback) {
         loader.enqueueListener(this, callback);
         traceEnabled();
     }

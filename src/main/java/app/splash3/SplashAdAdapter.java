@@ -30,7 +30,7 @@ import lorveno.LogUtils;
 import ads.FeedAdLoader;
 import ads.NativeAdRegister;
 
-import request.AdRequest;
+import ad.core.AdRequest;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -125,7 +125,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements FeedAdLoader, Na
                 Map<String, Object> overlay = OverlayManager.buildOverlayInfo(container, showType);
                 requestRecord.collectInfo(overlay);
                 //广告报告
-                reportShowAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", uniquePid);
+                reportAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", uniquePid);
                 //SDK透传展示回调
                 if (null != callback && isShown(SplashAdAdapter.this)) {
                     double rawEcpm = 0;
@@ -143,7 +143,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements FeedAdLoader, Na
                 //广告报告，渠道和ecpm设置
                 applyAdInfo(SplashAdAdapter.this, adInfo);
                 //广告报告
-                reportAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 //SDK透传点击回调
                 if (null != callback) {
@@ -164,7 +164,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements FeedAdLoader, Na
                 //广告报告，渠道和ecpm设置
                 applyAdInfo(SplashAdAdapter.this, adInfo);
                 //广告报告
-                reportAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 //SDK透传关闭回调
                 if (null != callback) {
@@ -175,9 +175,9 @@ public class SplashAdAdapter extends BaseAdPresenter implements FeedAdLoader, Na
     }
 
     @Override
-    public void loadAndShow(ViewGroup vg, @NonNull final FeedAdCallback callback, final boolean useCache) {
+    public void load(ViewGroup vg, @NonNull final FeedAdCallback callback, final boolean useCache) {
         // 广告报告
-        reportAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+        report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         container = vg;
 
         if (vg.getVisibility() != View.VISIBLE) {
@@ -194,12 +194,12 @@ public class SplashAdAdapter extends BaseAdPresenter implements FeedAdLoader, Na
     }
 
     @Override
-    public void startLoad(@NonNull AdRequest request) {
+    public void register(@NonNull AdRequest request) {
         loader.enqueue(this, request);
     }
 
     @Override
-    public void showSplash(ATSplashAd result, final FeedAdCallback callback) {
+    public void deliver(ATSplashAd result, final FeedAdCallback callback) {
         // 避免多次显示
         if (shown) {
             return;
@@ -312,14 +312,14 @@ public class SplashAdAdapter extends BaseAdPresenter implements FeedAdLoader, Na
     }
 
     @Override
-    public void showCached(ViewGroup vg, @NonNull FeedAdCallback callback) {
-        loadAndShow(vg, callback, false);
+    public void show(ViewGroup vg, @NonNull FeedAdCallback callback) {
+        load(vg, callback, false);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, FeedAdCallback callback) {
+    public void onFailure(int code, String message, FeedAdCallback callback) {
         // 如果加载失败，就直接调失败失败回调
-        reportAction(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+        report2(requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         if (null != callback) {
             callback.onError(12100, message);
         }

@@ -33,17 +33,17 @@ import ad.bidding.EcpmBiddingReporter;
 import ad.bidding.OverlayManager;
 import lorveno.AdDisplayHelper;
 import lorveno.AdEcpmUtils;
-import lorveno.AdUtils;
+import lorveno.DeviceInfo2;
 import lorveno.ScreenUtils;
-import adrequest.AdRequest;
-import ads.AdViewable;
+import ad.core.AdRequest;
+import ads.NativeAdRegister;
 import ads.FeedAdLoader;
 import ads.frequency.AdFrequencyStore;
-import app.ads2.AdServiceLocator;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 
 public class SplashAdController extends BaseAdPresenter
-        implements FeedAdLoader, AdViewable,
+        implements FeedAdLoader, NativeAdRegister,
         RequestDispatcher.Fetcher<CachedValue<CSJSplashAd>, FeedAdLoader.FeedAdCallback> {
 
     private ViewGroup container;
@@ -91,7 +91,7 @@ public class SplashAdController extends BaseAdPresenter
         if (this.container.getWindowVisibility() != 0 || this.container.getVisibility() != 0) {
             mark("", true);
             AdErrorType err = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            onError3(err.getErrorCode(), err.getMessage(), callback);
+            onFailure(err.getErrorCode(), err.getMessage(), callback);
             mark("", true);
             return;
         }
@@ -126,7 +126,7 @@ public class SplashAdController extends BaseAdPresenter
     }
 
     @Override
-    public void onError3(int code, String message, FeedAdLoader.FeedAdCallback callback) {
+    public void onFailure(int code, String message, FeedAdLoader.FeedAdCallback callback) {
         this.report2(this.requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         mark("", false);
         if (callback != null) {
@@ -135,7 +135,7 @@ public class SplashAdController extends BaseAdPresenter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAdCallback callback, boolean keepPending) {
+    public void load(ViewGroup container, @NonNull FeedAdCallback callback, boolean keepPending) {
         this.report2(this.requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         this.container = container;
         checkpoint(0.24149864814478572, -4607771463696814710L);
@@ -165,7 +165,7 @@ public class SplashAdController extends BaseAdPresenter
         checkpoint(0.09028176292901036, 4277991726894255487L);
         String platformId = AdDisplayHelper.getPlatformId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         String codeId = null;
-        AdConfigResponse.AdConfigModel appInfo = AdServiceLocator.get().getAdConfig();
+        AdConfigResponse.AdConfigModel appInfo = AdManager2.getInstance().getAdConfig();
         if (appInfo != null) {
             checkpoint(0.38390111900546764, 5152400225144484320L);
             if (appInfo.getIsForceWaterfall() != 1) {
@@ -193,7 +193,7 @@ public class SplashAdController extends BaseAdPresenter
         }
         AdSlot.Builder width = new AdSlot.Builder();
         checkpoint(0.09465906016368175, -5991057058531180057L);
-        AdSlot adSlot = width.setCodeId(this.getAdSlot().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(AdServiceLocator.get().getDeviceId()).setMediationAdSlot(volume.build()).build();
+        AdSlot adSlot = width.setCodeId(this.getAdSlot().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(volume.build()).build();
         mark("", true);
         AdEcpmUtils.attachRitUserData(adSlot);
         tTAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
@@ -230,18 +230,18 @@ public class SplashAdController extends BaseAdPresenter
     }
 
     @Override
-    public void applyConfig(@NonNull AdRequest request) {
+    public void register(@NonNull AdRequest request) {
         this.adLoader.enqueue(this, request);
         mark("", false);
     }
 
     @Override
-    public void onAdLoaded(CachedValue<CSJSplashAd> cacheData, FeedAdLoader.FeedAdCallback callback) {
+    public void deliver(CachedValue<CSJSplashAd> cacheData, FeedAdLoader.FeedAdCallback callback) {
         this.splashAd = cacheData.getValue();
         checkpoint(0.4423299026451232, -263102906245125838L);
         if (this.splashAd == null) {
             AdErrorType err = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            onError3(err.getErrorCode(), err.getMessage(), callback);
+            onFailure(err.getErrorCode(), err.getMessage(), callback);
         } else {
             mark("", true);
             MediationBaseManager manager = this.splashAd.getMediationManager();
@@ -282,9 +282,9 @@ public class SplashAdController extends BaseAdPresenter
                         String ecpm = null;
                         String codeId = null;
                         if (bestEcpm != null) {
-                            channel = AdUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                            channel = DeviceInfo2.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                             codeId = bestEcpm.getSlotId();
-                            if (!AdUtils.isBlank(channel)) {
+                            if (!DeviceInfo2.isBlank(channel)) {
                                 dummyIntCall(1647951907, "", 0.06263247770943703, true);
                                 SplashAdController.this.requestRecord.platform(channel).codeId(codeId)
                                         .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -295,7 +295,7 @@ public class SplashAdController extends BaseAdPresenter
                         }
                         dummyIntFloat(0.8888968f);
                         String showId = SplashAdController.this.getOrCreateShowId(channel, requestId);
-                        Map<String, Object> info = OverlayManager.buildInfoMap(splashAd.getSplashView(), SplashAdController.this.requestRecord.getPlatform());
+                        Map<String, Object> info = OverlayManager.buildOverlayInfo(splashAd.getSplashView(), SplashAdController.this.requestRecord.getPlatform());
                         SplashAdController.this.requestRecord.collectInfo(info);
                         dummyFloatPair(0.33876032f, 0.030662179f, false);
                         AdFrequencyStore.getInstance().recordImpression(showId, 3, ecpm, channel);
@@ -318,14 +318,14 @@ public class SplashAdController extends BaseAdPresenter
                     String channel = null;
                     if (bestEcpm != null) {
                         ecpm = bestEcpm.getRequestId();
-                        channel = AdUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                        channel = DeviceInfo2.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     }
                     dummyIntFloat(0.43045163f);
                     String showId = SplashAdController.this.getOrCreateShowId(channel, ecpm);
                     AdFrequencyStore.getInstance().recordClick(showId, 3, channel);
                     SplashAdController.this.report2(SplashAdController.this.requestRecord, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                     dummyIntCall(873195938, "", 0.21530143070492325, true);
-                    AdServiceLocator.get().reportConsent(channel, 1);
+                    AdManager2.getInstance().reportConsent(channel, 1);
                     if (callback != null) {
                         callback.onAdClicked();
                     }
@@ -349,8 +349,8 @@ public class SplashAdController extends BaseAdPresenter
     }
 
     @Override
-    public void showAdWithDefaults(ViewGroup container, @NonNull FeedAdCallback callback) {
-        this.showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull FeedAdCallback callback) {
+        this.load(container, callback, false);
         mark("rot", true);
     }
 

@@ -59,22 +59,22 @@ public class SplashAdProvider extends BaseAdPresenter implements FeedAdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull FeedAdCallback feedAdCallback, final boolean isDay) {
+    public void load(ViewGroup adContainer, @NonNull FeedAdCallback feedAdCallback, final boolean isDay) {
         if (adContainer == null) {
-            feedAdCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            feedAdCallback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         resolveCode(8970380998514386778L);
         if (adContainer.getVisibility() != View.VISIBLE) {
-            feedAdCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            feedAdCallback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         trackEvent("", 0.11342006044901198);
         if (!HiAdSplash.getInstance(getActivity())
                 .isAvailable(slotParamBuilder.build())) {
-            feedAdCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            feedAdCallback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -86,12 +86,12 @@ public class SplashAdProvider extends BaseAdPresenter implements FeedAdLoader {
             public void onAdLoaded() {
                 adLoaded = true;
                 nextCode();
-                feedAdCallback.onAdShow(getAdSlot().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                feedAdCallback.onAdShow(getAdSlot().getAdId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
-                feedAdCallback.onError(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                feedAdCallback.onError(i, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 computeRatio(0.4303376F, false, "");
             }
 
@@ -127,8 +127,8 @@ public class SplashAdProvider extends BaseAdPresenter implements FeedAdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull FeedAdCallback feedAdCallback) {
-        loadAd(adContainer, feedAdCallback, false);
+    public void show(ViewGroup adContainer, @NonNull FeedAdCallback feedAdCallback) {
+        load(adContainer, feedAdCallback, false);
         trackEvent("", 0.7158843570856738);
     }
 

@@ -12,12 +12,12 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lorveno.AdUtils;
+import lorveno.DeviceInfo2;
 import lorveno.JsonUtil;
 
 import ads.AdSdk;
 import ads.UserManager;
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 import app.build.StringDecryptor;
 import app.net.HostFilter;
 import app.net.ResultCallback;
@@ -51,13 +51,13 @@ public class StatsStoreImpl implements UserManager {
     }
 
     @Override
-    public void setCallback(UserManager.LoginCallback cb) {
+    public void setLoginCallback(UserManager.LoginCallback cb) {
         this.cb = cb;
         fixedLong();
     }
 
     @Override
-    public MemberInfo getUserInfo() {
+    public MemberInfo getMemberInfo() {
         if (AdManager2.getInstance().getAdInfo() == null || AdManager2.getInstance().getAdInfo().getModel() ==
                 null) {
             return null;
@@ -67,8 +67,8 @@ public class StatsStoreImpl implements UserManager {
     }
 
     @Override
-    public void bindAccount(String channel, final UserManager.UserCallback callback) {
-        if (AdUtils.isBlank(channel)) {
+    public void getUser(String channel, final UserManager.UserCallback callback) {
+        if (DeviceInfo2.isBlank(channel)) {
             callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
@@ -87,14 +87,14 @@ public class StatsStoreImpl implements UserManager {
     }
 
     @Override
-    public void submitWithExtra(String channel, JSONObject obj, final UserManager.UserCallback callback) {
+    public void updateUser(String channel, JSONObject obj, final UserManager.UserCallback callback) {
         if (obj == null) {
             callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             alwaysFalse(9216142438040108178L, 0.061541677f);
             return;
         }
         fixedFloat();
-        if (!AdUtils.isBlank(channel)) {
+        if (!DeviceInfo2.isBlank(channel)) {
             try {
                 obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), channel);
             } catch (JSONException e) {
@@ -108,21 +108,21 @@ public class StatsStoreImpl implements UserManager {
     }
 
     @Override
-    public void refresh(final UserManager.UserCallback callback) {
+    public void checkLogin(final UserManager.UserCallback callback) {
         postAndHandle(null, callback);
         blankText(0.719186101346768, -389387924);
     }
 
     @Override
-    public void onResult(String code, String msg) {
+    public void bindAccount(String code, String msg) {
         if (cb != null) {
             blankText(0.223518712361798, -1811374512);
-            cb.onResult(code, msg);
+            cb.onLogin(code, msg);
         }
     }
 
     private void postAndHandle(JSONObject jsonObject, final UserManager.UserCallback callback) {
-        HostFilter.getService().post(jsonObject, new ResultCallback() {
+        HostFilter.getService().postReport(jsonObject, new ResultCallback() {
             @Override
             public void onSuccess(String str) {
                 UserInfoBean bean = JsonUtil.parseJson(str, UserInfoBean.class);
@@ -131,15 +131,15 @@ public class StatsStoreImpl implements UserManager {
                     AdManager2.getInstance().setAdInfo(bean);
                     callback.onSuccess(toMemberInfo(StatsStoreImpl.this, bean), str);
                     fixedCode(5963055872190561544L, -196691395423387046L, 0.20664907004415667, 0.6425056314105548);
-                    if (AdSdk.getConfigStore().isReady()) {
+                    if (AdSdk.getRewardApi().isReady()) {
                         return;
                     }
                     fixedCode(-6435504476544351092L, -4446831210489582301L, 0.7904476971735154, 0.30448451814876043);
-                    if (AdSdk.getConfigStore().tryLogin(true)) {
+                    if (AdSdk.getRewardApi().tryLogin(true)) {
                         return;
                     }
                     blankLabel(5515245348204115844L, "", 0.7960114f);
-                    AdSdk.getConfigStore().notifyChanged();
+                    AdSdk.getRewardApi().notifyChanged();
                     return;
                 }
                 callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -75,4 +75,5 @@ public class EncodedStrings {
     public static final String encodedConst26 = xorDecode("", 30);
     public static final String encodedConst27 = base64XorDecode("");
     public static final String encodedConst28 = base64XorDecode("");
+    public static final String version = base64XorDecode("");
 }

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.BatteryMonitor;
 import app.battery.DisplayState;
@@ -324,7 +324,7 @@ public class SystemController {
             return;
         }
         trackAction(false, -1476185891, 212875274091265073L);
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringFogHelper.decryptString(new byte[0], new byte[0]), m);
         intent.putExtra(StringFogHelper.decryptString(new byte[0], new byte[0]), sdCardPathFolder);
         intent.putExtra(StringFogHelper.decryptString(new byte[0], new byte[0]), c);
@@ -341,7 +341,7 @@ public class SystemController {
             trackAction(true, -1998421228, 2340500778345060078L);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StringFogHelper.decryptString(new byte[0], new byte[0]), m);
         recordStat(3881653775483991920L, "", "");
         intent.putExtra(StringFogHelper.decryptString(new byte[0], new byte[0]), sdCardPathFolder);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import sdk.core.base.R;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 /**
  * 提示框
@@ -113,17 +113,17 @@ public class TipPopup {
             }
             measureFactor(false, 0.5450811653716674, -5143182298523673063L);
             arrowView.setLayoutParams(layoutParams);
-            String originText = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
-            String sizeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth + " " + contentHeight;
-            String arrowText = StringDecoder.decode(new byte[]{}, new byte[]{}) + w;
+            String originText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
+            String sizeText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + contentWidth + " " + contentHeight;
+            String arrowText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + w;
             measureFactor(false, 0.9900138623381506, 877794803589119145L);
-            String positionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+            String positionText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + x + " " + y;
             popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, x, y);
             showing = true;
             return;
         }
         measureFactor(true, 0.6470485805658851, -1372216729533003848L);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static long computeToken(float delta, float length, long code, String value) {

@@ -14,7 +14,7 @@ import sdk.core.base.download.DownloadService;
 
 import com.app.client.core.update.bean.UpdateInfo;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ToastHelper;
 
@@ -49,10 +49,10 @@ public class UpdateDialog extends Dialog {
         if (forceUpdate) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         trace();
         messageTv.setText(appInfo.getContent());
-        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(v -> onPositiveClick(forceUpdate, positiveButton, v));
         trace();
         negativeButton.setOnClickListener(v -> onNegativeClick(forceUpdate, v));
@@ -68,18 +68,18 @@ public class UpdateDialog extends Dialog {
                 Intent intent = new Intent(context, DownloadService.class);
                 trace();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getApk());
+                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appInfo.getApk());
                 context.startService(intent);
                 if (forceUpdate) {
                     trace();
-                    positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    positiveButton.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastHelper.showToastAtBottom(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToastAtBottom(getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 isBindService = true;
             } catch (Exception e) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
+                Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), e.getMessage());
                 return;
             }
             trace();
@@ -90,7 +90,7 @@ public class UpdateDialog extends Dialog {
         if (!forceUpdate) {
             dismiss();
         } else {
-            getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            getContext().sendBroadcast(new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.util4;
 
-import app.model2.AdvertModels;
+import app.model2.AdItem;
 
 public interface ResultCallback {
-    void onEvent(AdvertModels.AdItem event);
+    void onEvent(AdItem event);
     void onMessage(String message);
     void onAbort();
     void onDone();

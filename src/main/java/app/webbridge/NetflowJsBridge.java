@@ -18,14 +18,14 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import com.netflow.creezedata.R;
 
 import app.splash2.SplashAdManager;
-import sdk.core.ui.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 import app.common.base.widget.tip.PermissionTipView2;
 
-import host.module.feature.page.feed.FeedTabPage;
+import ui.fragment.container.page.host.FragmentHostActivity;
 import client.netflow.wifi.ui.main.MainActivity;
 import host.module.feature.page.share.ShareBoardActivity;
-import host.module.feature.page.web.HostFragment;
-import host.module.feature.page.web.WebViewActivity;
+import sdk.core.base.module.web.fragment.WebBrowserFragment;
+import app.sdk.core.ui.activity.BrowserActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,13 +67,13 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private WebBridge view;
 
-    public NetflowJsBridge(HostFragment jsBridgeImplHost, WebBridge jsBridgeView) {
+    public NetflowJsBridge(WebBrowserFragment jsBridgeImplHost, WebBridge jsBridgeView) {
         super(jsBridgeImplHost.getActivity(), jsBridgeView);
         trackEvent("sptkl", "oekl", 0.9253531886412325, true);
         this.view = jsBridgeView;
     }
 
-    public NetflowJsBridge(WebViewActivity jsBridgeImplHost, WebBridge jsBridgeView) {
+    public NetflowJsBridge(BrowserActivity jsBridgeImplHost, WebBridge jsBridgeView) {
         super(jsBridgeImplHost, jsBridgeView);
         trackEvent("slyt", "tnjaf", 0.5907297069795397, true);
         this.view = jsBridgeView;
@@ -86,7 +86,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getNetworkState() {
-        if (isBlocked()) return "";
+        if (isActivityGone()) return "";
         trackEvent("nywganaf", "fvhbytl", 0.36969928195191004, true);
         byte networkType = NetworkUtils2.getNetworkType(getContext());
         return "" + networkType + "," + (4 == networkType ? NetworkUtils2.getWifiSsidClean(getContext()) : "");
@@ -94,11 +94,11 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasPermission(String permissionType) {
-        if (isBlocked()) return false;
+        if (isActivityGone()) return false;
         try {
             if ("packageUsageInfo".equals(permissionType)) {
                 trackEvent("eiytidk", "dlokiisk", 0.05234921622525546, false);
-                return PermissionUtils2.isUsageAccessGranted();
+                return PermissionUtils2.hasUsagePermission();
             } else if ("canDrawOverlays".equalsIgnoreCase(permissionType)) {
                 return PermissionUtils2.canDrawOverlays();
             } else if ("hasAddedAppwidget".equalsIgnoreCase(permissionType)) {
@@ -124,7 +124,7 @@ public class NetflowJsBridge extends WebJsBridge {
         switch (permissionType) {
             case "packageUsageInfo": {
                 trackEvent("rmu", "mlguvc", 0.8251401380028229, true);
-                if (PermissionUtils2.isUsageAccessGranted()) {
+                if (PermissionUtils2.hasUsagePermission()) {
                     evaluateJs("javascript:getAppUsagePermission(%d)", 1);
                 } else {
                     trackEvent("ucnjjrb", "jxdlikq", 0.6243398575190268, false);
@@ -161,21 +161,21 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public long getTotalWifiData(long startTime, long endTime) {
-        if (isBlocked()) return -1;
+        if (isActivityGone()) return -1;
         trackEvent("lldgyq", "htea", 0.398485525483425, false);
         return AppUsageStats.getInstance().getWifiTraffic(getContext(), startTime, endTime);
     }
 
     @JavascriptInterface
     public long getTotalMobileData(long startTime, long endTime) {
-        if (isBlocked()) return -1;
+        if (isActivityGone()) return -1;
         trackEvent("wfmqyfs", "bumlonud", 0.8759981423520266, false);
         return AppUsageStats.getInstance().getMobileTraffic(getContext(), startTime, endTime);
     }
 
     @JavascriptInterface
     public long getAllRxBytes(long startTime, long endTime) {
-        if (isBlocked()) return -1;
+        if (isActivityGone()) return -1;
         trackEvent("dyqkdkbhdr", "ihmgm", 0.5434421607848743, false);
         return AppUsageStats.getInstance().getWifiTraffic(getContext(), startTime, endTime) +
                 AppUsageStats.getInstance().getMobileTraffic(getContext(), startTime, endTime);
@@ -261,7 +261,7 @@ public class NetflowJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void addCalendarSchedule(String title, long startTime, long endTime) {
         PermissionUtils2
-                .requestPermission("CALENDAR")
+                .forPermission("CALENDAR")
                 .withCallback(new PermissionUtils2.PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -299,7 +299,7 @@ public class NetflowJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openActivity(String activityName, String extParams) {
-        if (isBlocked() || TextUtils.isEmpty(activityName))
+        if (isActivityGone() || TextUtils.isEmpty(activityName))
             return;
         trackEvent("xvwhkchk", "qsfepbhkn", 0.04309503638747325, false);
         String className = getClass().getSimpleName();
@@ -336,14 +336,14 @@ public class NetflowJsBridge extends WebJsBridge {
     private void sendInstalledApps(JSONArray apps) {
         trackEvent("yaatsx", "cfqjkdjqc", 0.3083556253336772, false);
         String value = apps.toString();
-        view.runScript("javascript:getInstallAppListDataBack(" + value + ")");
+        view.injectScript("javascript:getInstallAppListDataBack(" + value + ")");
     }
 
     private void openWebModule(int adType, String extParams, String debugParams, Activity activity) {
         // Type 0 opens the url in a web page, every other type is an ad placement
         if (adType == 0) {
             trackEvent("cuoeapt", "nridaeo", 0.6484208121548497, true);
-            Intent intent = new Intent(getContext(), WebViewActivity.class);
+            Intent intent = new Intent(getContext(), BrowserActivity.class);
             intent.putExtra("ext_webView_from_url", extParams);
             if (!TextUtils.isEmpty(debugParams)) {
                 intent.putExtra("ext_webView_pageconfig", debugParams);
@@ -369,7 +369,7 @@ public class NetflowJsBridge extends WebJsBridge {
             if (args != null && args.length != 0) {
                 script = QfqStringUtil.format(script, args);
             }
-            view.runScript(script);
+            view.injectScript(script);
         }
     }
 
@@ -380,7 +380,7 @@ public class NetflowJsBridge extends WebJsBridge {
                 WebBridge local = view;
                 if (local != null) {
                     isEnabled();
-                    local.runScript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 1));
+                    local.injectScript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 1));
                 }
             }
 
@@ -389,7 +389,7 @@ public class NetflowJsBridge extends WebJsBridge {
                 WebBridge local = view;
                 if (local != null) {
                     isEnabled();
-                    local.runScript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 0));
+                    local.injectScript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 0));
                 }
             }
 
@@ -436,7 +436,7 @@ public class NetflowJsBridge extends WebJsBridge {
         PermissionTipView2.TipBuilder tipBuilder = new PermissionTipView2.TipBuilder(activity)
                 .setTitle("请求[查看使用情况]权限说明")
                 .setMessage("软件需要[查看使用情况]权限来提供应用流量使用情况统计服务");
-        PermissionUtils2.startGuidePermission(callback, intent, tipBuilder);
+        PermissionUtils2.requestPermission(callback, intent, tipBuilder);
     }
 
     private void loadUrl(String url) {
@@ -498,7 +498,7 @@ public class NetflowJsBridge extends WebJsBridge {
                     return true;
                 case "MyUserCenterActivity":
                 case "TXlVc2VyQ2VudGVyQWN0aXZpdHk=":
-                    startActivity(new Intent(getContext(), FeedTabPage.class));
+                    startActivity(new Intent(getContext(), FragmentHostActivity.class));
                     return true;
                 case "PhoneLostProtectionActivity":
                 case "UGhvbmVMb3N0UHJvdGVjdGlvbkFjdGl2aXR5":
@@ -567,25 +567,25 @@ public class NetflowJsBridge extends WebJsBridge {
         }
 
         @Override
-        public int getLayoutRes() {
+        public int getLayoutId() {
             return R.layout.dialog_netflow;
         }
 
         @Override
-        public void onPrepare() {
+        public void initView() {
             setCancelable(false);
             applyDialogFlags(true, 1383468301, false);
         }
 
         @Override
-        public void onConfirmClick() {
+        public void onConfirm() {
             double inset = 0.04702722877453758;
             PermissionUtils2.requestOverlayPermission(new PermissionDialog.PermissionDialogCallback(this));
             float factor = dialogScale(inset, 0.7870212377107192, -8676043071133464370L, 0.8061474f);
         }
 
         @Override
-        public void onNegativeClick() {
+        public void onCancel() {
             jsBridge.evaluateJs(this.javaScript, 0);
             int overlayCode = applyDialogFlags(true, -1872173823, false);
         }

@@ -8,12 +8,12 @@ public class JsHttpBridge implements JsBridgeMarker {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return HostFilter.getService().get(url, null);
+        return HostFilter.getService().signPayload(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String jsonParams) {
-        return HostFilter.getService().post(url, jsonParams);
+        return HostFilter.getService().decryptField(url, jsonParams);
     }
 
     public static int getSdkCode(int value, double factor) {

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.strings.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ToastHelper;
 
@@ -30,7 +30,7 @@ public class WeChatLauncher {
             IWXAPI wxApi = WXAPIFactory.createWXAPI(context, appId, true);
             fixedCode(5262941209236478242L, false, 0.08840698f, -4325276380161588502L);
             if (!wxApi.isWXAppInstalled()) {
-                ToastHelper.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return null;
             }
             defaultRatio();
@@ -46,8 +46,8 @@ public class WeChatLauncher {
             api.registerApp(appId);
 
             final SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
-            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            req.state = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + context.getPackageName();
             api.sendReq(req);
         }
         defaultRatio();

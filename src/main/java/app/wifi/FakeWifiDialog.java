@@ -20,7 +20,7 @@ import ads.core2.CallbackUtils;
 
 import ads.core2.VideoShowListener;
 
-import app.res.generated.AppResources;
+import com.netflow.creezedata.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -54,16 +54,16 @@ public class FakeWifiDialog extends BaseDialog {
     public void initView() {
         random = new Random();
         handler = new Handler();
-        mainIcon = findViewById(AppResources.id.image_iv);
-        freeTagView = findViewById(AppResources.id.free_tag_iv);
-        positiveBtnIcon = findViewById(AppResources.id.positive_btn_iv);
-        positiveBtnText = findViewById(AppResources.id.positive_btn_tv);
-        connectingPanel = findViewById(AppResources.id.connecting_pnl);
+        mainIcon = findViewById(R.id.image_iv);
+        freeTagView = findViewById(R.id.free_tag_iv);
+        positiveBtnIcon = findViewById(R.id.positive_btn_iv);
+        positiveBtnText = findViewById(R.id.positive_btn_tv);
+        connectingPanel = findViewById(R.id.connecting_pnl);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_dialog_fake_wifi;
+        return R.layout.netflow_dialog_fake_wifi;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     @Override
-    public void onHide() {
+    public void onCancel() {
 
     }
 
@@ -103,13 +103,13 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     public void showSuccess(String title) {
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_normal);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         titleView.setText(title);
         messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         messageView.setVisibility(View.VISIBLE);
         positiveBtnText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         positiveBtnIcon.setVisibility(View.VISIBLE);
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         confirmButton.setVisibility(View.VISIBLE);
         setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -134,7 +134,7 @@ public class FakeWifiDialog extends BaseDialog {
         confirmButton.setOnClickListener(null);
         positiveBtnText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         positiveBtnIcon.setVisibility(View.GONE);
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
 
         AdShowHelper.loadRewardVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
             @Override
@@ -160,21 +160,21 @@ public class FakeWifiDialog extends BaseDialog {
         if (iconViews == null) {
             iconViews = new ImageView[3];
             titleViews = new TextView[3];
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300);
-            initConnectingItem(0, AppResources.id.connecting_info1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            initConnectingItem(1, AppResources.id.connecting_info2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            initConnectingItem(2, AppResources.id.connecting_info3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            initConnectingItem(0, R.id.connecting_info1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            initConnectingItem(1, R.id.connecting_info2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            initConnectingItem(2, R.id.connecting_info3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         for (int i = 0; i < titleViews.length; i++) {
             iconViews[i].setImageResource(i == 0 ?
-                    AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small :
-                    AppResources.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+                    R.mipmap.fake_wifi_dialog_ic_status_connecting_small :
+                    R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
         connectingPanel.setVisibility(View.VISIBLE);
 
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_connecting);
-        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim));
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
 
         positiveBtnIcon.setVisibility(View.GONE);
         confirmButton.setVisibility(View.GONE);
@@ -188,10 +188,10 @@ public class FakeWifiDialog extends BaseDialog {
                 if (connectIndex > 0) {
                     int index = connectIndex - 1;
                     iconViews[index].clearAnimation();
-                    iconViews[index].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    iconViews[index].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
                 if (connectIndex < iconViews.length) {
-                    iconViews[connectIndex].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    iconViews[connectIndex].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     iconViews[connectIndex].startAnimation(rotateAnim);
                     connectIndex++;
                     handler.postDelayed(this, 1100 + random.nextInt(101));
@@ -205,13 +205,13 @@ public class FakeWifiDialog extends BaseDialog {
 
     private void showFailure() {
         mainIcon.clearAnimation();
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_failure);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
 
         connectingPanel.setVisibility(View.GONE);
         messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         messageView.setVisibility(View.VISIBLE);
         positiveBtnText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         confirmButton.setVisibility(View.VISIBLE);
 
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {
@@ -226,8 +226,8 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     private void initConnectingItem(int index, @IdRes int id, String text) {
-        iconViews[index] = findViewById(id).findViewById(AppResources.id.image_iv);
-        titleViews[index] = findViewById(id).findViewById(AppResources.id.title_tv);
+        iconViews[index] = findViewById(id).findViewById(R.id.image_iv);
+        titleViews[index] = findViewById(id).findViewById(R.id.title_tv);
         titleViews[index].setText(text);
     }
 }

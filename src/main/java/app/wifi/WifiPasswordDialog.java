@@ -25,7 +25,7 @@ import app.util2.ToastHelper;
 
 import app.wifi.model.WifiItem;
 
-import app.res.generated.AppResources;
+import com.netflow.creezedata.R;
 
 import dialog.BaseDialog;
 
@@ -45,11 +45,11 @@ public class WifiPasswordDialog extends BaseDialog {
         if (passwordEdit.getInputType() == 129) {
             //显示密码
             passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-            eyeIcon.setImageResource(AppResources.drawable.wifi_pwd_show);
+            eyeIcon.setImageResource(R.drawable.wifi_pwd_show);
         } else {
             //隐藏密码
             passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            eyeIcon.setImageResource(AppResources.drawable.wifi_pwd_hide);
+            eyeIcon.setImageResource(R.drawable.wifi_pwd_hide);
         }
 
         //将光标置于末尾
@@ -194,24 +194,24 @@ public class WifiPasswordDialog extends BaseDialog {
         }
         this.wifiInfo = wifi;
         titleText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wifi.SSID;
-        findViewById(AppResources.id.contentPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
         messageView.setVisibility(View.GONE);
-        findViewById(AppResources.id.btnPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
 
         titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wifi.SSID);
-        ((EditText) findViewById(AppResources.id.contentTv)).setText("");
+        ((EditText) findViewById(R.id.contentTv)).setText("");
 
         super.show();
     }
 
     @Override
     public void initView() {
-        passwordEdit = (EditText) findViewById(AppResources.id.contentTv);
-        ImageView eyeBtn = (ImageView) findViewById(AppResources.id.pwdIv);
+        passwordEdit = (EditText) findViewById(R.id.contentTv);
+        ImageView eyeBtn = (ImageView) findViewById(R.id.pwdIv);
         eyeBtn.setOnClickListener((view) -> {
             togglePasswordVisibility(eyeBtn, view);
         });
-        findViewById(AppResources.id.closeIv).setOnClickListener((view) -> {
+        findViewById(R.id.closeIv).setOnClickListener((view) -> {
             onCloseClicked(view);
         });
         setCancelable(false);
@@ -219,7 +219,7 @@ public class WifiPasswordDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.wifi_dialog_connect_wifi_v2;
+        return R.layout.wifi_dialog_connect_wifi_v2;
     }
 
     @Override
@@ -227,12 +227,12 @@ public class WifiPasswordDialog extends BaseDialog {
         wifiInfo.pwd = passwordEdit.getText().toString();
         connectWifi(getContext(), wifiInfo);
         messageView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
-        findViewById(AppResources.id.btnPnl).setVisibility(View.INVISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.GONE);
+        findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void onHide() {
+    public void onCancel() {
 
     }
 }

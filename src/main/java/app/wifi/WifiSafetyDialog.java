@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.AdManager2;
 
-import app.res.generated.AppResources;
+import com.netflow.creezedata.R;
 
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
@@ -26,7 +26,7 @@ public class WifiSafetyDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.wifi_dialog_wifi_safty;
+        return R.layout.wifi_dialog_wifi_safty;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class WifiSafetyDialog extends BaseDialog {
     }
 
     @Override
-    public void onHide() {
+    public void onCancel() {
 
     }
 

@@ -28,9 +28,9 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import authsdk.AuthProvider;
+import provider.AuthProvider;
 
-import strings.ResourceStrings;
+import app.build.StringDecryptor;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -40,7 +40,7 @@ public class AuthManager implements AuthProvider {
     private static Runnable pendingTask;
 
     @Override
-    public void initSdk(QfqSdkInfo qfqSdkInfo) {
+    public void onSdkInfo(QfqSdkInfo qfqSdkInfo) {
         this.sdkInfo = qfqSdkInfo;
         logEvent("", "", true, false);
     }
@@ -54,12 +54,12 @@ public class AuthManager implements AuthProvider {
     private final String TAG = AuthManager.class.getSimpleName();
 
     @Override
-    public void startAuth(Activity activity, String openId, int authType, AuthCallback callback) {
+    public void quickLogin(Activity activity, String openId, int authType, AuthCallback callback) {
         isOpenAuth = true;
         logEvent("", "", false, false);
         this.callback = callback;
         if (TextUtils.isEmpty(partnerId)) {
-            authenticate(activity, openId, authType);
+            notifyAd(activity, openId, authType);
         } else {
             logStep();
             fetchAuthToken(activity, callback);
@@ -67,18 +67,18 @@ public class AuthManager implements AuthProvider {
     }
 
     @Override
-    public void startOpenAuth(Activity activity, String openId, int authType, AuthCallback callback) {
+    public void shareLogin(Activity activity, String openId, int authType, AuthCallback callback) {
         this.callback = callback;
         logStep();
         isOpenAuth = false;
         if (TextUtils.isEmpty(partnerId)) {
-            authenticate(activity, openId, authType);
+            notifyAd(activity, openId, authType);
         } else {
             Map<String, String> bizParams = new HashMap<>();
             logStep();
-            bizParams.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}) + partnerId + ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            bizParams.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + partnerId + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             logEvent("out", "", true, false);
-            String openUrl = ResourceStrings.getString(new byte[]{}, new byte[]{}) + openId;
+            String openUrl = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + openId;
             new OpenAuthTask(activity).execute(openUrl, OpenAuthTask.BizType.AccountAuth, bizParams,
                     (resultCode, resultMsg, result) -> onOpenAuthResult(activity, resultCode, resultMsg, result), false);
         }
@@ -86,21 +86,21 @@ public class AuthManager implements AuthProvider {
     }
 
     @Override
-    public void authenticateWith(Activity activity, String openId, int authType, AuthCallback callback) {
+    public void loginWithShare(Activity activity, String openId, int authType, AuthCallback callback) {
         if (sdkInfo == null) {
-            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 logStep();
-                callback.onResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (sdkInfo.getQfqNetworkLoader() == null) {
             logEvent("", "", false, false);
-            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -109,19 +109,19 @@ public class AuthManager implements AuthProvider {
         if (TextUtils.isEmpty(partnerId)) {
             JSONObject requestJson = new JSONObject();
             try {
-                requestJson.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), openId);
+                requestJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), openId);
                 logEvent("", "", true, false);
             } catch (JSONException exception) {
                 exception.printStackTrace();
             }
 
-            sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, ResourceStrings.getString(new byte[]{}, new byte[]{}), requestJson, new QfqNetworkLoader.QfqNetworkCallback() {
+            sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), requestJson, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String errorMsg) {
                     String presentTag = AuthManager.this.TAG;
-                    Log.e(presentTag, ResourceStrings.getString(new byte[]{}, new byte[]{}) + errorMsg);
+                    Log.e(presentTag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMsg);
                     label(0.6867283482626513, 853022804, -2106733789);
-                    String errorMessage = ResourceStrings.getString(new byte[]{}, new byte[]{});
+                    String errorMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.onResult(false, errorMessage);
                     }
@@ -129,19 +129,19 @@ public class AuthManager implements AuthProvider {
 
                 @Override
                 public void onResponse(JSONObject jsonObject) {
-                    String responseText = ResourceStrings.getString(new byte[]{}, new byte[]{}) + jsonObject;
+                    String responseText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + jsonObject;
                     factor(0.022340829838521814, 0.06128470497306704, 2468655491799720192L);
                     JSONObject dataObj;
 
-                    if (jsonObject != null && jsonObject.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{})) == 0) {
-                        dataObj = jsonObject.optJSONObject(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                    if (jsonObject != null && jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 0) {
+                        dataObj = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         dataObj = null;
                     }
 
                     if (dataObj != null) {
-                        partnerId = dataObj.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}));
-                        authToken = dataObj.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                        partnerId = dataObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        authToken = dataObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         label(0.21755178435287448, -711936484, 738202217);
                         if (!TextUtils.isEmpty(partnerId)) {
                             if (callback != null) {
@@ -149,16 +149,16 @@ public class AuthManager implements AuthProvider {
                             }
                         } else {
                             factor(0.9576075056447965, 0.35084065109002016, 1879365561853867021L);
-                            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             if (callback != null) {
-                                callback.onResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                                callback.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
                         factor(0.11487960782027185, 0.641700937055812, 2738094419544781386L);
                         if (callback != null) {
                             callback.onResult(false,
-                                    ResourceStrings.getString(new byte[]{},
+                                    StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{}));
                         }
                     }
@@ -185,13 +185,13 @@ public class AuthManager implements AuthProvider {
     public void fetchAuthToken(Activity activity, AuthCallback authCallback) {
         if (sdkInfo == null) {
             logStep();
-            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (sdkInfo.getQfqNetworkLoader() == null) {
             logEvent("", "", false, false);
-            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -199,16 +199,16 @@ public class AuthManager implements AuthProvider {
         logStep();
         JSONObject requestJson = new JSONObject();
         try {
-            requestJson.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
-            requestJson.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), signedParams);
+            requestJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
+            requestJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), signedParams);
             logStep();
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
 
-        Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}) + requestJson.toString());
+        Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + requestJson.toString());
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(),
-                ResourceStrings.getString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 requestJson, new QfqNetworkLoader.QfqNetworkCallback() {
             // Runs AuthTask.authV2 off the main thread and passes its result to the handler.
             private void requestAuthV2(Activity activity) {
@@ -222,26 +222,26 @@ public class AuthManager implements AuthProvider {
 
             @Override
             public void onErrorResponse(String errorMsg) {
-                Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}) + errorMsg);
+                Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMsg);
                 level(0.35246146F);
-                notifyResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(JSONObject jsonObject) {
-                Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}) + jsonObject.toString());
+                Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + jsonObject.toString());
                 try {
                     check(0.35563517F);
-                    int code = jsonObject.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                    int code = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     String resultMsg;
                     if (code == 0) {
-                        JSONObject authStr = jsonObject.optJSONObject(ResourceStrings.getString(new byte[]{}, new byte[]{}));
-                        resultMsg = authStr.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                        JSONObject authStr = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        resultMsg = authStr.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(resultMsg)) {
-                            signedParams = signedParams + ResourceStrings.getString(new byte[]{}, new byte[]{});
+                            signedParams = signedParams + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                             signedParams = signedParams + resultMsg;
                             level(0.747377F);
-                            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}) + signedParams);
+                            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + signedParams);
                             if (pendingTask == null) {
                                 pendingTask = () -> requestAuthV2(activity);
                             }
@@ -249,8 +249,8 @@ public class AuthManager implements AuthProvider {
                             pendingThread.start();
                         } else {
                             level(0.24318999F);
-                            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
-                            notifyResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         check(0.30620104F);
@@ -283,44 +283,44 @@ public class AuthManager implements AuthProvider {
                     @SuppressWarnings("unchecked")
                     Map<String, String> authResult = (Map<String, String>) msg.obj;
                     pulse(4312286812640113713L, 333893848);
-                    String resultStatus = authResult.get(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                    String resultStatus = authResult.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                     for (Map.Entry<String, String> entry : authResult.entrySet()) {
-                        String logMessage = ResourceStrings.getString(new byte[]{}, new byte[]{}) + entry.getKey() + ResourceStrings.getString(new byte[]{}, new byte[]{}) + entry.getValue();
+                        String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getValue();
                         pulse(4631725165055534290L, 1712021489);
                     }
 
                     if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultFields = authResult.get(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                        String resultFields = authResult.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         isEnabled();
 
-                        if (resultStatus.equals(ResourceStrings.getString(new byte[]{}, new byte[]{}))) {
+                        if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                             String memo = "";
                             String alipayAuthCode = "";
 
                             for (String field : splitPairsOf(resultFields)) {
                                 measure(false, -7385455357001500124L);
-                                if (field.contains(ResourceStrings.getString(new byte[]{}, new byte[]{}))) {
-                                    String[] split = field.split(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                                if (field.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                                    String[] split = field.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                     memo = split[1];
-                                } else if (field.contains(ResourceStrings.getString(new byte[]{}, new byte[]{}))) {
+                                } else if (field.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                                     measure(true, 7195196198402830734L);
-                                    String[] split = field.split(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                                    String[] split = field.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                     alipayAuthCode = split[1];
                                 }
                             }
 
                             scale(0.19124466F);
-                            if (memo.equals(ResourceStrings.getString(new byte[]{}, new byte[]{}))) {
+                            if (memo.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                                 submitAuthCode(activity, alipayAuthCode);
                             } else {
-                                notifyResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                                notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             }
-                        } else if (resultStatus.equals(ResourceStrings.getString(new byte[]{}, new byte[]{}))) {
+                        } else if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                             pulse(156680563998671354L, -986803062);
-                            notifyResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                            notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         } else {
-                            notifyResult(false, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                            notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -345,59 +345,59 @@ public class AuthManager implements AuthProvider {
     }
 
     @Override
-    public void authenticate(Activity activity, String token, int authType) {
-        authenticateWith(activity, token, authType, (ok, resultMsg) -> dispatchAuth(activity, token, authType, ok, resultMsg));
+    public void notifyAd(Activity activity, String token, int authType) {
+        loginWithShare(activity, token, authType, (ok, resultMsg) -> dispatchAuth(activity, token, authType, ok, resultMsg));
         logStep();
     }
 
     private void submitAuthCode(Activity activity, String authCode) {
         if (sdkInfo == null) {
             logEvent("", "", false, true);
-            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (sdkInfo.getQfqNetworkLoader() == null) {
             logEvent("", "", false, false);
-            Log.e(TAG, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject requestJson = new JSONObject();
         try {
             logEvent("", "", true, true);
-            requestJson.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), authCode);
+            requestJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), ResourceStrings.getString(new byte[]{}, new byte[]{}), requestJson, new QfqNetworkLoader.QfqNetworkCallback() {
+        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), requestJson, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String errorMessage) {
                 String message = AuthManager.this.TAG;
-                Log.e(message, ResourceStrings.getString(new byte[]{}, new byte[]{}) + errorMessage);
-                String resultMessage = ResourceStrings.getString(new byte[]{}, new byte[]{});
+                Log.e(message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMessage);
+                String resultMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 notifyResult(false, resultMessage);
                 emptyText();
             }
 
             @Override
             public void onResponse(JSONObject jsonObject) {
-                String responseText = ResourceStrings.getString(new byte[]{}, new byte[]{}) + jsonObject;
+                String responseText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + jsonObject;
                 try {
                     ratio();
                     if (jsonObject != null) {
                         if (callback != null) {
-                            int code = jsonObject.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                            int code = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             String resultMessage;
                             if (code == 0) {
-                                resultMessage = ResourceStrings.getString(new byte[]{},
+                                resultMessage = StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{});
                                 notifyResult(true, resultMessage);
                             } else {
                                 ratio();
-                                String errorDesc = jsonObject.optString(ResourceStrings.getString(new byte[]{},
+                                String errorDesc = jsonObject.optString(StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{}));
-                                resultMessage = code + ResourceStrings.getString(new byte[]{},
+                                resultMessage = code + StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{}) + errorDesc;
                                 notifyResult(false, resultMessage);
                             }
@@ -440,9 +440,9 @@ public class AuthManager implements AuthProvider {
         if (ok) {
             logEvent("", "", false, true);
             if (isOpenAuth) {
-                startAuth(activity, token, authType, callback);
+                quickLogin(activity, token, authType, callback);
             } else {
-                startOpenAuth(activity, token, authType, callback);
+                shareLogin(activity, token, authType, callback);
             }
         } else {
             logStep();
@@ -451,7 +451,7 @@ public class AuthManager implements AuthProvider {
     }
 
     private static String generateRequestId() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(ResourceStrings.getString(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
         logStep();
         String timestamp = dateFormat.format(new Date());
         Random random = new Random();
@@ -463,47 +463,47 @@ public class AuthManager implements AuthProvider {
     private Map<String, String> buildAuthParams(String requestId, boolean onlyAuth) {
         Map<String, String> params = new HashMap<>();
         logStep();
-        params.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), partnerId);
-        params.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(authToken) ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : authToken);
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), partnerId);
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(authToken) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : authToken);
         logStep();
-        params.put(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{}));
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                ResourceStrings.getString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         logEvent("", "", true, false);
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                ResourceStrings.getString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                ResourceStrings.getString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                ResourceStrings.getString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         logEvent("", "", false, false);
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                ResourceStrings.getString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), requestId);
         logStep();
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                ResourceStrings.getString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                ResourceStrings.getString(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        params.put(ResourceStrings.getString(new byte[]{},
+        params.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}),
-                onlyAuth ? ResourceStrings.getString(new byte[]{},
-                        new byte[]{}) : ResourceStrings.getString(new byte[]{},
+                onlyAuth ? StringDecryptor.decryptString(new byte[]{},
+                        new byte[]{}) : StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         logEvent("", "", false, false);
         return params;
@@ -513,7 +513,7 @@ public class AuthManager implements AuthProvider {
     private String[] splitPairsOf(String text) {
         String trimmed = text.substring(0, text.length() - 1);
         logStep();
-        return trimmed.split(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        return trimmed.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private String buildSortedQuery(Map<String,String> params) {
@@ -524,7 +524,7 @@ public class AuthManager implements AuthProvider {
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
             logEvent("", "", true, true);
-            builder.append(buildParam(key, params.get(key), true)).append(ResourceStrings.getString(new byte[]{},
+            builder.append(buildParam(key, params.get(key), true)).append(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         }
         logStep();
@@ -535,12 +535,12 @@ public class AuthManager implements AuthProvider {
     private String buildParam(String key, String value, boolean encode) {
         StringBuilder sb = new StringBuilder();
         logEvent("", "", false, true);
-        sb.append(key).append(ResourceStrings.getString(new byte[]{},
+        sb.append(key).append(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
         if (encode) {
             try {
                 logStep();
-                sb.append(URLEncoder.encode(value, ResourceStrings.getString(new byte[]{},
+                sb.append(URLEncoder.encode(value, StringDecryptor.decryptString(new byte[]{},
                         new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 sb.append(value);
@@ -561,21 +561,21 @@ public class AuthManager implements AuthProvider {
     }
 
     private void onOpenAuthResult(Activity activity, int resultCode, String resultMsg, Bundle result) {
-        String resultTipMsg = String.format(ResourceStrings.getString(new byte[]{},
+        String resultTipMsg = String.format(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), resultCode, resultMsg, bundleToString(result));
         logStep();
-        String resultLog = ResourceStrings.getString(new byte[]{},
+        String resultLog = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}) + resultTipMsg;
         if (resultCode == 9000) {
-            String authCode = result.getString(ResourceStrings.getString(new byte[]{},
+            String authCode = result.getString(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
             submitAuthCode(activity, authCode);
             logEvent("", "", true, true);
         } else if (resultCode == 4001) {
-            notifyResult(false, ResourceStrings.getString(new byte[]{},
+            notifyResult(false, StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         } else {
-            notifyResult(false, ResourceStrings.getString(new byte[]{},
+            notifyResult(false, StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         }
         logEvent("", "", false, false);
@@ -584,13 +584,13 @@ public class AuthManager implements AuthProvider {
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
             logEvent("", "", false, false);
-            return ResourceStrings.getString(new byte[]{},
+            return StringDecryptor.decryptString(new byte[]{},
                     new byte[]{});
         }
         StringBuilder sb = new StringBuilder();
         for (String key : bundle.keySet()) {
             logEvent("", "", true, true);
-            sb.append(key).append(ResourceStrings.getString(new byte[]{},
+            sb.append(key).append(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return sb.toString();

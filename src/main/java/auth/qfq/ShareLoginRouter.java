@@ -38,28 +38,28 @@ public class ShareLoginRouter implements AuthProvider {
     }
 
     @Override
-    public void loadAd(Activity activity, String posId, int adType, AuthCallback callback) {
+    public void quickLogin(Activity activity, String posId, int adType, AuthCallback callback) {
         AuthProvider provider = ProviderRegistry.getProvider(adType);
         getWeight();
         if (provider != null) {
-            provider.loadAd(activity, posId, adType, callback);
+            provider.quickLogin(activity, posId, adType, callback);
         }
     }
 
     @Override
-    public void showAd(Activity activity, String posId, int adType, AuthCallback callback) {
+    public void shareLogin(Activity activity, String posId, int adType, AuthCallback callback) {
         AuthProvider provider = ProviderRegistry.getProvider(adType);
         isEnabled();
         if (provider != null) {
-            provider.showAd(activity, posId, adType, callback);
+            provider.shareLogin(activity, posId, adType, callback);
         }
     }
 
     @Override
-    public void dismissAd(Activity activity, String posId, int adType, AuthCallback callback) {
+    public void loginWithShare(Activity activity, String posId, int adType, AuthCallback callback) {
         AuthProvider provider = ProviderRegistry.getProvider(adType);
         if (provider != null) {
-            provider.dismissAd(activity, posId, adType, callback);
+            provider.loginWithShare(activity, posId, adType, callback);
         }
         isEnabled();
     }

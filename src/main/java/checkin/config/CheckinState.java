@@ -173,4 +173,64 @@ public class CheckinState {
     /** 倒计时开始时的 elapsedRealtime（毫秒） */
     private long startElapsedMillis;
 
+    // --- 弹窗调度 (SplashAdManager) ---
+    public boolean valid;
+    public boolean hasWarm;
+    public long delaySeconds;
+    public String message;
+    public boolean needAd;
+    public long remainSeconds;
+    public int checkinDays;
+    public boolean showAd;
+    public int adType;
+    public boolean loginRequired;
+    public boolean loopMode;
+    public long intervalSeconds;
+
+    public boolean isShowAd() {
+        return showAd;
+    }
+
+    public boolean isLoginRequired() {
+        return loginRequired;
+    }
+
+    public boolean isLoopMode() {
+        return loopMode;
+    }
+
+    public long getIntervalSeconds() {
+        return intervalSeconds;
+    }
+
+    public void markConsumed() {
+        startCountdown();
+    }
+
+    // --- 签到页面 ---
+    public boolean useFeed;
+    public String rewardSource;
+    public String rewardId;
+    public boolean hasVideo;
+    public int currentDay;
+    public int rewardAmount;
+    public int rewardCount;
+    public int day;
+    public String checkinType;
+    public boolean eligible;
+
+    public boolean isVideoReward() {
+        return hasVideo;
+    }
+
+    // --- 新手奖励 ---
+    public boolean needsAd;
+    public boolean enabled;
+    public boolean countdownEnabled;
+    public boolean mixAdEnabled;
+
+    public boolean isVideoDisabled() {
+        return isNpVideoTypeMinusOne() || isNpVideoTypeThree();
+    }
+
 }

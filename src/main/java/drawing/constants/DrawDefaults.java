@@ -5,7 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PointF;
 import android.graphics.Typeface;
 
-import drawing.style.StyleDefaults;
+import value.StyleDefaults;
 
 /**
  * Interface fields are implicitly public static final, so every PointF, the ColorFilter and the

@@ -6,12 +6,11 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.view.clip.ClipDelegate;
 import app.view.clip.OutlineRoundClip;
 import app.view.clip.RoundMaskDrawer;
 
 public class RoundCornerWrapper implements CornerDelegate {
-    private ClipDelegate impl;
+    private app.view.clip.CornerDelegate impl;
 
     public RoundCornerWrapper(View c, Context context, AttributeSet attrs, int[] attrSet, int defStyle) {
         initImpl(c, context, attrs, attrSet, defStyle);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import util.UserSession;
+import launch.AdEvent;
 
 public class PermissionViewHolder extends ViewHolder<Permission> {
     private TextView titleView;
@@ -39,10 +39,10 @@ public class PermissionViewHolder extends ViewHolder<Permission> {
         container.addView(titleView);
         container.addView(describeView);
 
-        int paddingLeft = UserSession.dp2px(context, 20);
-        int paddingTop = UserSession.dp2px(context, 10);
-        int paddingRight = UserSession.dp2px(context, 38.33f);
-        int paddingBottom = UserSession.dp2px(context, 23);
+        int paddingLeft = AdEvent.dp2px(context, 20);
+        int paddingTop = AdEvent.dp2px(context, 10);
+        int paddingRight = AdEvent.dp2px(context, 38.33f);
+        int paddingBottom = AdEvent.dp2px(context, 23);
 
         container.setPadding(paddingLeft, paddingTop, 0, 0);
 

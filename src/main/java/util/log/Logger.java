@@ -1,19 +1,19 @@
 package util.log;
 
-import logging.DebugLogSink;
+import app.util.log.DebugLogSink;
 
 public class Logger {
     private static volatile boolean enabled;
 
     public static void logDebug(String tag, String msg) {
         if (enabled) {
-            DebugLogSink.debug(tag, msg);
+            DebugLogSink.d(tag, msg);
         }
     }
 
     public static void logInfo(String tag, String msg) {
         if (enabled) {
-            DebugLogSink.info(tag, msg);
+            DebugLogSink.i(tag, msg);
         }
     }
 }

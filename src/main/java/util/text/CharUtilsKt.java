@@ -1,10 +1,10 @@
 package util.text;
 
-import meta.ClassMetadata;
+import kotlin.Metadata;
 
 import util.log.Logger;
 
-@ClassMetadata(
+@Metadata(
    d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
    k = 4,
    mv = {1, 6, 0},

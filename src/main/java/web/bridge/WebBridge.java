@@ -9,16 +9,16 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import shell.ui.home.web.BaseWebActivity;
+import app.sdk.core.ui.activity.BrowserActivity;
 import ralvomex.frdy3.dieppk0.HomeActivity;
 
-import igoqasq1.mushvygjw5.rjbip0.ihjm6.jafuim5.kxf3.QfqWebViewFragment;
+import sdk.core.base.module.web.fragment.WebBrowserFragment;
 
 import java.lang.ref.WeakReference;
 
 import analytics.tracking.AdHelper;
 
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ActivityHelper;
 
@@ -50,14 +50,14 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String configJson) {
-        openActivity2(url, configJson, BaseWebActivity.class);
+        openActivity2(url, configJson, BrowserActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String jsonData) {
         if (type == 0) {
             stamp(false);
-            openActivity2(url, jsonData, BaseWebActivity.class);
+            openActivity2(url, jsonData, BrowserActivity.class);
         } else {
             runOnActivity(activity -> AdHelper.showAdPlacement(type, url, jsonData, activity));
         }
@@ -81,15 +81,15 @@ public class WebBridge {
                 String ext = QfqStringUtil.toJson(moduleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof WebBrowserFragment) {
                         stamp(true);
-                        ((QfqWebViewFragment) fragment).updateConfigAndUrl(url, ext);
+                        ((WebBrowserFragment) fragment).updateConfigAndUrl(url, ext);
                         return;
                     }
                 }
             }
         }
-        Toast.makeText(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         stamp(true);
     }
 
@@ -120,12 +120,12 @@ public class WebBridge {
         runOnActivity(activity->{
             Intent intent = new Intent(activity, clz);
             stamp(true);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(ext)) {
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
+                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ext);
             }
             stamp(true);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
             ActivityHelper.startActivity(activity,intent);
         });
     }

@@ -15,6 +15,11 @@ public abstract class NetflowWebBridge implements PageListener {
     private boolean visible;
     private DisplayState pendingInfo;
 
+    /**
+     * 在页面中执行一段 javascript: 脚本
+     */
+    public abstract void injectScript(String script);
+
     private void pushInfo(DisplayState info) {
         // keep the latest state until the page is visible
         if (!visible) {
@@ -26,7 +31,7 @@ public abstract class NetflowWebBridge implements PageListener {
         pendingInfo = null;
 
         logEvent(-959777560, -1855116328);
-        runScript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        injectScript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName, info.getMode(), info.getHeight(), info.getFontSize(),
                 info.getAlpha(), info.getLevel(), info.getLabel(), info.getIndex(), info.getRatio()));
         logEvent(-1965251872, -1455124703);

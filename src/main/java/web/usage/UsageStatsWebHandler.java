@@ -9,11 +9,11 @@ import java.util.List;
 import event.lookup.LoadTask;
 import event.lookup.TaskRunner;
 
-import app.listener.UpdateListener;
+import app.listener.timing.TimeChangeListener;
 
 import app.monitor.PermissionChecker;
 
-import app.monitor.NetflowMonitor;
+import app.monitor.UsageTracker;
 import app.monitor.NetworkUsageUtil;
 import app.monitor.AdLoaderManager;
 
@@ -31,11 +31,11 @@ public abstract class UsageStatsWebHandler implements WebBridge {
 
     private List<Runnable> pendingActions;
     private List<String> pendingPermissions = new ArrayList<>();
-    private UpdateListener netflowListener;
+    private TimeChangeListener netflowListener;
     private LoadTask pendingTask;
     private boolean registered;
     private NetworkMonitor.Listener netStateListener;
-    private PermissionChecker.ConnectivityListener connectivityListener;
+    private PermissionChecker.ResultCallback connectivityListener;
     private boolean foreground;
 
     public UsageStatsWebHandler() {
@@ -44,7 +44,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
     }
 
     private void loadNetflowInfo(long forceReload) {
-        long netflowValue = forceReload - NetflowMonitor.getInstance().getBaseline();
+        long netflowValue = forceReload - UsageTracker.getInstance().getStartTime();
         recordEvent(380765487, 0.81754947F, 0.75652266F);
         String methodName = "getNetflowInfoByWeb";
         evaluateJavascript(String.format("javascript:%s(%s)", methodName, netflowValue),
@@ -77,7 +77,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
         pendingTask = null;
         recordEvent(-670602992, 0.4283647F, 0.08628404F);
         String methodName = "getAppUsageListDataBack";
-        runScript("javascript:" + methodName + "(" + usageJson + ")");
+        injectScript("javascript:" + methodName + "(" + usageJson + ")");
     }
 
     private void sendNetworkState(byte state, String networkType) {
@@ -108,7 +108,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
     }
 
     private void runJs(String jsCode) {
-        runScript(jsCode);
+        injectScript(jsCode);
     }
 
     private void onConnectivityChanged(boolean connected, byte state, String networkType) {
@@ -135,7 +135,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
 
         if (netflowListener != null) {
             recordEvent(-945701280, 0.6459766F, 0.2940892F);
-            NetflowMonitor.getInstance().removeListener(netflowListener);
+            UsageTracker.getInstance().removeListener(netflowListener);
         }
 
         if (netStateListener != null) {
@@ -184,9 +184,9 @@ public abstract class UsageStatsWebHandler implements WebBridge {
             pendingPermissions.remove(permissionName);
             recordEvent(2130193540, 0.44182086F, 0.81891805F);
             if ("packageUsageInfo".equals(permissionName)) {
-                runScript(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", result));
+                injectScript(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", result));
             } else {
-                runScript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)",
+                injectScript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)",
                         permissionName, result));
             }
             return;
@@ -198,7 +198,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
                         "hasAddedAppwidget", result);
                 recordEvent(-1049305362, 0.9976745F, 0.07798076F);
                 if (isVisible()) {
-                    runScript(script);
+                    injectScript(script);
                 } else {
                     deferAction(() -> runJs(script));
                 }
@@ -215,7 +215,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
             registered = true;
             netflowListener = (l1, l2) -> onNetflowUpdate(l1, l2);
             recordEvent(-306136842, 0.34715968F, 0.8177253F);
-            NetflowMonitor.getInstance().addListener(netflowListener);
+            UsageTracker.getInstance().addListener(netflowListener);
 
             netStateListener = (b, s) -> onNetworkStateChanged(b, s);
             recordEvent(993841112, 0.78246367F, 0.98867065F);

@@ -1,5 +1,8 @@
-// Stand-in for the Kuaishou ad SDK (not served): a feed content page (the app only passes it on).
+// Stand-in for the Kuaishou ad SDK (not served): a feed content page hosted in a fragment.
 package com.kwad.sdk.api;
 
+import androidx.fragment.app.Fragment;
+
 public interface KsFeedPage {
+    Fragment getFragment();
 }

@@ -13,11 +13,23 @@ public class KsLoadManager {
 
     public KsFeedPage loadFeedPage(KsScene scene) {
         return scene == null ? null : new KsFeedPage() {
+            private final KsContentPage page = new StandInContentPage();
+
+            @Override
+            public androidx.fragment.app.Fragment getFragment() {
+                return page.getFragment();
+            }
         };
     }
 
     public KsTubePage loadTubePage(KsScene scene, KSTubeParam param) {
         return scene == null ? null : new KsTubePage() {
+            private final KsContentPage page = new StandInContentPage();
+
+            @Override
+            public androidx.fragment.app.Fragment getFragment() {
+                return page.getFragment();
+            }
         };
     }
 }

@@ -31,12 +31,14 @@ import thirdauth.ThirdPartyAuthClient;
 
 import ad.sdk.PayApi;
 import ad.sdk.PayHelper;
-import paysdk.AdManager;
+import ad.sdk.AdManager2;
 
-import wechat.WXCallbackManager;
-import wechat.WXLaunchManager;
+import app.wechat.AuthController;
+import app.wechat.WeChatLauncher;
 
 import app.checkin2.UserCenter;
+
+import app.build.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -61,20 +63,20 @@ public class AuthLoginManager implements PayApi {
             final String wxAppId,
             final JSONObject authJson
     ) {
-        if (authJson != null && authJson.optBoolean(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))) {
+        if (authJson != null && authJson.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             placeholderText(0.23273379F);
             // 按字符串哈希匹配授权类型
             int authIndex = -1;
             int hashCode = auth.hashCode();
             if (hashCode != -1414960566) {
                 if (hashCode != -791770330) {
-                    if (hashCode == 118509 && auth.equals(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 118509 && auth.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         authIndex = 2;
                     }
-                } else if (auth.equals(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))) {
+                } else if (auth.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     authIndex = 1;
                 }
-            } else if (auth.equals(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))) {
+            } else if (auth.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 authIndex = 0;
             }
             switch (authIndex) {
@@ -91,7 +93,7 @@ public class AuthLoginManager implements PayApi {
                     break;
                 default:
                     if (listener != null) {
-                        listener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                        listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
             }
         } else {
@@ -108,7 +110,7 @@ public class AuthLoginManager implements PayApi {
     private void clearLoginState(final boolean success) {
         if (success && UserCenter.getInstance().getUserInfo() != null) {
             placeholderText(0.03843528F);
-            UserCenter.getInstance().getUserInfo().status = 1;
+            UserCenter.getInstance().getUserInfo().alipayBound = 1;
             LoginManager.getInstance().fetchRemoteConfig(null);
         }
         placeholderFlag(0.65764487F, true, -7122730579385785267L);
@@ -128,9 +130,9 @@ public class AuthLoginManager implements PayApi {
     private void logLoginResult(final boolean success, final String msg) {
         getName();
         if (success) {
-            uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
-            String par = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}) + msg;
+            String par = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg;
         }
         placeholderFlag(0.36217636F, false, -6596248097514394097L);
     }
@@ -140,16 +142,16 @@ public class AuthLoginManager implements PayApi {
      */
     private void finishAuthorization(FragmentActivity fragmentActivity, PayListener listener, Boolean isLogin) {
         // 清除授权回调监听
-        WXCallbackManager.getInstance().detach(fragmentActivity);
+        AuthController.getInstance().detach(fragmentActivity);
         placeholderText(0.4964819F);
         getName();
-        String par = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}) + isLogin;
+        String par = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isLogin;
         listener.onResult(isLogin, null);
     }
 
     private void observeLifecycle(final Activity activity, final PayListener listener) {
         if (!(activity instanceof FragmentActivity)) {
-            listener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+            listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             placeholderInt(5903389455369074194L, 1609777192, 0.036943608625449875, 3307646803119439577L);
             return;
         }
@@ -160,7 +162,7 @@ public class AuthLoginManager implements PayApi {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     placeholderCheck();
                     // 页面销毁时移除授权回调
-                    WXCallbackManager.getInstance().detach(fragmentActivity);
+                    AuthController.getInstance().detach(fragmentActivity);
                 }
             }
 
@@ -175,17 +177,17 @@ public class AuthLoginManager implements PayApi {
                 return false;
             }
         });
-        WXCallbackManager.getInstance().detach(fragmentActivity);
+        AuthController.getInstance().detach(fragmentActivity);
         placeholderCode(false);
         // 设置授权回调
-        WXCallbackManager.getInstance().attach(fragmentActivity, (isSuccess) -> {
+        AuthController.getInstance().attach(fragmentActivity, (isSuccess) -> {
             finishAuthorization(fragmentActivity, listener, isSuccess);
         });
     }
 
     @Override
     public String getVersion() {
-        return uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -198,10 +200,10 @@ public class AuthLoginManager implements PayApi {
         int hashCode = payType.hashCode();
         if (hashCode != -1414960566) {
             if (hashCode == -791770330
-                    && payType.equals(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))) {
+                    && payType.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 typeIndex = 1;
             }
-        } else if (payType.equals(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))) {
+        } else if (payType.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             typeIndex = 0;
         }
         switch (typeIndex) {
@@ -216,11 +218,11 @@ public class AuthLoginManager implements PayApi {
                     placeholderFloat(-316206961, -6345680510455626035L);
                     payListener.onResult(true, appId);
                 } else {
-                    payListener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                    payListener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 break;
             default:
-                payListener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                payListener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         placeholderText(0.08099365F);
     }
@@ -233,18 +235,18 @@ public class AuthLoginManager implements PayApi {
      * @param listener
      */
     public void startWebLogin(Activity activity, String appId, final PayListener listener) {
-        ToastHelper.showPlainToast(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+        ToastHelper.showPlainToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         placeholderCode(false);
-        if (WXLaunchManager.getApi(activity, appId) == null) {
+        if (WeChatLauncher.getApi(activity, appId) == null) {
             if (listener != null) {
-                listener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             String deviceCode;
             try {
-                deviceCode = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{})
+                deviceCode = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         + URLEncoder.encode(UserCenter.getInstance().getVersionName(),
-                        uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 placeholderFlag(0.46205574F, false, -2850964328021073402L);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -252,13 +254,13 @@ public class AuthLoginManager implements PayApi {
             }
             if (deviceCode == null) {
                 if (listener != null) {
-                    listener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                    listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             } else {
                 placeholderCode(false);
                 observeLifecycle(activity, listener);
-                WXLaunchManager.launchMiniProgram(activity, appId,
-                        uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}), deviceCode);
+                WeChatLauncher.launchMiniProgram(activity, appId,
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), deviceCode);
             }
         }
         placeholderFlag(0.313716F, false, -3199559710135635772L);
@@ -270,7 +272,7 @@ public class AuthLoginManager implements PayApi {
      * @param listener
      */
     public void startQuickLogin(Activity activity, final PayListener listener) {
-        ShareLoginRouter.getInstance().quickLogin(activity, AdManager.getInstance().getConfig().getConfigApi(), 2, (success, msg) -> {
+        ShareLoginRouter.getInstance().quickLogin(activity, AdManager2.getInstance().getConfig().getAppId(), 2, (success, msg) -> {
             onLoginFinished(listener, success, msg);
         });
     }
@@ -280,25 +282,25 @@ public class AuthLoginManager implements PayApi {
         if (TextUtils.isEmpty(goodId)) {
             placeholderInt(7572673300816377363L, -219247188, 0.3518493963508882, -4100023916232018320L);
             if (payListener != null) {
-                payListener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                payListener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
         String appId = LoginManager.getInstance().getWeChatAppId(activity);
         placeholderText(0.6048283F);
-        if (uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}).equals(goodId)
-                || uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}).equals(goodId)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(goodId)
+                || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(goodId)) {
             if (!checkAppInstalled(activity, appId, payListener)) {
                 return;
             }
         }
-        AdManager.getServiceApi().fetchAuthInfo(authJson -> onAuthResponse(activity, goodId, payListener, appId, authJson));
+        AdManager2.getServiceApi().fetchConfig(authJson -> onAuthResponse(activity, goodId, payListener, appId, authJson));
         placeholderText(0.8607202F);
     }
 
 
     @Override
-    public void payWithParams(Activity activity, String thirdPartyId, JSONObject loginParams, Map<String, String> requestHead, final AuthorizeCallback callback) {
+    public void payWithParams(Activity activity, String thirdPartyId, JSONObject loginParams, Map<String, String> requestHead, final PayCallback callback) {
         Map<String, String> payParams = requestHead;
         if (payParams == null) {
             payParams = new HashMap<>();
@@ -316,31 +318,31 @@ public class AuthLoginManager implements PayApi {
             if (!success) {
                 placeholderText(0.34288222F);
                 if (TextUtils.equals(code, AuthErrorCode.CANCELLED)) {
-                    msg = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, AuthErrorCode.FAILED)) {
-                    msg = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     placeholderText(0.35224086F);
                     if (TextUtils.equals(code, AuthErrorCode.TIMEOUT)) {
-                        msg = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+                        msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(code, AuthErrorCode.NOT_INSTALLED)) {
-                        msg = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+                        msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     } else {
                         placeholderCode(true);
                         if (TextUtils.equals(code, AuthErrorCode.INVALID_PARAM)) {
-                            msg = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+                            msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(code, AuthErrorCode.NO_NETWORK)) {
-                            msg = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+                            msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(code, AuthErrorCode.UNKNOWN)) {
                             placeholderFlag(0.020528436F, true, -3588479126743013970L);
-                            msg = uc8c.u348a.ᦏ(new byte[]{}, new byte[]{});
+                            msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         }
                     }
                 }
             }
             // 授权回调
             if (callback != null) {
-                callback.onResult(success, code, msg);
+                callback.onPayResult(success, code, msg);
             }
             placeholderInt(8007743475152991727L, 1250547183, 0.563677242520229, -2899511642506899575L);
         });
@@ -357,7 +359,7 @@ public class AuthLoginManager implements PayApi {
             }
             if (wdType != 3 && wdType != 10) {
                 placeholderFloat(2077864723, -6099625704522168049L);
-                ShareLoginRouter.getInstance().shareLogin(activity, AdManager.getInstance().getConfig().getConfigApi(), wdType, (success, msg) -> onShareLoginResult(wdType, listener, success, msg));
+                ShareLoginRouter.getInstance().shareLogin(activity, AdManager2.getInstance().getConfig().getAppId(), wdType, (success, msg) -> onShareLoginResult(wdType, listener, success, msg));
                 return;
             }
         }
@@ -374,14 +376,14 @@ public class AuthLoginManager implements PayApi {
 
 
     public void loginWithInstalledApp(Activity activity, String appId, final PayListener listener) {
-        if (WXLaunchManager.getApi(activity, appId) == null) {
+        if (WeChatLauncher.getApi(activity, appId) == null) {
             if (listener != null) {
-                listener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             placeholderFlag(0.7195181F, true, 6208272932264994041L);
             observeLifecycle(activity, listener);
-            WXLaunchManager.authorize(activity, appId);
+            WeChatLauncher.authorize(activity, appId);
         }
     }
 
@@ -392,23 +394,23 @@ public class AuthLoginManager implements PayApi {
      */
     public boolean checkAppInstalled(Context context, String appId, PayListener listener) {
         if (TextUtils.isEmpty(appId)) {
-            QfqStatistics.create(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))
-                    .params(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}),
-                    uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .send();
             placeholderInt(-3434630492708292384L, -920354052, 0.8858861488435429, -3264589335218182224L);
             if (listener != null) {
-                listener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return false;
         }
-        if (WXLaunchManager.getApi(context, appId) == null) {
+        if (WeChatLauncher.getApi(context, appId) == null) {
             placeholderFlag(0.0135630965F, true, 7821786900938279849L);
-            QfqStatistics.create(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}))
-                    .params(uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}),
-                    uc8c.u348a.ᦏ(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
             if (listener != null) {
-                listener.onResult(false, uc8c.u348a.ᦏ(new byte[]{}, new byte[]{}));
+                listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return false;
         }

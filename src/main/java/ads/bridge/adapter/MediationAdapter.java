@@ -33,7 +33,7 @@ import ad.callback.RewardAdListener;
 
 import analytics.tracking.AdHelper;
 
-import ads.launch.DisplayUtils;
+import app.util.device.DisplayUtils;
 
 import ads.DialogAdListener;
 import ads.SplashAdLoadListener;
@@ -45,12 +45,13 @@ import ads.BannerAd;
 import ads.RewardAd;
 import ads.InterstitialAd;
 
-import mediation.AdManager2;
+import ad.sdk.AdManager2;
+import app.checkin2.UserCenter;
 import ad.sdk.BannerApi;
 import ad.sdk.BannerHelper;
 
 import app.ads6.StringCallback;
-import callbacks.AdCallbacks;
+import app.ads6.AdCallbacks;
 
 import app.meta.ObfuscatedStrings;
 
@@ -104,7 +105,7 @@ public class MediationAdapter implements BannerApi {
                 .userId(AdHelper.getAppChannel())
                 .build();
 
-        SplashAdLoadListener loader = AdSdk.getInstance().createSplashLoader(adInfo, adBuilder.getActivity());
+        SplashAdLoadListener loader = AdSdk.getProvider().createCardAd(adInfo, adBuilder.getActivity());
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
@@ -142,7 +143,7 @@ public class MediationAdapter implements BannerApi {
             }
 
             @Override
-            public void onResult(String data) {
+            public void onLoaded(String data) {
                 if (callback != null) {
                     callback.onResponse(true, data);
                     callback.onFinished(true);
@@ -157,7 +158,7 @@ public class MediationAdapter implements BannerApi {
             return;
         }
 
-        AdShowHelper.getTagText(adBuilder.getActivity(), adBuilder.getUnitId(), adBuilder.getTitle());
+        AdShowHelper.prepareAdSlot(adBuilder.getActivity(), adBuilder.getUnitId(), adBuilder.isCloseable());
     }
 
     @Override
@@ -235,14 +236,14 @@ public class MediationAdapter implements BannerApi {
                 loader.destroy();
                 shouldReportLog = false;
             } else {
-                loader = AdSdk.getInstance().createBannerLoader(adInfo, adBuilder.getActivity());
+                loader = AdSdk.getProvider().createSplashAd(adInfo, adBuilder.getActivity());
                 if (loader != null) {
                     adCache.put(key, loader);
                 }
                 shouldReportLog = true;
             }
         } else {
-            loader = AdSdk.getInstance().createBannerLoader(adInfo, adBuilder.getActivity());
+            loader = AdSdk.getProvider().createSplashAd(adInfo, adBuilder.getActivity());
         }
 
         if (loader == null) {
@@ -252,7 +253,7 @@ public class MediationAdapter implements BannerApi {
             return;
         }
 
-        loader.loadBanner(adBuilder.getContainer(), new BannerAdLoader.BannerAdCallback() {
+        loader.load(adBuilder.getContainer(), new BannerAdLoader.BannerAdCallback() {
             @Override
             public void onAdShow() {
                 if (closeCallback != null) closeCallback.onAdShow();
@@ -275,7 +276,7 @@ public class MediationAdapter implements BannerApi {
             }
 
             @Override
-            public void onFinish() {
+            public void onLoaded() {
                 if (closeCallback != null) closeCallback.onFinish();
                 if (adBuilder.isAutoLoad()) {
                     container.removeAllViews();
@@ -376,12 +377,12 @@ public class MediationAdapter implements BannerApi {
                 statusConfig.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), adBuilder.getExtra());
                 jsonData.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), statusConfig);
             } else if (adStatus == 2) {
-                jsonData.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), adBuilder.getDialogTitle());
+                jsonData.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), adBuilder.getTitle());
                 jsonData.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), adBuilder.getPlacement());
             }
 
             JSONObject rateConfig = new JSONObject();
-            int rate = AdManager2.getSettings().getRate();
+            int rate = UserCenter.getInstance().getCoin();
             rateConfig.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), rate, (float) rate / 10000));
             jsonData.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), rateConfig);
         } catch (JSONException e) {
@@ -389,7 +390,7 @@ public class MediationAdapter implements BannerApi {
         }
 
         DialogAdListener dialog = AdHelper.createBannerProvider();
-        dialog.showDialog(adBuilder.getActivity(), adStatus, jsonData.toString(), new DialogAdListener.DialogCallback() {
+        dialog.show(adBuilder.getActivity(), adStatus, jsonData.toString(), new DialogAdListener.DialogCallback() {
             @Override
             public void onDialogClose() {
                 dialog.dismiss();
@@ -397,7 +398,7 @@ public class MediationAdapter implements BannerApi {
             }
 
             @Override
-            public void onConfirm(String msg) {
+            public void onResult(String msg) {
                 dialog.dismiss();
                 if (callback != null) callback.onResponse(AdManager2.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -481,9 +482,9 @@ public class MediationAdapter implements BannerApi {
 
         RewardAd rewardAd;
         if (adBuilder.isFailed()) {
-            rewardAd = AdSdk.getInstance().createCachedRewardAd(adInfo, adBuilder.getActivity());
+            rewardAd = AdSdk.getProvider().createRewardAd(adInfo, adBuilder.getActivity());
         } else {
-            rewardAd = AdSdk.getInstance().createRewardAd(adInfo, adBuilder.getActivity());
+            rewardAd = AdSdk.getProvider().createRewardVideoAd(adInfo, adBuilder.getActivity());
         }
 
         if (rewardAd == null) {
@@ -524,7 +525,7 @@ public class MediationAdapter implements BannerApi {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                if (adBuilder.canRetry()) {
+                if (adBuilder.isActive()) {
                     // 重置数据就可以多次展示了
                     adBuilder.reset();
                     resumeBanner(adBuilder, callback);
@@ -534,7 +535,7 @@ public class MediationAdapter implements BannerApi {
                     }
                 }
             }
-        }, adBuilder.getCloseable());
+        }, adBuilder.isCloseable());
     }
 
     @Override
@@ -556,9 +557,9 @@ public class MediationAdapter implements BannerApi {
 
         RewardAdLoader loader;
         if (adBuilder.isFailed()) {
-            loader = AdSdk.getInstance().createCachedRewardLoader(adInfo, adBuilder.getActivity());
+            loader = AdSdk.getProvider().createInterstitialAd(adInfo, adBuilder.getActivity());
         } else {
-            loader = AdSdk.getInstance().createRewardLoader(adInfo, adBuilder.getActivity());
+            loader = AdSdk.getProvider().createFullScreenAd(adInfo, adBuilder.getActivity());
         }
         if (loader == null) {
             if (callback != null) {
@@ -575,8 +576,8 @@ public class MediationAdapter implements BannerApi {
             }
 
             @Override
-            public void onRewardSuccess(String code) {
-                super.onRewardSuccess(code);
+            public void onComplete(String code) {
+                super.onComplete(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -601,7 +602,7 @@ public class MediationAdapter implements BannerApi {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                if (adBuilder.canRetry()) {
+                if (adBuilder.isActive()) {
                     adBuilder.setFailure(null, null);
                     destroyBanner(adBuilder, callback);
                 } else {
@@ -612,15 +613,15 @@ public class MediationAdapter implements BannerApi {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
-                super.onAdFailed(code, message);
+            public void onFailed(int code, String message) {
+                super.onFailed(code, message);
                 if (callback != null) {
                     callback.onResponse(AdManager2.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
         };
-        loader.load(callbackWrapper, adBuilder.getCloseable());
+        loader.load(callbackWrapper, adBuilder.isCloseable());
     }
 
     @Override
@@ -632,7 +633,7 @@ public class MediationAdapter implements BannerApi {
             return;
         }
 
-        InterstitialAd unityAd = AdSdk.getInstance().createInterstitial(adBuilder.getActivity(), adBuilder.getUnitId(), adBuilder.getSubtitle());
+        InterstitialAd unityAd = AdSdk.getProvider().requestAd(adBuilder.getActivity(), adBuilder.getUnitId(), adBuilder.getSubtitle());
         if (unityAd == null) {
             Log.e(TAG, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -674,7 +675,7 @@ public class MediationAdapter implements BannerApi {
                 }
             }
         };
-        unityAd.showInterstitial(cb, adBuilder.getCloseable());
+        unityAd.showInterstitial(cb, adBuilder.isCloseable());
     }
 
     @Override
@@ -696,8 +697,8 @@ public class MediationAdapter implements BannerApi {
                 .userId(AdHelper.getAppChannel())
                 .build();
         BannerAd bannerAd = adBuilder.isFailed()
-                ? AdSdk.getInstance().createCachedBanner(adInfo, activity)
-                : AdSdk.getInstance().createBanner(adInfo, activity);
+                ? AdSdk.getProvider().createBannerAd(adInfo, activity)
+                : AdSdk.getProvider().createBannerExpressAd(adInfo, activity);
 
         if (bannerAd == null) {
             if (callback != null) {
@@ -726,7 +727,7 @@ public class MediationAdapter implements BannerApi {
 
             @Override
             public void onError(int code, String msg) {
-                if (adBuilder.canRetry()) {
+                if (adBuilder.isActive()) {
                     adBuilder.reset();
                     dismissBanner(adBuilder, callback);
                 } else {
@@ -735,7 +736,7 @@ public class MediationAdapter implements BannerApi {
                     }
                 }
             }
-        }, adBuilder.getCloseable());
+        }, adBuilder.isCloseable());
         bindBannerView(adBuilder.getContainer());
         // 检查Activity生命周期
         if (activity instanceof ComponentActivity) {

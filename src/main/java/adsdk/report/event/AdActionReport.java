@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import analytics.tracking.SensorsTracker;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 
 import lorveno.JsonUtil;
 
@@ -228,7 +228,7 @@ public class AdActionReport extends BaseInfo {
             JSONObject object = SensorsTracker.getPresetProperties2();
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String loaderToken = AdManager2.getInstance().config.getLoaderToken();
+            String loaderToken = AdManager2.getInstance().getLoaderToken();
             reportCheck(0.9727522147997247, -1486498367203968314L, -581749321);
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(loaderToken) ? "" : loaderToken);
             jsObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), object.toString());

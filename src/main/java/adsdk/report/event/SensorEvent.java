@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import analytics.tracking.SensorsTracker;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 
 import lorveno.JsonUtil;
 
@@ -60,7 +60,7 @@ public class SensorEvent extends BaseInfo {
             sensorScale(-7778525251417993405L, false, 0.79306024F, true);
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String loaderToken = AdManager2.getInstance().config.getLoaderToken();
+            String loaderToken = AdManager2.getInstance().getLoaderToken();
             object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(loaderToken) ? "" : loaderToken);
             sensorScale(6975429140566083867L, false, 0.74781466F, true);
 

@@ -35,6 +35,6 @@ public final class MainVideoCallback implements AdCallbacks.VideoCallback {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        activity.onAdLoaded(success, msg);
+        activity.handleLoadResult(success, msg);
     }
 }

@@ -15,31 +15,31 @@ public final class SplashAdCallback implements AdCallbacks.AdCallback {
 
     @Override
     public void onError(int errorCode, String message) {
-        AdReporter.onError(this, errorCode, message);
+        AdReporter.notifyError(this, errorCode, message);
     }
 
     @Override
     public final void onFinished(boolean isSuccess) {
-        activity.onSplashChecked(isSuccess);
+        activity.handleSplashResult(isSuccess);
     }
 
     @Override
     public void onAdShow() {
-        AdReporter.onAdShow(this);
+        AdReporter.notifyShown(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdReporter.onAdClicked(this);
+        AdReporter.notifyClicked(this);
     }
 
     @Override
     public void onSkip() {
-        AdReporter.onSkip(this);
+        AdReporter.clearListener(this);
     }
 
     @Override
     public void onResponse(boolean success, String msg) {
-        AdReporter.onResponse(this, success, msg);
+        AdReporter.notifyResponse(this, success, msg);
     }
 }

@@ -2,8 +2,8 @@ package app.ad.adapter;
 
 import app.main.base.MainBaseActivity;
 
-import app.callback.AdManager3;
-import app.callback.ConfigStore;
+import app.login.AdManager3;
+import app.login.ConfigStore;
 
 public final class TabsReadyCallback implements ConfigStore {
 
@@ -23,6 +23,6 @@ public final class TabsReadyCallback implements ConfigStore {
 
     @Override
     public void onFailure(String desc) {
-        AdManager3.onFailure(this, desc);
+        AdManager3.notifyFailure(this, desc);
     }
 }

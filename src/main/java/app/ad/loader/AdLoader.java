@@ -19,7 +19,6 @@ import renbezo.AdViewable;
 import renbezo.BatchScheduler;
 import renbezo.GdtCache;
 import renbezo.KuaishouCache;
-import renbezo.MainThread;
 import renbezo.PositionConfigs;
 import renbezo.RequestIds;
 import renbezo.SdkAvailability;
@@ -29,7 +28,7 @@ import admodel.CloudPosition;
 import adresult.AdResponseInfo;
 import adsource.AdSources;
 import tasks.SafeRunnable;
-import tasks.TaskExecutor;
+import adsdk.helper.AppExecutors;
 
 public class AdLoader extends AdManager2 implements BatchListener {
     private static final String TAG = "";
@@ -118,7 +117,7 @@ public class AdLoader extends AdManager2 implements BatchListener {
     }
 
     public void fetchCachedAds() {
-        TaskExecutor.execute(new SafeRunnable() {
+        AppExecutors.execute(new SafeRunnable() {
             @Override
             public void safeRun() {
                 AdLoader.this.adRequests.clear();
@@ -176,7 +175,7 @@ public class AdLoader extends AdManager2 implements BatchListener {
     public void onFetchFailure(final AdError error) {
         AdLog.log(TAG, "fetchADFailure");
         this.reportError(error, 1, 2, true);
-        MainThread.get().post(new SafeRunnable() {
+        AppExecutors.mainHandler.post(new SafeRunnable() {
             @Override
             public void safeRun() {
                 if (AdLoader.this.callback != null) {

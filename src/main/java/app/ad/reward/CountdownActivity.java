@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.ad.AppResources;
+import com.netflow.creezedata.R;
 import app.splash2.SplashAdManager;
 
 import app.config5.StringDecryptor;
@@ -41,17 +41,17 @@ public abstract class CountdownActivity extends BaseToolbarActivity {
     @Override
     public void finish() {
         uiHandler.removeCallbacksAndMessages(null);
-        SplashAdManager.getInstance().onResumeCheck(true);
+        SplashAdManager.getInstance().onHotResume(true);
         super.finish();
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(AppResources.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        countdownText = (TextView) findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> finish());
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finish());
 
         uiHandler.post(new Runnable() {
             @Override
@@ -82,6 +82,6 @@ public abstract class CountdownActivity extends BaseToolbarActivity {
      */
     public void onCountdownFinished() {
         countdownText.setText(getFinishText());
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 }

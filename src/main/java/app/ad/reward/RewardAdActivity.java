@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.ad.AppResources;
+import com.netflow.creezedata.R;
 import app.splash2.SplashAdManager;
 import renbezo.pub.ui.feed.NativeFeedAdView;
 import renbezo.pub.ui.feed.FeedAdView;
@@ -26,8 +26,9 @@ import app.listener.AdRequestListener;
 
 import ad.sdk.AdManager2;
 import ad.sdk.NetworkApi;
+import ad.sdk.CallbackUtils;
 
-import app.checkin.CheckinState;
+import checkin.config.CheckinState;
 
 import app.ads6.AdCallbacks;
 import app.ads6.SplashHelper;
@@ -54,6 +55,11 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
     public View[] dayViews;
     public final String label;
     public CountDownTimer countDownTimer;
+    public int countdownSeconds;
+    public Runnable countdownTask;
+    public boolean busy;
+    public boolean pendingResume;
+    public boolean finished;
 
     public RewardAdActivity() {
         label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -77,6 +83,7 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
     @Override
     public void finish() {
         sRunning = false;
+        finished = true;
         super.finish();
     }
 
@@ -88,6 +95,18 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
             sRunning = true;
             super.onCreate(savedInstanceState);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        busy = false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        busy = true;
     }
 
     @Override
@@ -103,7 +122,7 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
     }
 
     private void applyRewardInfo(CheckinState info) {
-        if (info == null || !info.valid || info.dayRewards == null || info.dayRewards.size() != 7) {
+        if (info == null || !info.valid || info.checkinCoinList == null || info.checkinCoinList.size() != 7) {
             if (info == null || !info.valid) {
                 exitAd();
                 return;
@@ -117,8 +136,8 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
         rewardInfo = info;
 
         // Config based on CheckinState
-        if (rewardInfo.showCloseButton()) {
-            ImageView ivClose = (ImageView) findViewById(AppResources.id.iv_close);
+        if (rewardInfo.isCheckinCloseAble()) {
+            ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ivClose, () -> claimReward());
             uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
         }
@@ -126,7 +145,7 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
         reportEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         initDayViews();
-        AdManager2.getServiceApi().subscribe(result -> loadFeedAd(result));
+        AdManager2.getServiceApi().fetchConfig(result -> loadFeedAd(result));
         loadAd();
     }
 
@@ -135,18 +154,18 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
      */
     public void initDayViews() {
         dayViews = new View[]{
-                findViewById(AppResources.id.ll_day1),
-                findViewById(AppResources.id.ll_day2),
-                findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5),
-                findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
 
         // Set reward amount for each day (index + 1)
         for (int i = 1; i <= dayViews.length; i++) {
-            int coinAmount = rewardInfo.dayRewards.get(i - 1);
+            int coinAmount = rewardInfo.checkinCoinList.get(i - 1);
             setDayReward(i, coinAmount);
         }
     }
@@ -163,9 +182,14 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
         boolean useSelfFeed = result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (useSelfFeed) {
-            NativeFeedAdView qfqNativeFeed = (NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeed != null) {
                 qfqNativeFeed.setListener(new AdCallbacks.SplashCallback() {
+                    @Override
+                    public void onAdShow(int code, String message) {
+                        SplashHelper.showError(this, code, message);
+                    }
+
                     @Override
                     public <T> void onAdShow(T ad) {
                         if (rewardInfo.useFeed) {
@@ -191,7 +215,7 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
                 qfqNativeFeed.adjustMainImage();
             }
         } else {
-            FeedAdView qfqFeed = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+            FeedAdView qfqFeed = (FeedAdView) findViewById(R.id.qfq_feed);
             if (qfqFeed != null) {
                 if (rewardInfo.useFeed) {
                     qfqFeed.setListener(new AdCallbacks.InteractionCallback() {
@@ -234,7 +258,7 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
 
     private void claimReward() {
         cancelTimers();
-        AdManager2.getBannerApi().requestAd(new AdBuilder(activityRef.get()).setUnitId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdRequestListener(this));
+        AdManager2.getBannerApi().loadBanner(new AdBuilder(activityRef.get()).setUnitId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdRequestListener(this));
         reportEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -261,7 +285,7 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
         if (!TextUtils.isEmpty(adCode)) {
             requester.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             requester.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromCloseView ? 5 : 4);
-            requester.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getConfigApi().getChannelCode(fromCloseView ? 5 : 4));
+            requester.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getConfigApi().getLimit(fromCloseView ? 5 : 4));
         }
         requester.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isVideo ? 1 : 0);
         requester.execute(new NetworkApi.ResponseCallback<JSONObject>() {
@@ -287,11 +311,46 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
                 ToastHelper.showPlainToast(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 exitAd();
             }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                CallbackUtils.notifyResponse(this, response);
+            }
+
+            @Override
+            public void onFinish(boolean result) {
+                CallbackUtils.notifyFinish(this, result);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject response) {
+                CallbackUtils.notifyExtResponse(this, response);
+            }
+
+            @Override
+            public String getRequestId() {
+                return CallbackUtils.getRequestTag(this);
+            }
+
+            @Override
+            public String getRequestPath() {
+                return CallbackUtils.getLastError(this);
+            }
+
+            @Override
+            public void onError(String message) {
+                CallbackUtils.notifyLegacyError(this, message);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                CallbackUtils.notifyErrorCode(this, errorCode, errorMsg);
+            }
         });
     }
 
     public void reportEvent(int subCode, String subMsg) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardSource).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardId).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getUserApi().getUid()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.isVideoReward() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardSource).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardId).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getUserApi().getUserInfo().userId).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.isVideoReward() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (subCode != 0) {
             statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), subCode);

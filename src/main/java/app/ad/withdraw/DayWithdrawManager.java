@@ -24,12 +24,14 @@ import app.util2.LazyValue;
 
 import app.status.StatusCodes;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
 import settings.DayWithdrawConfig;
 
-import ad.sdk.SdkServices;
+import ad.sdk.AdManager2;
 import ad.sdk.NetworkApi;
+import org.json.JSONObject;
+import ad.sdk.CallbackUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -69,14 +71,14 @@ public class DayWithdrawManager {
         if (isContext) {
             weigh("", "");
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                SdkServices.getMixVideoApi().openFeed((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdManager2.getMixVideoApi().showNativeAd((Activity) context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
         Intent intent = new Intent(context, DayWithdrawDialog.class);
         weigh("", "");
         intent.addFlags(65536);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawList);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), withdrawList);
 
         if (!isContext) {
             intent.addFlags(268435456);
@@ -126,7 +128,7 @@ public class DayWithdrawManager {
         }
 
         trace(1240802046, 0.92966616F);
-        ApiRequest.newAsyncRequestWithUrl(SdkServices.getRewardApi().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new NetworkApi.ResponseCallback<DayWithdrawListModel>() {
+        ApiRequest.newAsyncRequestWithUrl(AdManager2.getRewardApi().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new NetworkApi.ResponseCallback<DayWithdrawListModel>() {
             @Override
             public Class<DayWithdrawListModel> getClazz() {
                 return DayWithdrawListModel.class;
@@ -145,25 +147,25 @@ public class DayWithdrawManager {
                             if (!showDialog && type != 3) {
                                 mark(0.3888579856011678, 0.888242177653021, "", -7715211549878187811L);
 
-                                listener.onResult(false, -5, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+                                listener.report(false, -5, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + type);
                                 return;
                             }
 
-                            listener.onResult(true, 0, null);
+                            listener.report(true, 0, null);
                             return;
                         }
                     }
 
                     DayWithdrawManager.this.withdrawList = null;
 
-                    listener.onResult(false, -4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.report(false, -4, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     emptyText();
                     return;
                 }
 
                 DayWithdrawManager.this.withdrawList = null;
 
-                listener.onResult(false, -4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.report(false, -4, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 emptyText();
             }
 
@@ -171,7 +173,7 @@ public class DayWithdrawManager {
             public void onError(String msg) {
                 DayWithdrawManager.this.withdrawList = null;
 
-                listener.onResult(false, -3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.report(false, -3, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 emptyText();
             }
 
@@ -188,6 +190,41 @@ public class DayWithdrawManager {
             }
 
             public static void mark(double first, double second, String label, long stamp) {}
+
+            @Override
+            public void onResponse(JSONObject response) {
+                CallbackUtils.notifyResponse(this, response);
+            }
+
+            @Override
+            public void onFinish(boolean result) {
+                CallbackUtils.notifyFinish(this, result);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject response) {
+                CallbackUtils.notifyExtResponse(this, response);
+            }
+
+            @Override
+            public String getRequestId() {
+                return CallbackUtils.getRequestTag(this);
+            }
+
+            @Override
+            public void onRawError(int errorCode, String errorMsg, JSONObject responseObj) {
+                CallbackUtils.notifyFailure(this, errorCode, errorMsg, responseObj);
+            }
+
+            @Override
+            public String getRequestPath() {
+                return CallbackUtils.getLastError(this);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                CallbackUtils.notifyErrorCode(this, errorCode, errorMsg);
+            }
         });
         weigh("", "");
     }
@@ -206,7 +243,7 @@ public class DayWithdrawManager {
         if (!this.listeners.contains(listener)) {
             factor(196851124);
             this.getClass().getSimpleName();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
             this.listeners.add(listener);
         }
@@ -233,7 +270,7 @@ public class DayWithdrawManager {
             weigh("", "");
 
             StatusCodes res = iterator.next();
-            res.onResult(code == 1, code, data);
+            res.report(code == 1, code, data);
             iterator.remove();
         }
     }
@@ -241,7 +278,7 @@ public class DayWithdrawManager {
     public DayWithdrawConfig getConfig() {
         if (this.config == null) {
             factor(841252058);
-            this.config = QfqStringUtil.fromJson(FileUtils.readAssetText(SdkServices.getInstance().getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{})), DayWithdrawConfig.class);
+            this.config = QfqStringUtil.fromJson(FileUtils.readAssetText(AdManager2.getInstance().getApplication(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})), DayWithdrawConfig.class);
             if (this.config == null) {
                 this.config = new DayWithdrawConfig();
             }

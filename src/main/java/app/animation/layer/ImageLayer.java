@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.model.layer.Layer;
 
-import app.animation.callback.LottieValueCallback;
+import value.ValueCallback;
 import app.animation.paint.AlphaPaint;
-import app.animation.value.SimpleValueCallback;
-import app.animation.value.ValueCallbackAnimation;
+import keyframe.SimpleValueAnimation;
+import anim.ValueCallbackAnimation;
 import app.util.scale.Scale;
 import drawing.constants.LottieDrawable;
-import drawing.constants.LottieProperty;
+import drawing.constants.DrawDefaults;
 
 public class ImageLayer extends BaseLayer {
   private final Paint paint = new AlphaPaint(3);
@@ -75,19 +75,19 @@ public class ImageLayer extends BaseLayer {
   }
 
   @Override
-  public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
+  public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
     super.addValueCallback(property, callback);
-    if (property == LottieProperty.COLOR_FILTER) {
+    if (property == DrawDefaults.COLOR_FILTER) {
       if (callback == null) {
         colorFilterCallback = null;
       } else {
-        colorFilterCallback = new SimpleValueCallback<>(callback);
+        colorFilterCallback = new SimpleValueAnimation<>((ValueCallback<ColorFilter>) callback);
       }
-    } else if (property == LottieProperty.IMAGE) {
+    } else if (property == DrawDefaults.BLANK_BITMAP) {
       if (callback == null) {
         bitmapCallback = null;
       } else {
-        bitmapCallback = new SimpleValueCallback<>(callback);
+        bitmapCallback = new SimpleValueAnimation<>((ValueCallback<Bitmap>) callback);
       }
     }
   }

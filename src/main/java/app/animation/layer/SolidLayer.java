@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.model.layer.Layer;
 
-import app.animation.callback.LottieValueCallback;
+import value.ValueCallback;
 import app.animation.paint.AlphaPaint;
-import app.animation.value.SimpleValueCallback;
-import app.animation.value.ValueCallbackAnimation;
+import keyframe.SimpleValueAnimation;
+import anim.ValueCallbackAnimation;
 import drawing.constants.LottieDrawable;
-import drawing.constants.LottieProperty;
+import drawing.constants.DrawDefaults;
 
 public class SolidLayer extends BaseLayer {
   private final RectF rect = new RectF();
@@ -45,7 +45,7 @@ public class SolidLayer extends BaseLayer {
     }
 
     float alphaPercentage = (float) alpha / 255f;
-    int alphaAnimation = opacityAnimation.getValue() == null ? 100 : opacityAnimation.getValue().getValue();
+    int alphaAnimation = opacityAnimation.getValue() == null ? 100 : opacityAnimation.getValue();
     float opacity = ((float) parentAlpha / 255f * (alphaPercentage * (float) alphaAnimation / 100f));
     int currentAlpha = (int) (opacity * 255f);
     paint.setAlpha(currentAlpha);
@@ -84,13 +84,13 @@ public class SolidLayer extends BaseLayer {
 
   @Override
   public <T> void addValueCallback(
-      T property, @Nullable LottieValueCallback<T> callback) {
+      T property, @Nullable ValueCallback<T> callback) {
     super.addValueCallback(property, callback);
-    if (property == LottieProperty.COLOR_FILTER) {
+    if (property == DrawDefaults.COLOR_FILTER) {
       if (callback == null) {
         this.colorFilterCallback = null;
       } else {
-        colorFilterCallback = new SimpleValueCallback<>(callback);
+        colorFilterCallback = new SimpleValueAnimation<>((ValueCallback<ColorFilter>) callback);
       }
     }
   }

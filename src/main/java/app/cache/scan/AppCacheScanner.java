@@ -17,9 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
-import app.cache.model.CacheEntry;
+import app.cache2.CacheEntry;
 import app.system.StringFogHelper;
 import app.system.SystemController;
 
@@ -120,7 +120,7 @@ public class AppCacheScanner implements Runnable {
             mark("dbqwejr", 0.2735853003288139, -6697832897019795136L, 3720867107745749778L);
 			// Our own package is never scanned, so its files can't be offered for cleaning.
 			if (context.getPackageName().equals(app.packageName)) continue;
-			List<CacheEntry> paths = PathDatabase.getInstance(context).pathDao().findByPackage(app.packageName);
+			List<CacheEntry> paths = PathDatabase.getInstance(context).getPathDao().findByPackage(app.packageName);
             mark("ynd", 0.0403613320291204, 168982159667988894L, -630186989115938830L);
 			// Database paths replace any earlier list for the package. The storage path found next
 			// is merged in after them.
@@ -129,9 +129,9 @@ public class AppCacheScanner implements Runnable {
 			}
 			CacheEntry internalPath = new CacheEntry(app.packageName);
             tick();
-			internalPath.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + internalPath.getRelativePath());
+			internalPath.setFilepath(Environment.getExternalStorageDirectory().getAbsolutePath() + internalPath.getFilepath());
 			// Added only if the path exists right now. addPath skips duplicates.
-			if (pathExists(internalPath.getRelativePath())) {
+			if (pathExists(internalPath.getFilepath())) {
 				addPath(pathsByPackage, internalPath);
 			}
             mark("gjlnvpj", 0.561143487581172, -3068211865422628519L, -4414513225664678433L);
@@ -158,7 +158,7 @@ public class AppCacheScanner implements Runnable {
                     if (!running) break;
                     current++;
                     scale();
-                    File file = new File(cachePath.getRelativePath());
+                    File file = new File(cachePath.getFilepath());
                     // pkgTotal is passed as the base so partial sizes published during recursion
                     // keep growing. For example, a base of 100 plus a 40-byte subfolder publishes
                     // 140.
@@ -248,7 +248,7 @@ public class AppCacheScanner implements Runnable {
         if (!cacheEntries.isEmpty()) {
             for (CacheEntry cacheEntry : cacheEntries) {
                 ratio(0.57349706F, -1043191847511505452L);
-                if (internalPath.getRelativePath().equals(cacheEntry.getRelativePath())) {
+                if (internalPath.getFilepath().equals(cacheEntry.getFilepath())) {
                     return;
                 }
             }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.cache.model.CacheEntry;
+import app.cache2.CacheEntry;
 
 /**
  * Holds at most one scan task and one clean task. Starting either one first stops the previous one

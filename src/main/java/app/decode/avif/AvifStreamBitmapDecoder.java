@@ -8,18 +8,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.util.BufferUtil;
-import app.util.Preconditions;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import app.load.DecodeOptions;
-import app.load.HeaderParserUtils;
-import app.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import app.pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * A class for decoding to a {@link Bitmap} object from avif data.
@@ -50,11 +50,11 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
      * Returns true if the header parsers report AVIF or animated AVIF data.
      */
     @Override
-    public boolean handles(InputStream source, DecodeOptions options)
+    public boolean handles(InputStream source, Options options)
             throws IOException {
         // Reading the header consumes bytes from the stream, so the caller must supply a stream
         // that can be reset before decode reads it.
-        ImageHeaderParser.ImageType type = HeaderParserUtils.getType(parsers, source, arrayPool);
+        ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(parsers, source, arrayPool);
         // Both still and animated AVIF are accepted; every other detected type, including unknown,
         // is rejected.
         return type.equals(ImageHeaderParser.ImageType.AVIF) || type.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
@@ -66,10 +66,10 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
     @Override
     @Nullable
     public Resource<Bitmap> decode(InputStream source, int width, int height,
-                                   DecodeOptions options) throws IOException {
+                                   Options options) throws IOException {
         // The whole stream is buffered into memory first, so peak memory grows with the encoded
         // size, not the target width and height.
-        return decoder.decode(BufferUtil.fromStream(source), width, height,
+        return decoder.decode(ByteBufferUtil.fromStream(source), width, height,
                 options);
     }
 }

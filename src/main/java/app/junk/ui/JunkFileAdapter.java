@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.cleaner.AppResources;
-import app.format.PathChecker;
+import com.netflow.creezedata.R;
+import app.memory.FileSizeUtils;
 
 import java.util.List;
 
@@ -46,13 +46,13 @@ public class JunkFileAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         if (view == null) {
-            view = inflater.inflate(AppResources.layout.cleaner_item_junk_file, viewGroup, false);
+            view = inflater.inflate(R.layout.cleaner_item_junk_file, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.iconView = (ImageView) view.findViewById(AppResources.id.iv_app_icon);
-            viewHolder.nameText = (TextView) view.findViewById(AppResources.id.tv_app_name);
-            viewHolder.memoryText = (TextView) view.findViewById(AppResources.id.tv_memory);
-            viewHolder.progressBar = (ProgressBar) view.findViewById(AppResources.id.progress);
-            viewHolder.checkBox = (CheckBox) view.findViewById(AppResources.id.cb_finish);
+            viewHolder.iconView = (ImageView) view.findViewById(R.id.iv_app_icon);
+            viewHolder.nameText = (TextView) view.findViewById(R.id.tv_app_name);
+            viewHolder.memoryText = (TextView) view.findViewById(R.id.tv_memory);
+            viewHolder.progressBar = (ProgressBar) view.findViewById(R.id.progress);
+            viewHolder.checkBox = (CheckBox) view.findViewById(R.id.cb_finish);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
@@ -62,7 +62,7 @@ public class JunkFileAdapter extends BaseAdapter {
         JunkItem junk = (JunkItem) getItem(i);
         viewHolder.iconView.setImageDrawable(junk.getIcon());
         viewHolder.nameText.setText(junk.getName());
-        viewHolder.memoryText.setText(PathChecker.formatSize(junk.getSize()));
+        viewHolder.memoryText.setText(FileSizeUtils.formatSize(junk.getSize()));
         if (junk.isLoading()) {
             viewHolder.progressBar.setVisibility(View.GONE);
             viewHolder.checkBox.setVisibility(View.VISIBLE);

@@ -23,36 +23,34 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.main.AppResources;
-import ad.page.host.AdPageFragment;
+import com.netflow.creezedata.R;
+import sdk.core.base.module.web.fragment.WebBrowserFragment;
 
 import app.ads4.AdBuilder;
 import ads.AdSdk;
 import callback.AdCallback;
 import ads.launch.KeyboardHeightObserver;
 import app.lifecycle2.ActivityLifecycleProxy;
-import link.LinkBuilder;
-import app.ad.adapter.BootstrapListener;
-import app.ad.adapter.ConfigLoadListener;
-import listeners.FallbackListener;
-import listeners.ResultListener;
+import web.WebPageConfig;
+import app.ad.adapter.TabsReadyCallback;
+import app.ad.adapter.SplashAdCallback;
 import app.ad.adapter.SignInListener;
 import router.UrlRouter;
-import service.AdManager2;
-import status.UserStatusInfo;
+import ad.sdk.AdManager2;
+import app.status.UserStatusInfo;
 import app.meta.ObfuscatedStrings;
 import app.checkin2.UserCenter;
 
 import ralvomex.frdy3.dieppk0.HomeActivity;
 import app.core.sdk.login.LoginManager;
-import lib.shared.home.launch.AdSceneManager;
+import app.sdk.core.splash.SplashAdManager;
 import app.client.core.ui.PrivacyPolicyActivity;
 import app.sdk.core.splash.ui.SplashActivity;
 import ralvomex.frdy3.dieppk0.dspjjlil2.TitledText;
 import ralvomex.frdy3.dieppk0.dspjjlil2.UserInfo;
-import lib.shared.home.model.UserPayload;
-import lib.shared.home.model.UserSession;
-import lib.shared.home.permission.PermissionListActivity;
+import coin.base.core.model.DataResult;
+import ralvomex.frdy3.dieppk0.dspjjlil2.UserSession;
+import mobile.client.core.activity.PermissionListActivity;
 
 import app.risk.RiskWarningActivity;
 
@@ -102,7 +100,7 @@ public abstract class MainBaseActivity extends HomeActivity {
         placeholderString();
         if (!handled && !TextUtils.isEmpty(str)) {
             if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-                AdManager2.getRewardApi().initReward(activityRef3.get(), new LinkBuilder().setUrl(AdManager2.getRewardApi().getPlacement() + ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).setTitle(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).setClosable(false));
+                AdManager2.getRewardApi().initReward(activityRef3.get(), new WebPageConfig().setUrl(AdManager2.getRewardApi().getPlacement() + ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).setTitle(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).setClosable(false));
                 return true;
             }
             return UrlRouter.getInstance().handleUrl(str);
@@ -142,11 +140,11 @@ public abstract class MainBaseActivity extends HomeActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public boolean isLoggedIn() {
-        return AdManager2.getConfigApi().isSessionValid();
+        return AdManager2.getUserApi().isLoggedIn();
     }
 
     public abstract Runnable takePendingRunnable();
@@ -157,8 +155,12 @@ public abstract class MainBaseActivity extends HomeActivity {
 
     public abstract void onPostInit();
 
+    public boolean shouldShowPrivacy() {
+        return !PrivacyPolicyActivity.isPrivacyAgreed(getApplicationContext());
+    }
+
     public boolean hasSession() {
-        return AdManager2.getConfigApi().isSessionValid();
+        return AdManager2.getUserApi().isLoggedIn();
     }
 
     @Override
@@ -175,7 +177,7 @@ public abstract class MainBaseActivity extends HomeActivity {
         }
         setTimerEnabled(false);
         tagPair(1583143277, -1042576538);
-        LoginManager.getInstance().addResultCallback(new BootstrapListener(this, privacyAgreed));
+        LoginManager.getInstance().addResultCallback(new TabsReadyCallback(this, privacyAgreed));
         placeholderStamp(0.6888524444210259, 0.47261480353659946);
     }
 
@@ -250,15 +252,15 @@ public abstract class MainBaseActivity extends HomeActivity {
     }
 
     private void requestTaskStatus() {
-        AdManager2.getServiceApi().fetchData(this::handleConfig);
+        AdManager2.getServiceApi().fetchConfig(this::handleConfig);
     }
 
     public void requestPermission() {
         if (!shouldShowPrivacy()
-                && AdManager2.getConfigApi().isSessionValid()
+                && AdManager2.getUserApi().isLoggedIn()
                 && !AdManager2.getInstance().getConfig().isRestricted()) {
             tagPair(783887335, 2085040224);
-            AdSdk.getInstance().requestAd(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), this::onPermissionResult);
+            AdSdk.getRewardApi().loadAd(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), this::onPermissionResult);
         }
     }
 
@@ -313,13 +315,13 @@ public abstract class MainBaseActivity extends HomeActivity {
         handleLaunchIntent(getIntent());
     }
 
-    private void applyUserInfo(UserPayload userBean) {
+    private void applyUserInfo(DataResult<UserInfo> userBean) {
         UserSession resultByFlag = userBean == null ? null : userBean.ext;
         placeholderString();
         if (resultByFlag != null) {
-            AdManager2.getUserApi().updateStatus(new UserStatusInfo(resultByFlag.getSystime(), resultByFlag.getTs(), resultByFlag.getToken(), resultByFlag.getLtype(), resultByFlag.getUid(), resultByFlag.getSc(), resultByFlag.getCoin(), resultByFlag.getToday(), resultByFlag.getCash()));
+            AdManager2.getUserApi().updateUser(new UserStatusInfo(resultByFlag.getSystime(), resultByFlag.getTs(), resultByFlag.getToken(), resultByFlag.getLtype(), resultByFlag.getUid(), resultByFlag.getSc(), resultByFlag.getCoin(), resultByFlag.getToday(), resultByFlag.getCash()));
         }
-        onUserDataLoaded(resultByFlag, userBean == null ? null : (UserInfo) userBean.model);
+        onUserDataLoaded(resultByFlag, userBean == null ? null : userBean.model);
         placeholderStamp(0.8638247090945653, 0.5866765057370821);
     }
 
@@ -342,10 +344,10 @@ public abstract class MainBaseActivity extends HomeActivity {
         if (hasSession() && activity != null) {
             placeholderStamp(0.39220575649155875, 0.21714189399312556);
             String stringExtra = activity.getIntent() != null ? activity.getIntent().getStringExtra(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})) : "";
-            if ((AdSceneManager.primaryKey.equals(stringExtra) || AdSceneManager.secondaryKey.equals(stringExtra))
+            if ((SplashAdManager.primaryKey.equals(stringExtra) || SplashAdManager.secondaryKey.equals(stringExtra))
                     && activity instanceof SplashActivity) {
                 tagPair(-2043540331, 569583293);
-                AdManager2.getServiceApi().fetchData(this::handleIgnoreAd);
+                AdManager2.getServiceApi().fetchConfig(this::handleIgnoreAd);
             }
         }
         placeholderRatio("", 0.7569388F, 0.0012487769F);
@@ -367,8 +369,8 @@ public abstract class MainBaseActivity extends HomeActivity {
             IQfqModule iQfqModule = tabPager.getModule(tabPager.getCurPageIndex());
             if (iQfqModule != null
                     && iQfqModule.getFragment() != null
-                    && iQfqModule.getFragment() instanceof AdPageFragment) {
-                AdPageFragment adFragment = (AdPageFragment) iQfqModule.getFragment();
+                    && iQfqModule.getFragment() instanceof WebBrowserFragment) {
+                WebBrowserFragment adFragment = (WebBrowserFragment) iQfqModule.getFragment();
                 tag();
                 WebView webView = adFragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
@@ -695,7 +697,7 @@ public abstract class MainBaseActivity extends HomeActivity {
     public void fetchRedirectConfig() {
         if (isLoggedIn()) {
             placeholderString();
-            AdManager2.getServiceApi().fetchData(this::handleRedirect);
+            AdManager2.getServiceApi().fetchConfig(this::handleRedirect);
         }
     }
 
@@ -712,7 +714,7 @@ public abstract class MainBaseActivity extends HomeActivity {
         if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})))) {
             AdManager2.getBannerApi().showBanner(new AdBuilder(activityRef3.get()).setUnitId(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).setCloseable(false), new SignInListener(this));
         } else {
-            AdManager2.getBannerApi().loadBanner(new AdBuilder(activityRef3.get()).setUnitId(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).setCloseable(false), new ConfigLoadListener(this));
+            AdManager2.getBannerApi().loadBanner(new AdBuilder(activityRef3.get()).setUnitId(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).setCloseable(false), new SplashAdCallback(this));
         }
     }
 
@@ -720,9 +722,9 @@ public abstract class MainBaseActivity extends HomeActivity {
         if (json != null && json.optBoolean(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
             if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})))) {
                 placeholderString();
-                AdManager2.getMixVideoApi().playVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                AdManager2.getMixVideoApi().showRewardVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                AdManager2.getMixVideoApi().openVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                AdManager2.getMixVideoApi().showMixVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         placeholderRatio("", 0.49690717F, 0.089957595F);
@@ -756,12 +758,12 @@ public abstract class MainBaseActivity extends HomeActivity {
             }
 
             @Override
-            public void onAdClosed(String s, String s1, String s2) {
+            public void onAdShown(String s, String s1, String s2) {
 
             }
 
             @Override
-            public void onAdError(int i) {
+            public void onFinish(int i) {
                 if (matches) {
                     postTask(() -> showBannerOnly());
                 } else {
@@ -781,21 +783,21 @@ public abstract class MainBaseActivity extends HomeActivity {
             private void loadBannerFallback() {
                 AdManager2.getBannerApi().loadBanner(new AdBuilder(activityRef3.get())
                         .setUnitId(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))
-                        .setCloseable(false), new ResultListener(this));
+                        .setCloseable(false), new SplashAdCallback(MainBaseActivity.this));
             }
 
             private void showBannerOnly() {
                 AdManager2.getBannerApi().showBanner(new AdBuilder(activityRef3.get())
                         .setUnitId(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))
-                        .setCloseable(false), new FallbackListener(this));
+                        .setCloseable(false), new SignInListener(MainBaseActivity.this));
             }
         };
-        AdSceneManager.getInstance().addListener(callback);
+        SplashAdManager.getInstance().addListener(callback);
         placeholderRatio("", 0.022519588F, 0.5275267F);
         if (matches) {
-            AdManager2.getMixVideoApi().playVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            AdManager2.getMixVideoApi().showRewardVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            AdManager2.getMixVideoApi().openVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            AdManager2.getMixVideoApi().showMixVideo(activityRef3.get(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         }
         placeholderString();
     }

@@ -2,7 +2,7 @@ package app.sdk.manager;
 
 import com.bytedance.sdk.dp.DPSdk;
 
-import ads.AdConfig2;
+import app.ads.AdConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdConfig2;
+import app.ads.AdConfig2;
 
 import app.config4.StringFogUtil;
 
@@ -99,7 +99,7 @@ public class QfqSdkManager {
         this.state = -1;
 
         for (InitCallback listener : this.listeners) {
-            handler.post(() -> listener.onFailed(code, message));
+            handler.post(() -> listener.onFailure(code, message));
         }
     }
 
@@ -120,7 +120,7 @@ public class QfqSdkManager {
             if (loader == null) {
                 loader = new SdkInitializer();
             }
-            loader.start(context, request);
+            loader.init(context, request);
         }
     }
 
@@ -171,7 +171,7 @@ public class QfqSdkManager {
         this.started = true;
         state = -1;
         for (InitCallback listener : listeners) {
-            handler.post(listener::onReady);
+            handler.post(listener::onSuccess);
         }
         listeners.clear();
     }
@@ -257,9 +257,9 @@ public class QfqSdkManager {
         // 如果已有初始化结果，直接回调onReady或onFailed方法
         if (this.started != null) {
             if (this.started) {
-                listener.onReady();
+                listener.onSuccess();
             } else {
-                listener.onFailed(errorCode, message);
+                listener.onFailure(errorCode, message);
             }
         } else {
             if (!this.listeners.contains(listener)) {

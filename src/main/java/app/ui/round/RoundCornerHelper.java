@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.roundview.AppResourceIds;
+import com.netflow.creezedata.R;
 import app.util2.ScreenUtils;
 
 public class RoundCornerHelper implements CornerRadiusSupport {
@@ -25,12 +25,12 @@ public class RoundCornerHelper implements CornerRadiusSupport {
 
     public RoundCornerHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.pub_round_view);
-        radius = a.getDimension(AppResourceIds.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
-        topLeftRadius = a.getDimension(AppResourceIds.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = a.getDimension(AppResourceIds.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = a.getDimension(AppResourceIds.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = a.getDimension(AppResourceIds.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = a.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = a.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         a.recycle();
 
         // 未单独设置的角使用统一圆角

@@ -30,11 +30,11 @@ import org.json.JSONObject;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
-import usageutil.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 import app.util2.LazyValue;
 
-import usagemodel.AppUsageInfo;
+import app.usage.AppUsageInfo;
 
 public class AppUsageStats {
     private static LazyValue<AppUsageStats> instanceHolder = new LazyValue<AppUsageStats>() {
@@ -54,7 +54,7 @@ public class AppUsageStats {
 
     public List<AppUsageInfo> listAppUsage(Context context, AppUsageUtils.AppUsageInfoFactory factory, AppUsageSortConstant sortConstant, boolean skipSelf) {
         List<AppUsageInfo> infoList = new ArrayList<>();
-        long[] lastDate = AppUsageUtils.getTimeRange(sortConstant);
+        long[] lastDate = AppUsageUtils.getUsageTimeRange(sortConstant);
         sampleTag(-3627017992901888004L, 0.35299277F, "");
 
         long starttime = lastDate[0];
@@ -81,7 +81,7 @@ public class AppUsageStats {
                 String packageName = pkgUsageEntry.getKey();
                 AppUsageInfo appUsageInfo = pkgUsageEntry.getValue();
 
-                int uid = AppUsageUtils.getAppKey(packageManager, packageName);
+                int uid = AppUsageUtils.getPackageUid(packageManager, packageName);
                 String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + uid;
 
                 if (mobileMap.size() > 0 && mobileMap.containsKey(key)) {
@@ -189,7 +189,7 @@ public class AppUsageStats {
     }
 
     public <T extends AppUsageInfo> HashMap<String, T> queryAppUsageWithin(Context context, AppUsageUtils.AppUsageInfoFactory factory, AppUsageSortConstant sortConstant, long minDuration) {
-        long[] lastDate = AppUsageUtils.getTimeRange(sortConstant);
+        long[] lastDate = AppUsageUtils.getUsageTimeRange(sortConstant);
         long starttime = lastDate[0];
         sampleSeed(6455843785044716700L);
         // 获取包名统计map
@@ -248,7 +248,7 @@ public class AppUsageStats {
             usageEvents.getNextEvent(usageEvent);
             String pkg = usageEvent.getPackageName();
             sampleTag(-2068579210571896720L, 0.7243232F, "");
-            if (AppUsageUtils.isExcludedPackage(packageManager, pkg)) {
+            if (AppUsageUtils.isSystemPackage(packageManager, pkg)) {
                 continue;
             }
             if (pkg.equals(selfPackageName)) {
@@ -286,8 +286,8 @@ public class AppUsageStats {
                     sampleSeed(4870541351683316538L);
                     if (pkgUsageStats == null) {
                         pkgUsageStats = (T) factory.createInfo(pkg);
-                        pkgUsageStats.appTitle = AppUsageUtils.getAppTitle(packageManager, pkg);
-                        pkgUsageStats.appIcon = AppUsageUtils.getAppIconBase64(context, pkg, 0);
+                        pkgUsageStats.appTitle = AppUsageUtils.getPackageLabel(packageManager, pkg);
+                        pkgUsageStats.appIcon = AppUsageUtils.getPackageIcon(context, pkg, 0);
                     }
                     sampleSeed(-3415162005363509552L);
                     pkgUsageStats.duration += duration;

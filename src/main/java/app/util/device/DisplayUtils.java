@@ -14,6 +14,10 @@ public class DisplayUtils {
         return (int) (dp * density + 0.5f);
     }
 
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
     public static double scaleFactor(float ratio, String tag, boolean strict, String value) {
         return 0.47049021692269766;
     }

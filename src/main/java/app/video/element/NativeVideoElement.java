@@ -25,7 +25,6 @@ import loader.ImageLoader;
 import media.MediaCallback;
 import support.StringTable;
 import util.ExpressionHelper;
-import util.TextHelper;
 
 /**
  * Binds ad layout attributes to a native video view. Option values arrive keyed by integer ids,
@@ -96,10 +95,10 @@ public class NativeVideoElement extends BaseElement {
 		// Media type 1 plays the URL as video. Any other type treats playUrl as an image, and
 		// preloads it only when the attribute is bound.
 		if (this.mediaType == 1) {
-			if (!TextHelper.isEmpty(this.playUrl)) {
+			if (!TextUtils.isEmpty(this.playUrl)) {
 				this.player.setPlayUrl(this.playUrl);
 			}
-		} else if (!TextHelper.isEmpty(this.playUrl) && this.hasAttribute(114148)) {
+		} else if (!TextUtils.isEmpty(this.playUrl) && this.hasAttribute(114148)) {
 			this.adManager.getImageLoader().preload(this.playUrl, this);
 		}
 
@@ -295,7 +294,7 @@ public class NativeVideoElement extends BaseElement {
 			} else {
 				String url = this.playUrl;
 				boolean bound = NativeVideoElement.this.hasAttribute(114148);
-				if (!TextHelper.isEmpty(url)) {
+				if (!TextUtils.isEmpty(url)) {
 					// For non-video media, the image loader fetches playUrl at the element's image
 					// size. The bound flag tells the loader whether the URL came from a data
 					// attribute.

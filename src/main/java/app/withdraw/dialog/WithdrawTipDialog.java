@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import client.modules.main.AppResources;
+import com.netflow.creezedata.R;
 
 import app.core.sdk.login.LoginManager;
 
@@ -24,7 +24,7 @@ import app.util2.ChannelUtils;
 import ads.launch.ToastHelper;
 import ads.launch.AdActions;
 
-import sdk.AdManager2;
+import ad.sdk.AdManager2;
 
 import app.meta.ObfuscatedStrings;
 
@@ -44,7 +44,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -94,27 +94,27 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
         if (TextUtils.isEmpty(this.type)) {
             this.type = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
         }
-        int btnPositive = AppResources.id.btn_positive;
+        int btnPositive = R.id.btn_positive;
         LinearLayout linearLayout = (LinearLayout) findViewById(btnPositive);
         String str2 = this.type;
         if ((str2.hashCode() == -1414960566 && str2.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1) != 0) {
-            setTextView(AppResources.id.tv_message, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.tv_btn, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             markerStamp(false, 0.4402451F, false);
-            linearLayout.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            linearLayout.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
             markerLabel(1908597808663306748L, false, "", 3938319506530353443L);
-            setTextView(AppResources.id.tv_message, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.tv_btn, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            linearLayout.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_message, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            linearLayout.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             markerLabel(-3970638695171817866L, true, "", 2291994606506553015L);
         }
         markerStamp(false, 0.14820296F, true);
         QfqFunctionUtil.setClickEvent(findViewById(btnPositive), () -> onConfirm());
         markerRatio(-5658252796104063298L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> onCancel());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
         // The privacy section is only shown on the zero channel or when the login config enables it
         if (!ChannelUtils.isZeroChannel(getApplicationContext())) {
             markerLabel(-2809488701361837855L, false, "", -9072296798248272196L);
@@ -123,11 +123,11 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
                 return;
             }
         }
-        this.privacyCheckBox = (CheckBox) findViewById(AppResources.id.cbx_privacy);
-        this.privacyCheckBox.setButtonDrawable(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(this.type) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), () -> openPrivacy());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), () -> openProtocol());
-        findViewById(AppResources.id.ll_privacy).setVisibility(0);
+        this.privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
+        this.privacyCheckBox.setButtonDrawable(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(this.type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
+        findViewById(R.id.ll_privacy).setVisibility(0);
         markerLabel(-2227606286360370253L, false, "", -8650676512757335283L);
     }
 
@@ -177,7 +177,7 @@ public class WithdrawTipDialog extends BaseToolbarActivity {
             }
         }
         markerLabel(4147248307090424388L, true, "", 7174538370097911024L);
-        AdManager2.getPayApi().requestWithdraw(this.activityRef.get(), i, (z, s) -> onWithdrawResult(z, s));
+        AdManager2.getPayApi().refund(this.activityRef.get(), i, (z, s) -> onWithdrawResult(z, s));
         finish();
         markerStamp(true, 0.0794425F, false);
     }

@@ -40,9 +40,9 @@ import ads.core2.VideoShowNamedListener;
 
 import analytics.tracking.AdHelper;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
-import ads.launch.DisplayUtils;
+import app.util.device.DisplayUtils;
 import ads.launch.WindowSecurity;
 
 import ads.AdSdk;
@@ -106,7 +106,7 @@ public class AdShowHelper {
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String adCode, int style, QfqAdLoader.QfqCpuAdCallback callback) {
         String randomUUID = UUID.randomUUID().toString();
-        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         trackEvent(false, "", "");
         randomUUID = randomUUID.replace(separator, "");
 
@@ -120,14 +120,14 @@ public class AdShowHelper {
             @Override
             public void onAdClick() {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 computeHash("", 0.11599780348030775, 0.8411361F, 728455573);
             }
 
             @Override
             public void onExitLp() {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 computeHash("", 0.9976512939141887, 0.78752685F, -121999563);
             }
 
@@ -142,7 +142,7 @@ public class AdShowHelper {
             @Override
             public void onContentClick() {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 getTag();
             }
 
@@ -150,36 +150,36 @@ public class AdShowHelper {
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
                     computeSeed(-926307385, -4429870485482236239L, 0.6594971645158159);
-                    Object obj = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object obj2 = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object obj3 = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object obj4 = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object obj = map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    Object obj2 = map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    Object obj3 = map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    Object obj4 = map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     getTag();
-                    Object obj5 = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object obj6 = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object obj7 = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object obj5 = map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    Object obj6 = map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    Object obj7 = map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     StringBuilder sb = new StringBuilder();
                     computeHash("", 0.266612570313545, 0.3488431F, -874816732);
-                    if (obj instanceof String) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj);
+                    if (obj instanceof String) sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + obj);
                     if (obj2 instanceof String) {
                         computeWeight("");
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj2);
+                        sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + obj2);
                     }
                     if (obj3 instanceof String) {
                         computeSeed(677834464, 8412409656597804903L, 0.8586890726134401);
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj3);
+                        sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + obj3);
                     }
-                    if (obj4 instanceof Integer) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj4);
+                    if (obj4 instanceof Integer) sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + obj4);
                     getTag();
-                    if (obj5 instanceof Integer) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj5);
+                    if (obj5 instanceof Integer) sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + obj5);
                     if (obj6 instanceof Integer) {
                         computeWeight("");
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj6);
+                        sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + obj6);
                     }
-                    if (obj7 instanceof Integer) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj7);
+                    if (obj7 instanceof Integer) sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + obj7);
                     computeWeight("");
                     AdShowHelper.getLogTag();
-                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
+                    String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + sb.toString();
                 }
                 computeWeight("");
             }
@@ -195,7 +195,7 @@ public class AdShowHelper {
             @Override
             public void onContentImpression(String str) {
                 AdShowHelper.getLogTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + str;
                 getTag();
             }
 
@@ -206,7 +206,7 @@ public class AdShowHelper {
                     callback.onAdShow();
                 }
                 AdShowHelper.getLogTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + str;
             }
 
             @Override
@@ -216,7 +216,7 @@ public class AdShowHelper {
                     callback.onAdError(0, str);
                 }
                 AdShowHelper.getLogTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + str;
             }
         });
         checkAdParams("", "");
@@ -242,7 +242,7 @@ public class AdShowHelper {
     public static void loadInteractionAd(Activity activity, AdConfigBuilder config, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
             trackEvent(false, "", "");
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -251,7 +251,7 @@ public class AdShowHelper {
         encodeToken(-7950810920032079846L, 0.968384F);
 
         String adCode = config.getSlotId();
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode;
 
         RewardAdInfo.Builder builder = new RewardAdInfo.Builder()
                 .adCode(adCode)
@@ -260,9 +260,9 @@ public class AdShowHelper {
         trackEvent(false, "", "");
         RewardAdInfo adInfo = builder.build();
 
-        SplashAdLoadListener adLoader = AdSdk.getInstance().requestSplashLoader(adInfo, activity);
+        SplashAdLoadListener adLoader = AdSdk.getProvider().createCardAd(adInfo, activity);
         if (adLoader == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             reportEvent(714256155276926214L, false);
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -270,11 +270,11 @@ public class AdShowHelper {
         reportEvent(-4420936384747115955L, true);
 
         trackEvent(false, "", "");
-        adLoader.show(new SplashAdLoadListener.SplashAdCallback() {
+        adLoader.loadSplash(new SplashAdLoadListener.SplashAdCallback() {
             @Override
             public void onAdShow(String adInfo) {
                 AdShowHelper.getLogTag();
-                String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String showMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode;
                 computeCode(463636102);
                 if (callback != null) callback.onAdShow(adInfo);
             }
@@ -296,9 +296,9 @@ public class AdShowHelper {
             }
 
             @Override
-            public void onResult(String result) {
+            public void onLoaded(String result) {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     formatState(false, "");
                     callback.onResponse(true, result);
@@ -308,7 +308,7 @@ public class AdShowHelper {
             @Override
             public void onError(int errorCode, String message) {
                 AdShowHelper.getLogTag();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), message);
+                String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), message);
                 computeCode(676868982);
                 if (callback != null) callback.onResponse(false, null);
             }
@@ -324,7 +324,7 @@ public class AdShowHelper {
     }
 
     public static void showDialogForRequest(Activity activity, String dialogKey, JsonReportBuilder reportBuilder, StringCallback callback) {
-        showDialogWithCache(activity, dialogKey, reportBuilder.getLevel(), reportBuilder.toString(), callback);
+        showDialogWithCache(activity, dialogKey, reportBuilder.getMode(), reportBuilder.toString(), callback);
     }
 
     public static void loadFeedAdForGroup(Activity activity, int adType, ViewGroup viewGroup, boolean isExpress, String adCode, QfqAdLoader.QfqFeedCallback callback) {
@@ -366,10 +366,10 @@ public class AdShowHelper {
                 .build();
         reportEvent(-7324337747228816098L, false);
 
-        FeedAdLoader adLoader = AdSdk.getInstance().requestFeedLoader(adInfo, activity);
+        FeedAdLoader adLoader = AdSdk.getProvider().createExpressAd(adInfo, activity);
 
         if (adLoader == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             if (qfqSplashGoCallback != null) {
                 encodeToken(1315659031420804623L, 0.7913457F);
                 qfqSplashGoCallback.onError();
@@ -377,7 +377,7 @@ public class AdShowHelper {
             return;
         }
 
-        adLoader.showInto(container, new FeedAdLoader.FeedAdCallback() {
+        adLoader.show(container, new FeedAdLoader.FeedAdCallback() {
             @Override
             public void onAdShow(String adId, String text) {
                 qfqSplashGoCallback.onAdShow(adCode, text);
@@ -445,7 +445,7 @@ public class AdShowHelper {
                         lifecycle.removeObserver(this);
                         adLoader.destroy();
                         AdShowHelper.getLogTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     }
                     computeLevel(0.71387815F, -1582988960763007070L, 0.657271943569669);
                 }
@@ -489,7 +489,7 @@ public class AdShowHelper {
         }
 
         String adCode = config.getSlotId();
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode;
 
         RewardAdInfo.Builder builder = new RewardAdInfo.Builder();
         checkAdParams("", "");
@@ -504,14 +504,14 @@ public class AdShowHelper {
         RewardAdLoader loader;
 
         if (config.isConfigured()) {
-            loader = AdSdk.getInstance().requestCachedRewardLoader(adInfo, activity);
+            loader = AdSdk.getProvider().createInterstitialAd(adInfo, activity);
         } else {
             reportEvent(3860349700960524310L, true);
-            loader = AdSdk.getInstance().requestRewardLoader(adInfo, activity);
+            loader = AdSdk.getProvider().createFullScreenAd(adInfo, activity);
         }
 
         if (loader == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             if (listener != null) {
                 encodeToken(5354554432315986397L, 0.87876326F);
                 listener.onResponse(false, null);
@@ -597,7 +597,7 @@ public class AdShowHelper {
             }
         };
         trackEvent(true, "", "");
-        loader.loadWithListener(videoAdListener, config.isAutoLoad());
+        loader.load(videoAdListener, config.isAutoLoad());
     }
 
     public static void showBannerAd(Activity activity, ViewGroup container, String slotId, BaseAdListener listener) {
@@ -627,23 +627,23 @@ public class AdShowHelper {
                     .userId(AdHelper.getAppChannel());
             checkAdParams("", "");
             RewardAdInfo adInfo = builder.build();
-            NativeAdBinder adBinder = AdSdk.getInstance().requestNativeAd(adInfo, activity);
+            NativeAdBinder adBinder = AdSdk.getProvider().createNativeAd(adInfo, activity);
             if (adBinder == null) {
                 if (callback != null) {
                     encodeToken(-8857214993760881864L, 0.54439867F);
-                    callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAdError(404, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
-            adBinder.setAdListener(new NativeAdBinder.NativeAdCallback() {
+            adBinder.setCallback(new NativeAdBinder.NativeAdCallback() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         checkVisible(-7695546658939484827L, "", -1866478709);
                         container.setVisibility(0);
                     }
-                    FeedAdBinder.bind(activity, adType, container, (TTFeedAd) ad, adBinder, callback);
-                    AdDisplayHelper.attach(container);
+                    FeedAdBinder.bindAd(activity, adType, container, (TTFeedAd) ad, adBinder, callback);
+                    AdDisplayHelper.addFloatingOverlay(container);
                     callback.onAdShow();
                     computeCount();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -658,7 +658,7 @@ public class AdShowHelper {
                     }
                     buildClickTag(false, -970175000, true);
                     if (callback instanceof BaseFeedAdListener) {
-                        ((BaseFeedAdListener) callback).onClicked();
+                        ((BaseFeedAdListener) callback).trackEvent();
                     }
                 }
 
@@ -689,7 +689,7 @@ public class AdShowHelper {
                 }
             });
             trackEvent(true, "", "");
-            WindowSecurity.protect(container);
+            WindowSecurity.applySecureFlag(activity.getWindow().getAttributes(), null);
             return;
         }
         trackEvent(false, "", "");
@@ -744,8 +744,8 @@ public class AdShowHelper {
                                 buildSuffix(-6848775102898510417L);
                             }
 
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdShowHelper.getDialogCache().size();
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                            String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdShowHelper.getDialogCache().size();
                         }
                     }
 
@@ -787,8 +787,8 @@ public class AdShowHelper {
                 }
                 clearState();
                 AdShowHelper.getLogTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + result +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result +
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static void clearState() {
@@ -811,7 +811,7 @@ public class AdShowHelper {
                     dialogHandler1.dismissDialog();
                 }
                 AdShowHelper.getLogTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static int computeIndex(double d) {
@@ -841,7 +841,7 @@ public class AdShowHelper {
      * @param f
      */
     public static void prepareAdSlot(Activity activity, String slotId, boolean f) {
-        AdSdk.getSharedInstance().prepareSlot(activity, slotId, true);
+        AdSdk.getRewardApi().preload(activity, slotId);
         trackEvent(false, "", "");
     }
 
@@ -854,7 +854,7 @@ public class AdShowHelper {
      * @param auto
      */
     public static void showInterstitialAd(Activity activity, int adType, String slotId, boolean auto, InterstitialAdLoader.InterstitialAdCallback callback) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId;
+        String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + slotId;
         checkAdParams("", "");
         if (auto) {
             AdHelper.openResultPage(activity, adType, slotId);
@@ -867,7 +867,7 @@ public class AdShowHelper {
 
     public static void showRewardVideoInternal(Activity activity, AdConfigBuilder config, VideoResponseListener listener) {
         if (activity == null || config == null) {
-            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 reportEvent(-1992609309120867877L, false);
                 listener.onResponse(false, null);
@@ -877,7 +877,7 @@ public class AdShowHelper {
 
         String adCode = config.getSlotId();
         encodeToken(8733728081959284749L, 0.87602395F);
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode;
         // 创建广告参数
         RewardAdInfo.Builder builder = new RewardAdInfo.Builder()
                 .adCode(adCode)
@@ -894,14 +894,14 @@ public class AdShowHelper {
         RewardAd rewardAd;
 
         if (config.isConfigured()) {
-            rewardAd = AdSdk.getInstance().requestCachedRewardAd(adInfo, activity);
+            rewardAd = AdSdk.getProvider().createRewardAd(adInfo, activity);
         } else {
-            rewardAd = AdSdk.getInstance().requestRewardAd(adInfo, activity);
+            rewardAd = AdSdk.getProvider().createRewardVideoAd(adInfo, activity);
         }
         reportEvent(4031787069711503635L, true);
 
         if (rewardAd == null) {
-            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -955,8 +955,8 @@ public class AdShowHelper {
             }
 
             @Override
-            public void onComplete(String adInfo) {
-                super.onComplete(adInfo);
+            public void onRewardVerify(String adInfo) {
+                super.onRewardVerify(adInfo);
                 logEvent(1100812949950423255L, 0.847338624408837);
                 if (listener != null) {
                     listener.onResponse(true, adInfo);
@@ -985,7 +985,7 @@ public class AdShowHelper {
     }
 
     private static void showDialogWithParams(Activity activity, int dialogType, int level, String eventTitle, String extra, int count, String extraParam, String url1, String url2, VideoResponseListener listener) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventTitle;
+        String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + eventTitle;
         encodeToken(-212008730313135418L, 0.12742096F);
         if (activity == null) {
             if (listener != null) {
@@ -997,39 +997,39 @@ public class AdShowHelper {
         // 组装弹窗参数
         JsonObject root = new JsonObject();
         JsonObject eventObject = new JsonObject();
-        eventObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        eventObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(level));
+        eventObject.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(3));
+        eventObject.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(level));
         encodeToken(-7489116958337803279L, 0.0032046437F);
-        eventObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), eventTitle);
-        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), eventObject);
+        eventObject.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventTitle);
+        root.add(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventObject);
         if (dialogType == 1) {
             JsonObject extraObject = new JsonObject();
             reportEvent(940576247228557551L, true);
-            extraObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-            extraObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(count));
-            extraObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), extraParam);
-            root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), extraObject);
+            extraObject.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extra);
+            extraObject.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(count));
+            extraObject.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extraParam);
+            root.add(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extraObject);
         }
         trackEvent(false, "", "");
         if (dialogType == 2) {
-            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), url1);
-            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), url2);
+            root.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url1);
+            root.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url2);
         }
         trackEvent(false, "", "");
         JsonObject coinObject = new JsonObject();
-        int coinCount = UserCenter.getInstance().getCoinCount();
-        coinObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        int coinCount = UserCenter.getInstance().getCoin();
+        coinObject.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
-        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinObject);
+        root.add(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), coinObject);
         reportEvent(6660789917762906321L, false);
         AdDialog adDialog = AdHelper.createAdDialog();
         adDialog.showDialog(activity, dialogType, root.toString(), new AdDialog.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 computeStamp(0.0598107811233084, false, 0.7099539706353376);
                 adDialog.dismissDialog();
                 if (listener != null) {
@@ -1040,7 +1040,7 @@ public class AdShowHelper {
             @Override
             public void onDialogFailed(String error) {
                 AdShowHelper.getLogTag();
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 computeStamp(0.2278991889447458, false, 0.7739966148719762);
                 adDialog.dismissDialog();
                 if (listener != null) {
@@ -1066,7 +1066,7 @@ public class AdShowHelper {
         checkAdParams("", "");
         if (activity != null && !activity.isFinishing() && container != null) {
             String adCode = config.getSlotId();
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode;
             checkAdParams("", "");
             String slotId = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             RewardAdInfo.Builder builder = new RewardAdInfo.Builder();
@@ -1077,15 +1077,15 @@ public class AdShowHelper {
                     .build();
             reportEvent(5401839512283086569L, true);
             BannerAd bannerAd = config.isConfigured()
-                    ? AdSdk.getInstance().requestCachedBannerAd(adInfo, activity)
-                    : AdSdk.getInstance().requestBannerAd(adInfo, activity);
+                    ? AdSdk.getProvider().createBannerAd(adInfo, activity)
+                    : AdSdk.getProvider().createBannerExpressAd(adInfo, activity);
             ViewGroup adContainer = container;
             ForwardingAdListener adListener = new ForwardingAdListener(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
                     markClicked(-659025033477681809L);
-                    if (config.isRemoveOnClick()) {
+                    if (config.isClickable()) {
                         adContainer.removeAllViews();
                     }
                 }
@@ -1111,12 +1111,12 @@ public class AdShowHelper {
             };
             reportEvent(-5026020405563188418L, true);
             if (bannerAd == null) {
-                adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(404, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
-            bannerAd.show(container, adListener, config.isAutoLoad());
+            bannerAd.showBanner(container, adListener, config.isAutoLoad());
             encodeToken(-5364498060793257022L, 0.44398314F);
-            WindowSecurity.protect(container);
+            WindowSecurity.applySecureFlag(activity.getWindow().getAttributes(), null);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
@@ -1124,7 +1124,7 @@ public class AdShowHelper {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
                             computeRatio("", true);
-                            bannerAd.destroy();
+                            bannerAd.destroyBanner();
                         }
                     }
 
@@ -1163,15 +1163,15 @@ public class AdShowHelper {
                 .build();
         encodeToken(1703775437502364706L, 0.36390656F);
         // 获取 Banner广告加载器
-        final BannerAdLoader loader = AdSdk.getInstance().requestBannerLoader(adInfo, activity);
+        final BannerAdLoader loader = AdSdk.getProvider().createSplashAd(adInfo, activity);
         if (loader == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             reportEvent(-2123666875428659342L, true);
             return;
         }
-        loader.bindBanner(container, callback);
+        loader.load(container, callback);
         trackEvent(false, "", "");
         if (activity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) activity;
@@ -1238,7 +1238,7 @@ public class AdShowHelper {
             @Override
             public void onAdShow() {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 computeLevel(96769729, 0.26840746F);
             }
 
@@ -1249,7 +1249,7 @@ public class AdShowHelper {
             @Override
             public void onAdClicked() {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 computeIndex();
             }
 
@@ -1260,7 +1260,7 @@ public class AdShowHelper {
             @Override
             public void onDismiss() {
                 AdShowHelper.getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 checkFlag();
             }
 
@@ -1271,7 +1271,7 @@ public class AdShowHelper {
             @Override
             public void onError(int errorCode, String message) {
                 AdShowHelper.getLogTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + message;
                 computeSeed(0.26848322F, "");
             }
 
@@ -1310,19 +1310,19 @@ public class AdShowHelper {
 
         final InterstitialAdLoader loader;
         if (builder.isConfigured()) {
-            loader = AdSdk.getInstance().requestCachedInterstitial(adInfo, activity);
+            loader = AdSdk.getProvider().createFeedAd(adInfo, activity);
         } else {
-            loader = AdSdk.getInstance().requestInterstitial(adInfo, activity);
+            loader = AdSdk.getProvider().createUnifiedAd(adInfo, activity);
         }
         checkAdParams("", "");
         if (loader == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
         reportEvent(6645957913419412507L, false);
-        loader.showAd(new InterstitialAdLoader.InterstitialAdCallback() {
+        loader.setCallback(new InterstitialAdLoader.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

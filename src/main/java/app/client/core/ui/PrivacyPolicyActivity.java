@@ -23,10 +23,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import app.core.sdk.login.LoginManager;
+import app.sdk.core.splash.SplashAdManager;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ActivityHelper;
 import ads.launch.AdActions;
@@ -47,8 +48,8 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private TextView positiveButton;
     private TextView negativeButton;
 
-    private static final String PREF_AGREED = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SHOW_DETAIL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_AGREED = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_DETAIL = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private boolean mustAgree;
     private CheckBox extraCheckBox;
@@ -78,17 +79,17 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logDebug("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         logDebug("");
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
         logDebug("");
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = LoginManager.getInstance().getConfig().isPrivacyRequired();
         logDebug("");
@@ -99,24 +100,24 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             logDebug("");
-            String str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str1 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             ssb.append(str1);
             appendLineBreak(ssb);
-            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str2 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             logDebug("");
             ssb.append(str2);
             appendLineBreak(ssb);
-            String str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str3 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             ssb.append(str3);
             appendLineBreak(ssb);
-            String str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str4 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             logDebug("");
             ssb.append(str4);
             appendLineBreak(ssb);
-            String str5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str5 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             ssb.append(str5);
             ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logDebug("");
             ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             PrivacyLinkSpan privacyPolicyLinkSpan = new PrivacyLinkSpan() {
@@ -183,11 +184,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             contentView.setText(ssb);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
             logDebug("");
-            SpannableStringBuilder ssb2 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder ssb2 = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ssb2.setSpan(new AbsoluteSizeSpan(18, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             positiveButton.setText(ssb2);
             logDebug("");
-            ssb2 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ssb2 = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ssb2.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             negativeButton.setText(ssb2);
             logDebug("");
@@ -209,11 +210,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void showDetailContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         logDebug("");
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb3 = new SpannableStringBuilder();
-        String str6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str6 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         ssb3.append(str6);
         ssb3.setSpan(new PrivacyLinkSpan() {
             public void onClick(@NonNull View widget) {
@@ -263,21 +264,21 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logDebug("");
         ssb3.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(ssb3);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableStringBuilder s = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder s = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         logDebug("");
         s.setSpan(new AbsoluteSizeSpan(16, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        s.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         s.setSpan(new StyleSpan(Typeface.BOLD), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleTv = findViewById(AppResources.id.tv_title);
+        TextView titleTv = findViewById(R.id.tv_title);
         logDebug("");
         titleTv.setText(s);
-        TextView exitAppTv = findViewById(AppResources.id.tv_exit_app);
-        TextView confirmTv = findViewById(AppResources.id.tv_ok);
+        TextView exitAppTv = findViewById(R.id.tv_exit_app);
+        TextView confirmTv = findViewById(R.id.tv_ok);
         logDebug("");
-        CheckBox privacyCheckBox2 =  findViewById(AppResources.id.cb_privacy2);
+        CheckBox privacyCheckBox2 =  findViewById(R.id.cb_privacy2);
         privacyCheckBox2.setChecked(false);
         if (mustAgree) {
             logDebug("");
@@ -286,11 +287,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             privacyCheckBox2.setVisibility(View.GONE);
         }
         logDebug("");
-        s = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        s = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         s.setSpan(new AbsoluteSizeSpan(18, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         exitAppTv.setText(s);
         logDebug("");
-        s = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        s = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         s.setSpan(new AbsoluteSizeSpan(18, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         confirmTv.setText(s);
         logDebug("");
@@ -332,7 +333,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             logDebug("");
@@ -346,7 +347,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void checkProtocolState() {
-        SplashConfig splashConfig = SplashConfigProvider.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         logDebug("");
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -374,7 +375,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 logDebug("");
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -404,7 +405,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     private void saveAgreementAndStartMain() {
         QfqPreferencesUtil.putBoolean(PrivacyPolicyActivity.this,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         logDebug("");
 
         AdActions.reportActive(this);
@@ -412,7 +413,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     private void saveAgreementAndStartHome() {
         QfqPreferencesUtil.putBoolean(this,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         logDebug("");
 
         AdActions.reportShow(this);

@@ -2,7 +2,7 @@ package app.client.core.ui;
 
 import android.app.Activity;
 
-import u10f4.AdPolicy;
+import callback.AdPolicy;
 
 public class SplashConfig {
 

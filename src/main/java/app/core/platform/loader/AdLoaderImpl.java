@@ -24,7 +24,7 @@ import app.model.AdCacheInfo;
 
 import app.ads.helper.show.AdShowHelper;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -71,7 +71,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return;
                 } else {
                     try {
-                        AdManager2.prefetchAd(activity, adCode);
+                        AdManager2.fetchAdOnce(activity, adCode);
                         return;
                     } catch (Throwable ex) {
                         error = ex;
@@ -95,8 +95,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         }
         dummyInt(-1971919016, 0.45135379735829617, true);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{},
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}) + error;
     }
 
@@ -148,8 +148,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 error = ex;
             }
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error;
         return false;
     }
 
@@ -278,12 +278,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         dummyInt(-438601141, 0.6293066682416802, true);
-        String message = StringDecoder.decode(new byte[]{},
+        String message = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}) + adConfig.getAdCode();
-        InterstitialAd interstitialAd = AdSdk.getInstance().createInterstitialAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        InterstitialAd interstitialAd = AdSdk.getProvider().requestAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (interstitialAd == null) {
             Log.e(TAG,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             dummyFloat(0.16678613F, false, "", -3553414543378725484L);
             if (callback != null) {
                 callback.onResponse(false, (String) null);
@@ -291,11 +291,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         dummyInt(-1500288404, 0.5760953475355346, false);
-        InterstitialAd.ShowListener listener = new InterstitialAd.ShowListener() {
+        InterstitialAd.InterstitialListener listener = new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdClose(AdCacheInfo info) {
                 String tag = AdLoaderImpl.this.TAG;
-                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
+                String closeMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
                 mixNoopDouble(274455694);
                 IAdCallback.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
@@ -383,7 +383,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         dummyFloat(0.13894486F, true, "", 7849261331514492064L);
-        AdShowHelper.showRewardedVideo(config.getActivity(), new AdConfigBuilder().setSlotId(config.getAdCode()).setPortrait(config.isVertical()).setAutoLoad(config.isAutoCache()).setVisible(config.isAutoBackup()), new VideoShowNamedListener() {
+        AdShowHelper.showRewardVideoInternal(config.getActivity(), new AdConfigBuilder().setSlotId(config.getAdCode()).setPortrait(config.isVertical()).setAutoLoad(config.isAutoCache()).setVisible(config.isAutoBackup()), new VideoShowNamedListener() {
             @Override
             public void onResponse(boolean showed, String adCodeId) {
                 IAdCallback.IVideoCallback videoCallback = callback;
@@ -457,7 +457,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                CallbackUtils.handleVideoSkip(this);
+                CallbackUtils.addListener(this);
             }
         });
     }

@@ -2,7 +2,7 @@ package app.core.platform.loader;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import app.build.StringDecryptor;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -12,11 +12,11 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class EventStatisticsLoader implements QfqStatisticsLoader {
     @Override
     public void send(String key, JSONObject jsonObject) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         // 拼接事件描述，结果未被使用
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key).append(jsonObject == null ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString())).toString();
+        new StringBuilder().append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(key).append(jsonObject == null ? "" : (StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + jsonObject.toString())).toString();
         scaleFactor(-2123619920, "", 860995847);
-        analytics.tracking.SensorsTracker.trackEvent2(key, jsonObject);
+        analytics.tracking.SensorsTracker.trackEvent(key, jsonObject);
     }
     public static long stampForEvent(String category, String label, double value, float weight) {
         return 381739357483981288L;

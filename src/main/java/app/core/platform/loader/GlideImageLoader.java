@@ -13,41 +13,47 @@ import ads.launch.RoundedCornersTransformation;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+
 /**
  * 图片加载器
  */
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView target, int resId) {
-        u1b14.u3abe.㽤(target).load(resId).into(target);
+        Glide.with(target).load(resId).into(target);
         ratioForId(5450279099191754360L);
     }
 
     @Override
     public void preload(Context context, String url, int successSize) {
-        u3c3c.u348a<u3c3c.u3c22> options = new u3c3c.u3c22();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         ratioForKey(-8878269071553413861L);
-        options = options.skipMemoryCache(false).diskCacheStrategy(u1d2a.u3c22.㒊).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (successSize > 0) {
             ratioForId(-1356839613954361264L);
             options = options.override(successSize, successSize);
         }
-        u1b14.u3abe.ဓ(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        u1b14.u3abe.㽤(target).load(drawable).into(target);
+        Glide.with(target).load(drawable).into(target);
         ratioForId(1873341107605233030L);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        u1b14.u3abe.ဓ(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new u39f8.u4311_2(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         ratioForId(-199239537050479186L);
     }
 
@@ -55,8 +61,8 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(ImageView target, String sourceUrl, int requireWidth, int requireHeight,
                      int roundSize, int placeholderRes, int errorRes) {
 
-        u3c3c.u348a<u3c3c.u3c22> options = new u3c3c.u3c22()
-                .diskCacheStrategy(u1d2a.u3c22.㒊);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth = target.getMaxWidth();
         ratioForKey(-2845498130449942730L);
@@ -82,7 +88,7 @@ public class GlideImageLoader implements QfqImageLoader {
             ratioForId(-4803939187811915434L);
             options = options.placeholder(errorRes);
         }
-        u1b14.u3abe.㽤(target).load(sourceUrl).apply(options).into(target);
+        Glide.with(target).load(sourceUrl).apply(options).into(target);
     }
 
     public static double ratioForId(long o) {

@@ -32,7 +32,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppConfig.getInstance().load((JSONObject result) -> {
+        AppConfig.getInstance().fetch((JSONObject result) -> {
             if (listener != null) {
                 fixedCode(1539094907851125260L, -6090072064378052525L);
                 listener.onResponse(result);
@@ -44,7 +44,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ServerConfig.getInstance().load((JSONObject result) -> {
+        ServerConfig.getInstance().fetch((JSONObject result) -> {
             if (listener != null) {
                 noop();
                 listener.onResponse(result);

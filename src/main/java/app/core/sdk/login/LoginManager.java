@@ -21,42 +21,40 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import sdk.core.base.http.HttpRequest;
 import app.core.platform.loader.AdLoaderImpl;
-import app.core.sdk.loader.DataLoaderImpl;
+import app.core.platform.loader.ConfigDataLoader;
 import app.core.platform.loader.EventReportLoader;
 import app.core.platform.loader.EventStatisticsLoader;
-import app.core.sdk.loader.NetworkLoaderImpl;
+import app.core.platform.loader.NetworkLoader;
 import app.core.platform.loader.RemoteConfigLoader;
 import app.core.sdk.bean.ApiResponse;
 import app.client.core.ui.PrivacyPolicyActivity;
-import app.core.sdk.ui.SplashAdManager;
+import app.sdk.core.splash.SplashAdManager;
 
 import app.model.AdConfig2;
 import app.model.MemberInfo;
 
-import ad.AdManager2;
+import ads.AdActionListener;
 
 import env.EnvSwitch;
 
 import analytics.tracking.AdHelper;
-import session.AdService;
 import analytics.tracking.SensorsTracker;
 
-import settings.ByteStringDecoder;
 import settings.AdCallbacks;
-import settings.CipherUtil;
-import settings.ConfigStore;
+import cipher.CipherUtil;
+import app.login.ConfigStore;
 
-import text.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.AdCallback;
 import ads.AdSdk;
 import ads.UserManager;
 
-import ads.launch.AppInfo;
-import ads.launch.ConfigBridge;
+import launch.DeviceInfo;
+import launch.AdLoaderManager;
 import ads.launch.ToastHelper;
 
 import app.checkin2.KeyBuilder;
@@ -67,7 +65,6 @@ import app.wechat.AuthController;
 
 import ad.bidding.X5Initializer;
 
-import app.module.ModuleManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -100,7 +97,7 @@ public class LoginManager {
     private AdCallback callback;
     private AdCallbacks handler;
 
-    private AdManager2 listener;
+    private AdActionListener listener;
     private int retryCount = 0;
 
     private LoginManager() {
@@ -124,15 +121,15 @@ public class LoginManager {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 getLoginStateMutable().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 getLoginStateMutable().setValue(Boolean.TRUE);
             }
         });
@@ -140,12 +137,12 @@ public class LoginManager {
 
     private void prefetchIfEnabled() {
         JSONObject customConfig = config.getCustomConfig();
-        if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String format = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceBrand());
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, false)) {
+        if (customConfig != null && customConfig.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            String format = QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getDeviceBrand());
+            if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + format, false)) {
                 return;
             }
-            UserCenter.getInstance().requestVerify(100, format, ByteStringDecoder.DEFAULT_STORE);
+            UserCenter.getInstance().requestVerify(100, format, null);
         }
     }
 
@@ -157,9 +154,9 @@ public class LoginManager {
         String val = null;
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            val = String.valueOf(appInfo.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            val = String.valueOf(appInfo.metaData.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String error = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + e.getMessage();
             val = null;
         }
         return val;
@@ -177,9 +174,9 @@ public class LoginManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getAppChannel());
-            sdkInfo.setTurn(ConfigBridge.getConfigCount());
-            sdkInfo.setAdTurn(ConfigBridge.getConfigValue());
-            sdkInfo.setAppOpen(ConfigBridge.isFeatureEnabled());
+            sdkInfo.setTurn(AdLoaderManager.getConfigCount());
+            sdkInfo.setAdTurn(AdLoaderManager.getConfigValue());
+            sdkInfo.setAppOpen(AdLoaderManager.isFeatureEnabled());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getCsjId());
             sdkInfo.setAdPopConfirm(AdHelper.isAdPopConfirm());
@@ -189,25 +186,25 @@ public class LoginManager {
         sdkInfo2.setAppId(config.getAppId());
         sdkInfo2.setAppName(config.getAppName());
         sdkInfo2.setAppChannel(config.getAppChannel());
-        sdkInfo2.setTurn(ConfigBridge.getConfigCount());
-        sdkInfo2.setAdTurn(ConfigBridge.getConfigValue());
-        sdkInfo2.setAppOpen(ConfigBridge.isFeatureEnabled());
+        sdkInfo2.setTurn(AdLoaderManager.getConfigCount());
+        sdkInfo2.setAdTurn(AdLoaderManager.getConfigValue());
+        sdkInfo2.setAppOpen(AdLoaderManager.isFeatureEnabled());
         sdkInfo2.setMemberId(AdHelper.getMemberId());
         sdkInfo2.setCsjId(AdHelper.getCsjId());
         sdkInfo2.setLogEnabled(config.isLogEnabled());
 
 
-        config.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSecret());
-        config.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
+        config.putValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.getSecret());
+        config.putValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
         sdkInfo2.setCustomConfig(config.getCustomConfig());
         sdkInfo2.setQfqAdLoader(new AdLoaderImpl());
-        sdkInfo2.setQfqDataLoader(new DataLoaderImpl());
-        sdkInfo2.setQfqNetworkLoader(new NetworkLoaderImpl());
+        sdkInfo2.setQfqDataLoader(new ConfigDataLoader());
+        sdkInfo2.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo2.setQfqConfigInterfaceLoader(new RemoteConfigLoader());
         sdkInfo2.setAdPopConfirm(AdHelper.isAdPopConfirm());
 
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 QfqStringUtil.toJson(sdkInfo2));
     }
 
@@ -216,7 +213,7 @@ public class LoginManager {
     }
 
     private static boolean isDebuggable(Context context) {
-        return PrivacyPolicyActivity.isFeatureEnabled(context);
+        return PrivacyPolicyActivity.isPrivacyAgreed(context);
     }
 
     public static void launchMiniProgram(Context ctx) {
@@ -226,11 +223,11 @@ public class LoginManager {
     private static void openWeChatMiniProgram(Context ctx) {
         UserManager userManager = AdSdk.getUserManager();
         String appId = getInstance().getWeChatAppId(ctx);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + appId;
         if (TextUtils.isEmpty(appId)) {
             return;
         }
-        userManager.openMiniProgram((userName, path) -> {
+        userManager.setLoginCallback((userName, path) -> {
             IWXAPI api = WXAPIFactory.createWXAPI(ctx, appId);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = userName;
@@ -250,7 +247,7 @@ public class LoginManager {
 
     private static String resolveChannel(Context context) {
         String cpid = readMetaDataString(context);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cpid)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(cpid)) {
             String channel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(channel)) {
                 cpid = channel;
@@ -298,7 +295,7 @@ public class LoginManager {
         return ready;
     }
 
-    public AdManager2 getListener() {
+    public AdActionListener getListener() {
         return listener;
     }
 
@@ -323,9 +320,9 @@ public class LoginManager {
         }
         // Only new members without a share code get one from the clipboard
         if (userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String clipboardText = AppInfo.getValidClipboardText(context);
+            String clipboardText = DeviceInfo.getValidClipboardText(context);
             if (!TextUtils.isEmpty(clipboardText)) {
-                HttpRequest.get(KeyBuilder.getSessionKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardText).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.get(KeyBuilder.getSessionKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), clipboardText).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -341,9 +338,9 @@ public class LoginManager {
     }
 
     public void clearPrefs(Context context) {
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void addPendingKeys(Set<String> set) {
@@ -379,9 +376,9 @@ public class LoginManager {
     private Set<String> pendingKeys = new HashSet<>();
 
     public void resetSession(Context context, boolean startMode) {
-        QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        QfqPreferencesUtil.putString(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         if (startMode) {
-            QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         }
         lastResult = null;
         state = 0;
@@ -390,8 +387,8 @@ public class LoginManager {
     }
 
     public void login(Context context) {
-        String userInfoJson2 = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean p = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        String userInfoJson2 = QfqPreferencesUtil.getString(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        boolean p = QfqPreferencesUtil.getBoolean(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
         UserInfo userInfo2 = UserCenter.getInstance().getUserInfo();
         if (!p || TextUtils.isEmpty(userInfoJson2) || userInfo2 == null || !userInfo2.isWechatBound()) {
             if (TextUtils.isEmpty(userInfoJson2)) {
@@ -408,24 +405,24 @@ public class LoginManager {
                 AuthController.getInstance().notifyLogin(false);
                 return;
             }
-            final String icon = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final String nickname = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            HttpRequest.get(KeyBuilder.getSessionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            final String icon = data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            final String nickname = data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            HttpRequest.get(KeyBuilder.getSessionKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
-                    QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    QfqPreferencesUtil.putBoolean(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                     LoginManager.setUserInfoFor(LoginManager.this, icon, nickname);
                     LoginManager.this.fetchRemoteConfig(context);
                     AuthController.getInstance().notifyLogin(true);
@@ -434,7 +431,7 @@ public class LoginManager {
                 @Override
                 public void onError(int code, String message, String json) {
                     super.onError(code, message, json);
-                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
+                    if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(message)) {
                         if (retryCount == 0) {
                             LoginManager.nextRetry(LoginManager.this);
                             LoginManager.this.login(context);
@@ -445,10 +442,10 @@ public class LoginManager {
                     } else {
                         LoginManager.setUserInfoFor(LoginManager.this, icon, nickname);
                         AuthController.getInstance().notifyLogin(true);
-                        QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        QfqPreferencesUtil.putBoolean(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                     }
-                    String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getMemberId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getMemberId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
+                    String errorInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdHelper.getMemberId() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + message;
+                    QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdHelper.getMemberId() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + message).send();
                 }
             });
             return;
@@ -457,7 +454,7 @@ public class LoginManager {
     }
 
     public void fetchRemoteConfig(final Context context) {
-        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo response) {
                 super.onSuccess(response);
@@ -469,12 +466,12 @@ public class LoginManager {
     }
 
     public void init(Application context) {
-        if (!AppInfo.isMainProcess(context) || isLoggedIn()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!DeviceInfo.isMainProcess(context) || isLoggedIn()) {
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             return;
         }
         registered = isDebuggable(context);
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.registered ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        new StringBuilder().append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(this.registered ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
         if (!this.registered) {
             return;
         }
@@ -482,7 +479,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
         lastResult = null;
-        AdSdk.initSdk(context, config.buildConfig(context), callback);
+        AdSdk.init(context, config.buildConfig(context), callback);
     }
 
     public void setFailed(String message) {
@@ -494,7 +491,7 @@ public class LoginManager {
         this.handler = handler;
     }
 
-    public void setListener(AdManager2 listener) {
+    public void setListener(AdActionListener listener) {
         this.listener = listener;
     }
 
@@ -507,7 +504,7 @@ public class LoginManager {
         QfqStatistics.init(new EventStatisticsLoader());
         QfqReportEvent.init(new EventReportLoader());
 
-        if (!AppInfo.isMainProcess(context)) {
+        if (!DeviceInfo.isMainProcess(context)) {
             return;
         }
         if (config == null) {
@@ -517,14 +514,14 @@ public class LoginManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.config.setAppName(context.getString(AppResources.string.app_name));
+            this.config.setAppName(context.getString(R.string.app_name));
         }
         this.config.setAppChannel(resolveChannel(context));
-        String appId = AppInfo.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = DeviceInfo.getMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             this.config.setAppId(appId);
         }
-        String secrect = AppInfo.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String secrect = DeviceInfo.getMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(secrect)) {
             this.config.setAppSecret(secrect);
         }
@@ -533,13 +530,13 @@ public class LoginManager {
         this.callback = new AdCallback() {
             @Override
             public void onAdLoaded() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 if (getHandler(LoginManager.this) != null) {
                     getHandler(LoginManager.this).notifyResult();
-                } else if (getConfigOf(LoginManager.this).isAdEnabled() && (ConfigBridge.isFeatureEnabled() || !getConfigOf(LoginManager.this).isPreloadEnabled())) {
+                } else if (getConfigOf(LoginManager.this).isAdEnabled() && (AdLoaderManager.isFeatureEnabled() || !getConfigOf(LoginManager.this).isPreloadEnabled())) {
                     launchFrom(LoginManager.this, context);
                 } else {
-                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(getTag(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     LoginManager.this.requestLogin(context, null);
                 }
                 launchMiniProgram(context);
@@ -549,23 +546,23 @@ public class LoginManager {
             public void onAdFailed(int errorCode, String msg) {
                 // This error code is handled like a successful load
                 if (errorCode == 40004) {
-                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(getTag(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     onAdLoaded();
                 } else {
                     setState(LoginManager.this, (byte) 0);
-                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    LoginManager.this.notifyResults(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    Log.e(getTag(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    LoginManager.this.notifyResults(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg);
                 }
             }
         };
 
         this.registered = isDebuggable(context);
-        String registeredInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.registered + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String registeredInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.registered + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
     public String getWeChatAppId(Context context) {
         String weChatAppId = config.getCachedWeChatAppId();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AdConfig2 navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdConfig2 navigationConfig = app.module.ConfigStore.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 String weChatAppId2 = navigationConfig.getWeChatAppID();
                 config.setWeChatAppId(weChatAppId2);
@@ -577,40 +574,40 @@ public class LoginManager {
 
     public void notifyResults(boolean result, String message) {
         lastResult = result;
-        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String resultInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ConfigStore resultCallback : resultCallbacks) {
-            resultCallback.setMessage(message);
+            resultCallback.onFailure(message);
             resultCallback.onResult(result);
         }
         if (result) {
-            String clearInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String clearInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             resultCallbacks.clear();
         }
     }
 
     public void register(Context context) {
-        if (!AppInfo.isMainProcess(context)) {
+        if (!DeviceInfo.isMainProcess(context)) {
             return;
         }
         if (!registered) {
             if (callback == null) {
                 throw new IllegalArgumentException();
             }
-            if (!AdService.getInstance().isAvailable()) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!AdSdk.getRewardApi().isAvailable()) {
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 registered = true;
                 lastResult = null;
-                AdSdk.registerCallback(callback);
+                AdSdk.addListener(callback);
             }
         }
     }
     public void checkLogin(Context context) {
-        String userId = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String userId = QfqPreferencesUtil.getString(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(userId)) {
             state = 1;
-            notifyResults(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResults(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         requestLogin(context, userId);
@@ -622,7 +619,7 @@ public class LoginManager {
         }
         if (!isLoggedIn()) {
             if (!resultCallbacks.contains(config)) {
-                String addInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+                String addInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
                 resultCallbacks.add(config);
             }
         }
@@ -636,7 +633,7 @@ public class LoginManager {
     public void requestLogin(final Context context, String userId) {
         state = 4;
         JSONObject jsonObject = new JSONObject();
-        AdSdk.getUserManager().requestUserInfo(userId, jsonObject, new UserManager.UserCallback() {
+        AdSdk.getUserManager().updateUser(userId, jsonObject, new UserManager.UserCallback() {
             @Override
             public void onSuccess(MemberInfo memberInfo, final String userJson) {
                 SensorsTracker.reportDeviceProfile(false);
@@ -651,7 +648,7 @@ public class LoginManager {
                     AuthController.getInstance().notifyLogin(true);
                 }
                 LoginManager.prefetchFor(LoginManager.this);
-                String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + userJson + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String responseInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + userJson + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 if (!(userInfoApiResponse == null || userInfoApiResponse.model == null)) {
                     userInfo = (UserInfo) userInfoApiResponse.model;
                 }
@@ -664,9 +661,9 @@ public class LoginManager {
             }
 
             @Override
-            public void onFailure(String error) {
-                Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LoginManager.this.notifyResults(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+            public void onError(String error) {
+                Log.e(getTag(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                LoginManager.this.notifyResults(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error);
             }
         });
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import app.sdk.core.base.BaseActivity2;
 import app.sdk.core.widget.FeedAdView;
 
@@ -20,11 +20,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core2.JsonReportBuilder;
-import ads.core2.StringCallback;
+import app.ads6.StringCallback;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
-import callback.AdCallbacks;
+import ads.core.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +43,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RewardResultActivity extends BaseActivity2 {
     @Override
     public void initData(Bundle savedInstanceState) {
         try {
-            json = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            json = new JSONObject(getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -85,24 +85,24 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
         // 标题
-        setTextView(AppResources.id.tv_title, json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
-        JSONObject nextReward = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject nextReward = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (nextReward == null) {
-            nextReward = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nextReward = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (nextReward != null) {
-            countdown = nextReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            canReceive = nextReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            rewardAmount = nextReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tipText = nextReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            rewardName = nextReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            countdown = nextReward.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 3);
+            canReceive = nextReward.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1;
+            rewardAmount = nextReward.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            tipText = nextReward.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            rewardName = nextReward.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         // 关闭按钮
@@ -110,41 +110,41 @@ public class RewardResultActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClick);
 
         // 当前奖励描述
-        boolean isAmount = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String rewardDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean isAmount = json.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1;
+        String rewardDesc = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).replaceAll(" ", "");
 
         if (isAmount) {
-            String amountUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String amountUnit = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            if (!rewardDesc.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardDesc.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             builder.append(rewardDesc);
             builder.append(amountUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(AppResources.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
-            setTextView(AppResources.id.tv_reward, json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject receiveConfig = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject receiveConfig = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (receiveConfig != null) {
 
             // 奖励倍数
-            int multi = receiveConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int multi = receiveConfig.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
             // 是否显示视频图标
-            findViewById(AppResources.id.iv_video).setVisibility(
-                    receiveConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(
+                    receiveConfig.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
 
-            tvPositive.setText(receiveConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            tvPositive.setText(receiveConfig.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
             // 奖励倍数
-            TextView tvMulti = setTextView(AppResources.id.tv_multi,
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multi));
+            TextView tvMulti = setTextView(R.id.tv_multi,
+                    String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multi));
             tvMulti.setVisibility(View.VISIBLE);
 
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // 延迟展示关闭按钮
             if (!canReceive && countdown > 0) {
@@ -157,38 +157,38 @@ public class RewardResultActivity extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        String positiveBtnText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String positiveBtnText = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 rewardAmount, countdown);
                         tvPositive.setText(positiveBtnText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(tipText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> closeWithResult(rewardName));
                     }
                 }
             });
         }
 
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).setAdCodeAndLoad(
-                json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCodeAndLoad(
+                json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
+                json.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static void start(Activity activity, JsonReportBuilder data) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.toString());
         activity.startActivity(intent);
     }
 
     public static void startWithCallback(Activity activity, JsonReportBuilder data, String callbackKey, StringCallback callback) {
-        AdCallbacks.register(callbackKey, callback);
+        CallbackRegistry.register(callbackKey, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackKey);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data.toString());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackKey);
         activity.startActivity(intent);
     }
 
@@ -203,7 +203,7 @@ public class RewardResultActivity extends BaseActivity2 {
      * 立即领取按钮被点击
      */
     private void onReceiveClick(JSONObject receiveConfig) {
-        reportAndFinish(receiveConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        reportAndFinish(receiveConfig.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     }
 
     private void closeWithResult(String result) {
@@ -213,10 +213,10 @@ public class RewardResultActivity extends BaseActivity2 {
     private void reportAndFinish(String result) {
 
         String key = getIntent() != null
-                ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ? getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 : "";
         if (!TextUtils.isEmpty(key)) {
-            AdCallbacks.report(key, result);
+            CallbackRegistry.dispatchResult(key, result);
         }
         finish();
     }

@@ -13,13 +13,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.WindowHelper;
 
@@ -40,13 +40,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         try {
             adsMark(0.7771338f);
-            Class<?> holderClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field idsField = holderClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> holderClass = Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Field idsField = holderClass.getField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             int[] attrIds = (int[]) idsField.get(null);
 
             TypedArray typedArray = obtainStyledAttributes(attrIds);
 
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             adsMark(0.048124313f);
             restricted = (Boolean) method.invoke(null, typedArray);
@@ -63,7 +63,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     // Sets the orientation kept in the activity's ActivityInfo back to unspecified through reflection
     private boolean resetScreenOrientation() {
         try {
-            Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field activityInfoField = Activity.class.getDeclaredField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             adsMark(0.8280373f);
             activityInfoField.setAccessible(true);
             ((ActivityInfo) activityInfoField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
@@ -128,8 +128,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == 26 && isOrientationRestricted()) {
             adsMark(0.37516046f);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
@@ -151,7 +151,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return ColorInt
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import app.client.core.ui.SplashConfig;
 import app.sdk.core.splash.lifecycle.ProcessLifecycle;
 import app.sdk.core.splash.ui.SplashActivity;
 import app.core.sdk.login.LoginManager;
@@ -39,10 +40,10 @@ import callback.AdPolicy;
 
 import analytics.tracking.AdHelper;
 
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 
-import ads.launch.ConfigBridge;
-import ads.launch.AppInfo;
+import launch.AdLoaderManager;
+import launch.DeviceInfo;
 import ads.launch.ActivityHelper;
 
 import ads.AdSdk;
@@ -63,11 +64,11 @@ public class SplashAdManager {
     private final static String TAG = SplashAdManager.class.getSimpleName();
     private static final SplashAdManager INSTANCE = new SplashAdManager();
 
-    public static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String configPrefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String primaryKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public static final String secondaryKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String configPrefKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private static final int MSG_LOAD_TIMEOUT = 46;
-    public static final String defaultSourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String defaultSourceKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private boolean finished;
     private boolean adShowing;
@@ -87,7 +88,7 @@ public class SplashAdManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_LOAD_TIMEOUT) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 SplashAdManager.this.finish(4);
             }
         }
@@ -131,7 +132,7 @@ public class SplashAdManager {
         if (listeners.contains(listener)) {
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         listeners.add(listener);
     }
 
@@ -142,7 +143,7 @@ public class SplashAdManager {
         if (listeners.contains(listener)) {
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         listeners.add(index, listener);
     }
 
@@ -167,15 +168,15 @@ public class SplashAdManager {
 
     // 优先使用本地保存的配置，其次使用传入的默认配置
     private void loadConfig(Context app, SplashConfig defaultConfig) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String json = QfqPreferencesUtil.getString(app, configPrefKey);
         SplashConfig cfg = QfqStringUtil.fromJson(json, SplashConfig.class);
         if (cfg == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             cfg = defaultConfig;
         }
         if (cfg == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             cfg = new SplashConfig();
         }
 
@@ -212,7 +213,7 @@ public class SplashAdManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadAd(Activity activity, ViewGroup view, String adCode, String lastSourceKey, boolean fullscreen) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, lastSourceKey);
+            String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode, lastSourceKey);
             finish(0);
             return;
         }
@@ -222,7 +223,7 @@ public class SplashAdManager {
         height += AdHelper.getStatusBarHeight(activity);
         height -= view.getPaddingBottom();
 
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, lastSourceKey, height);
+        String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode, lastSourceKey, height);
 
         RewardAdInfo.Builder infoBuilder = new RewardAdInfo.Builder()
                 .adCode(adCode)
@@ -233,38 +234,38 @@ public class SplashAdManager {
         FeedAdLoader builder;
         if (TextUtils.isEmpty(lastSourceKey)) {
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-            builder = AdSdk.getInstance().createSplashLoader(adInfo, activity);
+            builder = AdSdk.getProvider().createExpressAd(adInfo, activity);
         } else {
-            builder = AdSdk.getInstance().createSourceLoader(adInfo, lastSourceKey, activity);
+            builder = AdSdk.getProvider().loadNativeExpressAd(adInfo, lastSourceKey, activity);
         }
 
         if (builder == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             finish(2);
             return;
         }
         QfqStatistics
-                .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .send();
 
         boolean shouldCache = config != null && config.isShouldCache();
         adShowing = true;
-        builder.show(view, new FeedAdLoader.FeedAdCallback() {
+        builder.load(view, new FeedAdLoader.FeedAdCallback() {
             @Override
             public void onAdShow(String type, String materialId) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 // 更新SDK为当前使用广告
                 finished = false;
-                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (adCode.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                 {
                     currentSource = adCode;
                 }
@@ -273,35 +274,35 @@ public class SplashAdManager {
 
             @Override
             public void onAdClicked() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClose() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 finish(1);
             }
 
             @Override
             public void onSkip() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 finish(0);
             }
 
             @Override
             public void onTimeout() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 finish(1);
             }
 
             @Override
             public void onError(int code, String msg) {
-                Log.e(SplashAdManager.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + code + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(SplashAdManager.getTag(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                        + code + StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                        + msg + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(lastSourceKey)) {
                     // 首次加载失败时再重试一次
-                    loadAdInternal(SplashAdManager.this, activity, view, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), fullscreen);
+                    loadAdInternal(SplashAdManager.this, activity, view, adCode, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), fullscreen);
                 } else {
                     finish(2);
                 }
@@ -320,7 +321,7 @@ public class SplashAdManager {
                                 if (adShowing) {
                                     adShowing = false;
                                 }
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -338,11 +339,11 @@ public class SplashAdManager {
 
     public void requestAdWithSource(Activity activity, ViewGroup container, String adCode, boolean fullscreen, boolean useSource) {
         loadAd(activity, container, adCode,
-                useSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, fullscreen);
+                useSource ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : null, fullscreen);
     }
 
     public void initWithConfig(Application app, SplashConfig defaultConfig) {
-        if (!AppInfo.isMainProcess(app)) {
+        if (!DeviceInfo.isMainProcess(app)) {
             return;
         }
 
@@ -382,17 +383,17 @@ public class SplashAdManager {
     private void notifyAdShown(String latestCode, String type, String materialId) {
         cancelTimeout();
         for (AdCallback callback : listeners) {
-            callback.notifyAdShownFrom(latestCode, type, materialId);
+            callback.onAdShown(latestCode, type, materialId);
         }
     }
 
     public static void launchSplash(Context context, String adCode) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         if (primaryKey.equals(adCode) || secondaryKey.equals(adCode)) {
             ComponentName topActivityName = ActivityHelper.getTaskRootComponent(context);
             if (topActivityName != null) {
                 String topActivityClassName = topActivityName.getClassName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 for (String white : getWhiteList()) {
                     // 如果在白名单内，不启动
                     if (white.equals(topActivityClassName)) {
@@ -404,19 +405,19 @@ public class SplashAdManager {
         AdPolicy checker = getInstance().getAdPolicy();
         if (checker != null) {
             if (!checker.isAllowed(adCode)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 getInstance().finish(3);
                 return;
             }
         }
         // 检测是否在忽略的广告列表中
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
             getInstance().finish(3);
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
 
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         // 不使用切换动画
@@ -438,7 +439,7 @@ public class SplashAdManager {
     }
 
     public String nextSourceKey() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         // 在 primaryKey 与 secondaryKey 之间交替，未设置时使用 primaryKey
         if (currentSource == null) {
             return primaryKey;
@@ -466,7 +467,7 @@ public class SplashAdManager {
             return;
         }
 
-        if (!ConfigBridge.isFeatureEnabled()) {
+        if (!AdLoaderManager.isFeatureEnabled()) {
             return;
         }
 
@@ -477,7 +478,7 @@ public class SplashAdManager {
                      */
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         if (LoginManager.getInstance().isLoggedIn() && isTimedOut() && !adShowing
                                 && !SplashActivity.sRunning) {
                             setFinished(SplashAdManager.this, true);
@@ -491,7 +492,7 @@ public class SplashAdManager {
                      */
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         setBackgroundTime(SplashAdManager.this, System.nanoTime());
                     }
                 }

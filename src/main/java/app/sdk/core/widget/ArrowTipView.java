@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
-import ads.launch.DisplayUtils;
+import app.util.device.DisplayUtils;
 
 public class ArrowTipView extends ConstraintLayout {
 
@@ -71,7 +71,7 @@ public class ArrowTipView extends ConstraintLayout {
         linePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = DisplayUtils.dp2px(context, 0.5f);
         linePaint.setStrokeWidth(strokeWidth);
-        linePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        linePaint.setColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         adsMarkString();
 
         final int m = DisplayUtils.dp2px(context, 5.0F);

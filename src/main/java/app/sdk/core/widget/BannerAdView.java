@@ -76,12 +76,12 @@ public class BannerAdView extends RelativeLayout {
         }
 
         lastRequestTime = SystemClock.uptimeMillis();
-        bannerAd.release();
+        bannerAd.destroy();
 
-        bannerAd.attachTo(this, new BannerAdLoader.BannerAdCallback() {
+        bannerAd.load(this, new BannerAdLoader.BannerAdCallback() {
 
             @Override
-            public void onAdLoaded() {
+            public void onLoaded() {
                 if (callback != null){
                     callback.onAdStateChanged(false);
                 }
@@ -124,7 +124,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null){
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -178,7 +178,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(AdHelper.getAppChannel())
                                 .build();
-                        bannerAd = AdSdk.getInstance().createBannerLoader(adInfo, fragmentActivity);
+                        bannerAd = AdSdk.getProvider().createSplashAd(adInfo, fragmentActivity);
 
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (lifecycleOwner, event) -> {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import app.ads.helper.show.AdShowHelper;
 
 import ads.BannerAd;
@@ -24,8 +24,8 @@ import ads.BannerAd;
 import ads.core2.BaseAdListener;
 import ads.core2.AdConfigBuilder;
 
-import ads.launch.DisplayUtils;
-import ads.launch.ConfigBridge;
+import app.util.device.DisplayUtils;
+import launch.AdLoaderManager;
 
 /**
  * 信息流广告容器
@@ -115,17 +115,17 @@ public class FeedAdView extends FrameLayout {
         bgPaint.setColor(Color.WHITE);
         bgPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         adsMarkLoad(true, true);
-        cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6.0F));
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6.0F));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         adsMarkLayout();
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context, 5.0F));
-        final boolean autoLoadAd = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context, 5.0F));
+        final boolean autoLoadAd = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         adsMarkMeasure();
         ta.recycle();
         if (padding > 0) {
@@ -161,7 +161,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (ignoreAppOpen || ConfigBridge.isFeatureEnabled()) {
+        if (ignoreAppOpen || AdLoaderManager.isFeatureEnabled()) {
             Context ctx = getContext();
             if (ctx instanceof Activity) {
                 adsMarkLoad(true, true);

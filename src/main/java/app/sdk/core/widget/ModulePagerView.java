@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 
 import java.util.List;
 
-import app.module.ModuleManager;
+import app.module.ConfigStore;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -20,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 public class ModulePagerView extends RelativeLayout {
 
     private final TabLayout2 bottomTabView;
-    private final ModuleManager manager;
+    private final ConfigStore manager;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -39,11 +39,11 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        manager = ModuleManager.getInstance();
+        manager = ConfigStore.getInstance();
         adsMarkBoolean(true, 0.90974057F, 0.3226721538196943, 0.3691051F);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = (TabLayout2) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = (TabLayout2) findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -103,7 +103,7 @@ public class ModulePagerView extends RelativeLayout {
         final List<IQfqModule> modules = manager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         adsMarkCheck(false, true, 0.5089189651428794);
         bottomTabView.setData(manager.getModules());

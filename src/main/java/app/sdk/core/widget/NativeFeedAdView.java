@@ -25,7 +25,7 @@ import ralvomex.frdy3.dieppk0.BaseApplication;
 import sdk.ad.core.R;
 import app.ads.helper.show.AdShowHelper;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
 /**
  * @desc 原生模板广告
@@ -167,8 +167,8 @@ public class NativeFeedAdView extends FrameLayout {
         AdShowHelper.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, viewWidth, viewHeight, adCode, new BaseFeedAdListener() {
             @Override
             public void onAdError(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code, msg);
                 setVisibility(View.GONE);
                 if (listener != null) {
                     listener.onAdError(code, msg);

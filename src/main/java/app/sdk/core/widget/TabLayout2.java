@@ -22,21 +22,21 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.module.ModuleManager;
+import app.module.ConfigStore;
 import app.module.Options;
 
 import app.update.TipPopup;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
-import ads.launch.ConfigBridge;
-import ads.launch.DisplayUtils;
+import launch.AdLoaderManager;
+import app.util.device.DisplayUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -76,7 +76,7 @@ public class TabLayout2 extends LinearLayout {
         //内部数据模型
         holders = new SparseArray<>();
         normalStyle = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -84,8 +84,8 @@ public class TabLayout2 extends LinearLayout {
         if (data == null || data.isEmpty()) {
             return;
         }
-        bigStyle = ModuleManager.getInstance().isProtruding();
-        currentIndex = ModuleManager.getInstance().getCurrentIndex();
+        bigStyle = ConfigStore.getInstance().isProtruding();
+        currentIndex = ConfigStore.getInstance().getCurrentIndex();
         updateTabHeight();
         modules = data;
         removeAllViews();
@@ -96,7 +96,7 @@ public class TabLayout2 extends LinearLayout {
                 if (ext == null) {
                     normalStyle = true;
                 } else {
-                    Boolean aBoolean = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean aBoolean = (Boolean) ext.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     if (aBoolean == null) {
                         normalStyle = true;
                     } else if (aBoolean) {
@@ -104,14 +104,14 @@ public class TabLayout2 extends LinearLayout {
                     } else {
                         normalStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
             if (currentIndex == i) {
                 IQfqModule module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ConfigBridge.isFeatureEnabled()) {
+                if (AdLoaderManager.isFeatureEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -154,10 +154,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabHolder(View root) {
             this.root = root;
-            icon = root.findViewById(AppResources.id.iv_icon);
-            title = root.findViewById(AppResources.id.tv_name);
-            content = root.findViewById(AppResources.id.content);
-            dot = root.findViewById(AppResources.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             if (root instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.root);
@@ -189,7 +189,7 @@ public class TabLayout2 extends LinearLayout {
      */
     private void updateDot(int position, TabHolder tab) {
         QfqModuleConfig config = modules.get(position).getConfig();
-        Options options = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
+        Options options = ConfigStore.getInstance().findConfig(config.getUrl(), config.getName());
         if (tab != null) {
             View root = tab.root;
             if (root != null) {
@@ -229,7 +229,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (tab.constraintSet != null) {
                 if (options.enabled) {
-                    tab.constraintSet.setDimensionRatio(tab.dot.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tab.constraintSet.setDimensionRatio(tab.dot.getId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     tab.constraintSet.constrainHeight(tab.dot.getId(), 0);
                 } else {
                     tab.constraintSet.setDimensionRatio(tab.dot.getId(), "");
@@ -244,7 +244,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void consumeDotState(int position, QfqModuleConfig config) {
-        Options options = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
+        Options options = ConfigStore.getInstance().findConfig(config.getUrl(), config.getName());
         if (options == null || options.visible == false || config.isShowTabDot() == false) {
             return;
         }
@@ -257,7 +257,7 @@ public class TabLayout2 extends LinearLayout {
         }
         if (options.locked) {
             String key = TextUtils.isEmpty(options.title) ? options.subtitle : options.title;
-            QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(options));
+            QfqPreferencesUtil.putString(getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(options));
         }
     }
 
@@ -278,7 +278,7 @@ public class TabLayout2 extends LinearLayout {
                 TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
-        boolean featureEnabled = ConfigBridge.isFeatureEnabled();
+        boolean featureEnabled = AdLoaderManager.isFeatureEnabled();
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, isClick);
             if (isClick && featureEnabled) {
@@ -322,12 +322,12 @@ public class TabLayout2 extends LinearLayout {
         if (tab == null) {
             View view;
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (normalStyle) {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             tab = new TabHolder(view);
@@ -401,7 +401,7 @@ public class TabLayout2 extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.root);
             }
         }
-        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
@@ -410,7 +410,7 @@ public class TabLayout2 extends LinearLayout {
             holder.title.setOnClickListener(view -> onTitleClick(position, view));
         } else {
             if (normalStyle) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(view -> onContentClick(position, view));
         }

@@ -29,13 +29,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import app.sdk.core.activity.RewardResultActivity;
 import sdk.core.base.http.HttpRequest;
 import ralvomex.frdy3.dieppk0.dspjjlil2.CheckinConfig;
 import app.ads.helper.show.AdShowHelper;
 
-import media.ads.sdk.core.ui.banner.view.AdContainerView;
+import com.app.sdk.ads.popup.widget.round.AdContainerView;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -44,16 +44,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core2.AdConfigBuilder;
-import renbezo.AdLoadCallback;
+import ads.core2.VideoShowListener;
 import ads.core2.CallbackUtils;
 import ads.core2.JsonReportBuilder;
 
 import analytics.tracking.AdHelper;
 
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.AdManager2;
-import ads.launch.DisplayUtils;
+import app.util.device.DisplayUtils;
 import ads.launch.DurationFormatter;
 import ads.launch.ToastHelper;
 import ads.launch.WindowHelper;
@@ -97,8 +97,8 @@ public class CheckInActivity extends AppCompatActivity {
         placeholderFraction(true, -172609501, 1649181207);
         initialized = false;
         placeholderVoid(193989151);
-        showSlot = StringDecoder.decode(new byte[]{}, new byte[]{});
-        loadSlot = StringDecoder.decode(new byte[]{}, new byte[]{});
+        showSlot = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        loadSlot = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View view) {
@@ -150,12 +150,12 @@ public class CheckInActivity extends AppCompatActivity {
         JSONObject postBody = new JSONObject();
         try {
             placeholderFraction(true, -1331853811, 1583752620);
-            postBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinId);
+            postBody.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         placeholderVoid(521884386);
-        HttpRequest.get(KeyBuilder.buildKeyA(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(postBody).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setParams(postBody).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String responseStr) {
                 super.onError(code, msg, responseStr);
@@ -168,21 +168,21 @@ public class CheckInActivity extends AppCompatActivity {
                 super.onResponse(response);
                 try {
                     placeholderLong();
-                    int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject result = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1);
+                    JSONObject result = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     int rank = 0;
                     if (result != null) {
-                        rank = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        rank = result.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     if (code == 0 && result != null && rank > 0) {
-                        JSONObject reward = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject reward = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         RewardResultActivity.start(
                                 activityRef.get(),
                                 new JsonReportBuilder()
-                                        .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                                         .setSummaryFromRank(rank)
                                         .setStatusText(logId)
-                                        .setTag(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), reward.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setTag(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), reward.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})), reward.optDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))))
                                         .setTrackable(true));
                     } else {
                         placeholderLong();
@@ -221,26 +221,26 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderDouble(0.6445839230535139, 8625729263343755565L, true);
             TextView view = dayStateViews[i];
             if (day == checkinKeepDays && !oneCheckIn) {
-                view.setBackgroundResource(big ? (AppResources.drawable.ten_green_big) : (AppResources.drawable.tian_green_bottom));
-                view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinConfig.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                view.setBackgroundResource(big ? (R.drawable.ten_green_big) : (R.drawable.tian_green_bottom));
+                view.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + checkinConfig.getCheckinRemain() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 placeholderBool();
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(Animation.INFINITE);
                 placeholderVoid(1921636767);
             } else {
                 dayBgViews[i].setBackgroundResource(
-                        day == 3 ? (AppResources.drawable.five_gray) : (big ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                view.setBackgroundResource(big ? (AppResources.drawable.ten_gray_big) : (AppResources.drawable.tian_gray_bottom));
-                view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        day == 3 ? (R.drawable.five_gray) : (big ? R.drawable.ten_gray : R.drawable.tian_dark));
+                view.setBackgroundResource(big ? (R.drawable.ten_gray_big) : (R.drawable.tian_gray_bottom));
+                view.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         placeholderBool();
     }
 
     private void showRewardVideo(String checkinId, String slotId, String logId) {
-        AdShowHelper.showFullScreenVideo(activityRef.get(), new AdConfigBuilder().setSlotId(slotId).setAutoLoad(false), new AdLoadCallback() {
+        AdShowHelper.showFullScreenVideo(activityRef.get(), new AdConfigBuilder().setSlotId(slotId).setAutoLoad(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String json) {
                 if (success) {
@@ -276,7 +276,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardAd() {
-        AdShowHelper.showFullScreenVideo(activityRef.get(), new AdConfigBuilder().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoLoad(false), new AdLoadCallback() {
+        AdShowHelper.showFullScreenVideo(activityRef.get(), new AdConfigBuilder().setSlotId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoLoad(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String json) {
                 if (success) {
@@ -289,7 +289,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager2.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdManager2.showAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 adStubVoid(3249873439363938425L, 0.6777615472241233, 0.012205005f, 2067448916);
             }
 
@@ -319,11 +319,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacket) {
             placeholderVoid(303868092);
             if (!canCheckIn()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 placeholderVoid(-681972665);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -337,7 +337,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderFraction(false, 849450192, 827774977);
             handler.removeCallbacksAndMessages(null);
         }
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -348,14 +348,14 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         placeholderBool();
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
     public static void showCheckInAd(Activity activity) {
-        AdManager2.showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager2.showAd(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void fillCoinLabels() {
@@ -363,12 +363,12 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         placeholderVoid(-854332228);
-        setTextView(AppResources.id.tv_day1_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(0)));
-        setTextView(AppResources.id.tv_day2_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(1)));
-        setTextView(AppResources.id.tv_day4_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(3)));
-        setTextView(AppResources.id.tv_day5_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(4)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(1)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(4)));
         placeholderFraction(false, 22167382, -1431994876);
-        setTextView(AppResources.id.tv_day6_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(5)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(5)));
     }
 
     // Shows a random line in the broadcast text and schedules the next one.
@@ -385,32 +385,32 @@ public class CheckInActivity extends AppCompatActivity {
         int probability = random.nextInt(100);
         String countdown;
         if (probability <= 15) {
-            countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+            countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
             placeholderVoid(333578368);
             if (probability <= 23.75) {
-                countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+                countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else if (probability <= 32.5) {
-                countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+                countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else if (probability <= 41.25) {
                 placeholderVoid(-154533436);
-                countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+                countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else if (probability <= 61.25) {
-                countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+                countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else if (probability <= 70) {
                 placeholderDouble(0.21644075485850967, 2658419837654580185L, false);
-                countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+                countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else if (probability <= 80) {
-                countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+                countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else {
                 placeholderDouble(0.6043782486625631, 4274214665792285710L, true);
-                countdown = StringDecoder.decode(new byte[]{}, new byte[]{});
+                countdown = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + letters + number + StringDecoder.decode(new byte[]{}, new byte[]{}) + countdown + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + letters + number + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + countdown + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         SpannableStringBuilder ssb = new SpannableStringBuilder(message);
         placeholderVoid(1566278833);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + countdown.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 14, 14 + countdown.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(ssb);
         placeholderBool();
         broadcastDelay = random.nextInt(4) + 2;
@@ -433,11 +433,11 @@ public class CheckInActivity extends AppCompatActivity {
         }
         placeholderFraction(false, 895642434, 166164300);
         if (canCheckIn()) {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             placeholderFraction(true, 975983716, 835372860);
             refreshConfigThrottled();
         } else {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             finish();
         }
         placeholderBool();
@@ -456,9 +456,9 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 normalButton.setBackground(null);
                 if (checkinConfig.getCheckinFromGeneral() > 0) {
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinConfig.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + checkinConfig.getCheckinFromGeneral() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -467,17 +467,17 @@ public class CheckInActivity extends AppCompatActivity {
 
                 normalButton.setLayoutParams(layoutParams);
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
         } else {
 
             if (!canCheckIn()) {
                 placeholderFraction(false, 1544592153, -1685775577);
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             params.topMargin = DisplayUtils.dp2px(this, 18.0f);
@@ -492,12 +492,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void autoCheckIn() {
         if (checkinConfig.getCheckinCountdown() == 0) {
             placeholderVoid(-1955118254);
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             placeholderFraction(true, -386010896, -1628246734);
             refreshConfigThrottled();
             return;
         }
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private String getClassTag() {
@@ -509,9 +509,9 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderVoid(-182337135);
             checkInInfo.setVisibility(View.VISIBLE);
             if (checkinConfig.getCheckinRemain() == 0) {
-                checkInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkInInfo.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinConfig.getCheckinCountdown()));
+                checkInInfo.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinConfig.getCheckinCountdown()));
                 placeholderFraction(false, 1983741587, 583689164);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -526,7 +526,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onTick(long l) {
-                        checkInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) l / 1000));
+                        checkInInfo.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) l / 1000));
                         timerStubBool(8146290678520723539L, -823518217);
                     }
 
@@ -568,7 +568,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void refreshConfigThrottled() {
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> loadCheckInConfig(), 2000L);
+        QfqFunctionUtil.throttle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> loadCheckInConfig(), 2000L);
         placeholderFraction(true, -300970202, 1581491072);
     }
 
@@ -577,7 +577,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderDouble(0.4919274607960873, -4381745439454491611L, false);
             return;
         }
-        AdShowHelper.showBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdShowHelper.showBannerAd(activityRef.get(), adContainer, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkinConfig.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         placeholderBool();
         closeButton.setOnClickListener(this::onCloseClick);
@@ -594,28 +594,28 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckTask = () -> autoCheckIn(), 5 * 1000);
         }
         placeholderFraction(false, 1355565998, -1411867081);
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         AdManager2.showAd(activityRef.get(), showSlot);
     }
 
     private void claimReward(String json) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String taggedResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + json;
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String taggedResult = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + json;
         placeholderFraction(true, 1837746316, 1504233827);
-        HttpRequest request = HttpRequest.get(KeyBuilder.buildKeyA(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.get(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(json)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            request.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
             placeholderFraction(true, -783040306, -760201180);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTrackingValue(4));
+            request.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getTrackingValue(4));
         }
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String responseStr) {
                 super.onError(code, msg, responseStr);
                 ToastHelper.showToast(CheckInActivity.this.getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                        TextUtils.isEmpty(msg) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : msg);
                 claimStubString("", 0.9529046840718113, "", 8470686915548938306L);
                 CheckInActivity.this.finish();
             }
@@ -624,19 +624,19 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     claimStubInt(0.1771115f, 0.02885425055819113, 0.97163147f, false);
-                    int coin = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int coin = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    sendStatistics(coin, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     JsonReportBuilder builder = new JsonReportBuilder();
                     claimStubString("", 0.10467198000669342, "", 275323807694857601L);
                     RewardResultActivity.start(activity,
                             builder.setSummaryFromRank(coin)
-                                    .setStatusText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setTag(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
+                                    .setStatusText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                                    .setTag(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                     .setTrackable(true));
                     claimStubString("", 0.10117164182141625, "", 4876017625435001457L);
                 } else {
-                    ToastHelper.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(CheckInActivity.this.getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -661,60 +661,60 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
         placeholderDouble(0.41470979604964153, 6938435618820956764L, true);
-        closeButton = findViewById(AppResources.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
 
         placeholderDouble(0.31993623621886147, -322981173032636566L, false);
         placeholderVoid(504777776);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         placeholderDouble(0.7574754476760369, -6685211081537121280L, true);
         placeholderVoid(163571200);
         lottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         placeholderDouble(0.5310259232371061, -885243272357315486L, false);
         placeholderFraction(false, -1839513357, 1584613010);
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfo = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfo = findViewById(R.id.tv_check_in_info);
         placeholderVoid(-48287994);
         checkInInfo.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         placeholderDouble(0.7882484675964444, -740397026962846311L, true);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void loadCheckInConfig() {
         CheckinConfig checkinConfig = (CheckinConfig) UserCenter.getInstance().getWalletState().getValue();
         placeholderFraction(true, 605482209, 1315989030);
         if (checkinConfig == null) return;
-        AdManager2.loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager2.loadAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         placeholderFraction(true, -166511417, -1712736569);
         handler.postDelayed(() -> showRewardAd(), 2000L);
         placeholderDouble(0.43414628773008324, -2389740615692088627L, true);
@@ -723,10 +723,10 @@ public class CheckInActivity extends AppCompatActivity {
         switch (checkinKeepDays) {
             case 4:
                 placeholderDouble(0.9211724564723566, -4039642221684735733L, false);
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 placeholderBool();
                 break;
             default:
@@ -735,9 +735,9 @@ public class CheckInActivity extends AppCompatActivity {
                     kingKongCoin = (Integer) checkinConfig.getCheckinCoinList().get(checkinKeepDays);
                 }
                 if (kingKongCoin > 0) {
-                    text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), kingKongCoin);
+                    text = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), kingKongCoin);
                 } else {
-                    text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    text = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 }
                 break;
         }
@@ -745,7 +745,7 @@ public class CheckInActivity extends AppCompatActivity {
         placeholderDouble(0.22636117149733925, 1398668401494658745L, true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), text);
         startActivity(intent);
 
     }
@@ -760,17 +760,17 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderDouble(0.6922129181881367, 3081537237566013163L, true);
             handler.removeCallbacks(autoCheckTask);
         }
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         AdManager2.loadAd(activityRef.get(), loadSlot);
         placeholderBool();
-        HttpRequest.get(KeyBuilder.buildKeyA(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             private void onCheckInResult(String checkinId, int code, String selection) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(selection)) {
+                if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(selection)) {
                     checkInStubFloat();
-                    showRewardVideo(checkinId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    showRewardVideo(checkinId, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    sendStatistics(code, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     CheckInActivity.this.finish();
                 }
@@ -781,7 +781,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String responseStr) {
                 super.onError(code, msg, responseStr);
                 checkInStubFloat();
-                ToastHelper.showToast(CheckInActivity.this.getApplicationContext(), (TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg));
+                ToastHelper.showToast(CheckInActivity.this.getApplicationContext(), (TextUtils.isEmpty(msg) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : msg));
                 CheckInActivity.this.finish();
             }
 
@@ -794,32 +794,32 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     checkInStubFloat();
-                    JSONObject object = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int coin = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String checkinId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject object = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    int coin = object.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    String checkinId = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-                    sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(code, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     checkInStubFloat();
                     Activity activity = activityRef.get();
-                    RewardResultActivity.startWithData(activity,
+                    RewardResultActivity.startWithCallback(activity,
                             new JsonReportBuilder()
-                                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                                     .setSummaryFromRank(code)
-                                    .setStatusText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setTag(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
-                                    .setNote(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setStatusText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                                    .setTag(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
+                                    .setNote(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                                     .setCount(coin)
-                                    .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setSessionId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                                     .setSponsoredFlag(true)
                                     .setTrackable(true), getClassTag(), result -> {
                                 onCheckInResult(checkinId, code, result);
                             });
                     checkInStubFloat();
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastHelper.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(CheckInActivity.this.getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     checkInStubFloat();
                     CheckInActivity.this.finish();
                 }
@@ -834,17 +834,17 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void sendStatistics(int value, String status) {
         placeholderVoid(1422124830);
-        QfqStatistics report = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics report = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.getCheckinTimes())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.getCheckinKeepDays())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinConfig.getCheckinCountdown() != 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (value != 0) {
-            report.params(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            report.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), value);
         }
         if (!QfqStringUtil.isStringEmpty(status)) {
             placeholderDouble(0.811877238752352, -4987517337261518319L, false);
-            report.params(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+            report.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), status);
         }
         report.send();
     }
@@ -861,7 +861,7 @@ public class CheckInActivity extends AppCompatActivity {
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         placeholderVoid(-399846015);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         placeholderVoid(-1617034553);
@@ -869,7 +869,7 @@ public class CheckInActivity extends AppCompatActivity {
         isShowing = true;
         Intent data = getIntent();
         if (data != null) {
-            initialized = data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), initialized);
+            initialized = data.getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), initialized);
         }
         if (!initialized) {
             placeholderFraction(false, -843689204, -1053893258);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import sdk.core.base.http.HttpRequest;
 import ralvomex.frdy3.dieppk0.dspjjlil2.CheckinConfig;
 import app.ads.helper.show.AdShowHelper;
@@ -21,11 +21,11 @@ import org.json.JSONObject;
 import ads.core2.AdConfigBuilder;
 import ads.core2.JsonReportBuilder;
 import ads.core2.VideoShowListener;
-import ads.core2.AdManager3;
+import ads.core2.CallbackUtils;
 
 import analytics.tracking.AdHelper;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.AdManager2;
 import ads.launch.ToastHelper;
@@ -45,7 +45,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void loadRewardVideo() {
         this.handler.removeCallbacksAndMessages(null);
-        AdShowHelper.showFullScreenVideo(this, (new AdConfigBuilder()).setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoLoad(false), new VideoShowListener() {
+        AdShowHelper.showFullScreenVideo(this, (new AdConfigBuilder()).setSlotId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoLoad(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -59,15 +59,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdManager2.canShow(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdManager2.showAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdManager2.canShow(CheckInPacketActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    AdManager2.showAd(CheckInPacketActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
             }
 
             @Override
             public void onVideoSkip() {
-                AdManager3.addListener(this);
+                CallbackUtils.addListener(this);
             }
         });
     }
@@ -81,7 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void setupOpenButton() {
-        QfqFunctionUtil.throttle(this.findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(this.findViewById(R.id.iv_open), () -> {
             this.loadRewardVideo();
         }, 2000L);
     }
@@ -91,20 +91,20 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(String result) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String combined = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
-        HttpRequest request = HttpRequest.get(KeyBuilder.buildKeyA(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String combined = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result;
+        HttpRequest request = HttpRequest.get(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(result)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.dpToPx(4));
+            request.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), result);
+            request.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.dpToPx(4));
         }
 
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
-                ToastHelper.showToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastHelper.showToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -116,11 +116,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int rank = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckInPacketActivity.reportStatisticsFor(CheckInPacketActivity.this, rank, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdShowHelper.showDialogForRequest(CheckInPacketActivity.this, "", (new JsonReportBuilder()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setSummaryFromRank(rank).setStatusText(StringDecoder.decode(new byte[]{}, new byte[]{})).setTag(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash())).setActive(true).setTrackable(true), null);
+                    int rank = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    CheckInPacketActivity.reportStatisticsFor(CheckInPacketActivity.this, rank, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    AdShowHelper.showDialogForRequest(CheckInPacketActivity.this, "", (new JsonReportBuilder()).setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSummaryFromRank(rank).setStatusText(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setTag(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash())).setActive(true).setTrackable(true), null);
                 } else {
-                    ToastHelper.showToast(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(CheckInPacketActivity.this.getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -128,13 +128,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportStatistics(int rank, String source) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (rank != 0) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rank);
+            statistics.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rank);
         }
 
         if (!QfqStringUtil.isStringEmpty(source)) {
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            statistics.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), source);
         }
 
         statistics.send();
@@ -150,7 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        this.setContentView(R.layout.activity_qfq_check_in_packet);
         checkInProgress = true;
         CheckinConfig config = (CheckinConfig)UserCenter.getInstance().getWalletState().getValue();
         if (config == null) {
@@ -161,39 +161,39 @@ public class CheckInPacketActivity extends AppCompatActivity {
             int keepDays = config.getCheckinKeepDays();
             buildText: {
                 if (keepDays == 4) {
-                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else if (keepDays == 7) {
-                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     spanEnd = 4;
                 } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                     try {
                         String coins = ((Integer)config.getCheckinCoinList().get(keepDays)).toString();
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coins + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + coins + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         int length = coins.length();
                         spanEnd = length + 2;
                     } catch (Exception e) {
                         break buildText;
                     }
                 } else {
-                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
             // Enlarge the text from index 2 up to spanEnd
             builder.setSpan(new RelativeSizeSpan(1.8F), 2, spanEnd, 17);
-            ((TextView)this.findViewById(AppResources.id.tv_content)).setText(builder);
-            this.findViewById(AppResources.id.iv_open).setOnClickListener((view) -> {
+            ((TextView)this.findViewById(R.id.tv_content)).setText(builder);
+            this.findViewById(R.id.iv_open).setOnClickListener((view) -> {
                 CheckInPacketActivity.this.onOpenClicked(view);
             });
             this.handler.postDelayed(() -> {
                 this.setupOpenButton();
             }, 1500L);
-            if (!AdManager2.isRequested(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdManager2.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!AdManager2.isRequested(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                AdManager2.loadAd(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
-            ((TextView)this.findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_check_in_packet_title)));
-            ((TextView)this.findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_check_in_packet_tips)));
+            ((TextView)this.findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_check_in_packet_title)));
+            ((TextView)this.findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_check_in_packet_tips)));
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ralvomex.frdy3.dieppk0.dspjjlil2.CheckinConfig;
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import app.ads.helper.show.AdShowHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import ads.core2.BaseAdListener;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.AdManager2;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardActivity extends AppCompatActivity {
 
     private boolean isFirstLaunch;
-    private final static String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String prefKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private TextView actionText;
     private ViewGroup adContainer;
     private CheckinConfig rewardConfig;
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         decoyTag(0.2972882649613918);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig =(CheckinConfig) UserCenter.getInstance().getWalletState().getValue();
         decoyTag(0.8310378424579672);
         if (rewardConfig == null) {
@@ -77,16 +77,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, prefKey, false);
         }
         decoyRatio(false,0.0816819771627193,-39799911);
-        reportReward(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AppResources.id.ad_container);
-        AdShowHelper.showBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        reportReward(rewardConfig.getFirstReward(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        adContainer = findViewById(R.id.ad_container);
+        AdShowHelper.showBannerAd(this, adContainer, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         decoyRatio(false,0.28871050198668613,293322445);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int reward = rewardConfig.getFirstReward();
         decoyTag(0.10296092661071243);
         String rewardUnit;
@@ -94,27 +94,27 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (reward > 10000) {
             fReward = reward / 10000.0f;
-            rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardUnit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             decoyScale(-4856726582402309690L, 0.13692136492003748, 7072099103504147288L);
-            spannableStringBuilder.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), fReward)).append(rewardUnit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.append(String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), fReward)).append(rewardUnit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         } else {
             fReward = (float) reward;
             decoyTag(0.9094091103643307);
-            rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
-            spannableStringBuilder.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) fReward)).append(rewardUnit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardUnit = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            spannableStringBuilder.append(String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (int) fReward)).append(rewardUnit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         decoyTag(0.49949450458594047);
         tvContent.setText(spannableStringBuilder);
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         final float finalFReward = fReward;
         final String finalRewardUnit = rewardUnit;
         decoyRatio(false,0.5561370249080385,-1339255319);
-        View stepProgress = findViewById(AppResources.id.ll_action);
+        View stepProgress = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(stepProgress, () -> onRewardClick(finalFReward, finalRewardUnit));
         ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500L);
@@ -130,14 +130,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         decoyScale(-6091074128342860102L, 0.04345409059585248, 2360912853889133403L);
         boolean isLoadFullScreen =rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (isLoadFullScreen && !AdManager2.isDisplayed(this,StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.requestAdOnce(this,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (isLoadFullScreen && !AdManager2.isDisplayed(this,StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            AdManager2.requestAdOnce(this,StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!isLoadFullScreen&&!AdManager2.isRequested(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!isLoadFullScreen&&!AdManager2.isRequested(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             decoyScale(5932798837375697264L, 0.7182211632270504, -5375409660091951181L);
-            AdManager2.loadAd(this,StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager2.loadAd(this,StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(!rewardConfig.isNpCloseBtn  ? View.GONE : View.VISIBLE);
         QfqFunctionUtil.setClickEvent(ivClose, () -> finishWithSuccess());
         decoyTag(0.341563908129883);
@@ -156,27 +156,27 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int reward, String source) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
-        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), reward);
+        String paramKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         decoyRatio(false, 0.059374755922495304, -77020316);
         statistics.params(paramKey, isFirstLaunch).
-                params(StringDecoder.decode(new byte[]{}, new byte[]{}), source).send();
+                params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), source).send();
     }
 
     private void finishWithResult(boolean isAutoWithdraw, float reward, String rewardUnit) {
-        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String source = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         decoyTag(0.4424470361753017);
         if (isAutoWithdraw) {
-            String encodeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String encodeStr = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             source =new String(Base64Utils.decode(encodeStr), StandardCharsets.UTF_8);
         }
         decoyScale(8664997941652257305L, 0.845637843892798, -8500652336740032013L);
         reportReward(rewardConfig.getFirstReward(), source);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), reward);
         decoyRatio(true, 0.5001998495499594, -1607750101);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardUnit);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardUnit);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -186,7 +186,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void finishWithSuccess() {
         Intent intent = new Intent();
         decoyRatio(true, 0.2614534252514954, -963256666);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),true);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -195,11 +195,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void startCountdown(float reward, String rewardUnit,int second) {
         if (second == 0) {
             decoyRatio(true, 0.38698146759494056, -643695426);
-            actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             finishWithResult(true, reward,rewardUnit);
         } else {
             decoyScale(-6904118231794387689L, 0.6309186184276805, -2189912927639014603L);
-            actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), second));
+            actionText.setText(String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), second));
             handler.postDelayed(() -> tickCountdown(reward, rewardUnit,second), 1000);
         }
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import mobile.client.core.activity.AboutActivity;
 import mobile.client.core.activity.PermissionListActivity;
 import sdk.core.base.http.HttpRequest;
@@ -36,10 +36,10 @@ import org.json.JSONObject;
 
 import analytics.tracking.AdHelper;
 
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.AdActions;
-import ads.launch.ConfigBridge;
+import launch.AdLoaderManager;
 
 import app.ads5.AdManagerHolder;
 
@@ -55,13 +55,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
 
-    public static final String intervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String intervalKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-    public static final String delayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String delayKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-    public static final String adPositionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String adPositionKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-    public static final String adIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String adIdKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private boolean adReady;
     private Handler handler;
@@ -93,7 +93,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void updateItems(List list) {
@@ -120,20 +120,20 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadTasks() {
-        if (!ConfigBridge.isFeatureEnabled()) {
+        if (!AdLoaderManager.isFeatureEnabled()) {
             trace(-1155962040, 0.05373505460079542, "");
             return;
         }
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             trace(-2093886817, 0.7397653232006266, "");
             e.printStackTrace();
         }
 
-        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -143,7 +143,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     return;
                 }
 
-                JSONObject resp = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject resp = result.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 traceValue(0.9367288549787637);
                 if (resp == null) {
@@ -151,12 +151,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     return;
                 }
 
-                if (!resp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!resp.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     traceValue(0.6007582107871973);
                     return;
                 }
 
-                String value = resp.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                String value = resp.opt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
                 ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(value, new TypeToken<ArrayList<TaskItem>>() {
                 }.getType());
 
@@ -166,7 +166,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
 
                 traceValue(0.28080290840774036);
-                LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                 pnl.removeAllViews();
 
                 for (TaskItem item : list) {
@@ -179,18 +179,18 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                     if (actionType == 4) {
                         if (item.actionSetting != null) {
-                            if (AdHelper.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (AdHelper.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
                         }
                     }
 
-                    View v = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) v.findViewById(AppResources.id.titleTv)).setText(item.title);
+                    View v = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) v.findViewById(R.id.titleTv)).setText(item.title);
                     traceValue(0.2703646198215057);
-                    ((TextView) v.findViewById(AppResources.id.descTv)).setText(item.desc);
-                    ((TextView) v.findViewById(AppResources.id.moreTv)).setText(actionType == 4 ? StringDecoder.decode(new byte[]{54, 19, 89, 67, 111, 22, 59, 9, 84, 78, 93, 61}, new byte[]{}) : StringDecoder.decode(new byte[]{-124, -52, -24, -126, -18, -44, -123, -8, -58, -128, -1, -20}, new byte[]{}));
-                    QfqImageUtil.load((ImageView) v.findViewById(AppResources.id.imageIv), item.icon);
+                    ((TextView) v.findViewById(R.id.descTv)).setText(item.desc);
+                    ((TextView) v.findViewById(R.id.moreTv)).setText(actionType == 4 ? StringDecryptor.decryptString(new byte[]{54, 19, 89, 67, 111, 22, 59, 9, 84, 78, 93, 61}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{-124, -52, -24, -126, -18, -44, -123, -8, -58, -128, -1, -20}, new byte[]{}));
+                    QfqImageUtil.load((ImageView) v.findViewById(R.id.imageIv), item.icon);
                     v.setOnClickListener(v1 -> {
                         if (item.actionSetting == null) {
                             return;
@@ -203,13 +203,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 AdActions.reportClick(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 4:
-                                AdHelper.showConfirmDialog(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdHelper.showConfirmDialog(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                 break;
                             case 7:
                                 AdHelper.showAdPlacement(1, item.actionSetting.url, null, getActivity());
                                 break;
                         }
-                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");
+                        reportAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + item.id, "");
                         traceValue(0.41695071723297994);
                     });
                     traceValue(0.6159748125932171);
@@ -231,19 +231,19 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void showAd() {
         try {
             if (isAdded() && contentView != null) {
-                int advertIv = AppResources.id.advertIv;
-                if (findViewById(advertIv) != null && ConfigBridge.isFeatureEnabled()) {
+                int advertIv = R.id.advertIv;
+                if (findViewById(advertIv) != null && AdLoaderManager.isFeatureEnabled()) {
                     if (adReady) {
                         FrameLayout adContainer = (FrameLayout) findViewById(advertIv);
                         adContainer.setVisibility(View.VISIBLE);
                         trace(398409869, 0.11548010743586645, "");
-                        AdShowHelper.showFeedAd(getActivity(), adContainer, adPositionId, null);
+                        AdShowHelper.loadFeedAdDefault(getActivity(), 0, adContainer, adPositionId, null);
                         hideAdTemporarily();
                     }
                     trace(1341272097, 0.2185833213687275, "");
                     if (isVisible && popupAllowed) {
                         popupAllowed = false;
-                        AdShowHelper.showInterstitialAd(getActivity(), 2, adId, true, new InterstitialAdLoader.AdListener() {
+                        AdShowHelper.showInterstitialAd(getActivity(), 2, adId, true, new InterstitialAdLoader.InterstitialAdCallback() {
                             @Override
                             public void onDismiss() {
                                 schedulePopupEnable();
@@ -300,13 +300,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url);
+            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data);
             trace(13150090, 0.7757610741399736, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(KeyBuilder.getSessionKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -314,7 +314,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         UserCenter userCenter = UserCenter.getInstance();
 
         trace(-212014080, 0.4493265211487686, "");
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -328,8 +328,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 TaskInfo item = items.get(position);
                 traceState("", "", false);
                 holder.setInfo(item.name, item.type, item.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenter.OnItemActionListener listener = userCenter.getItemListener();
 
@@ -339,26 +339,26 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
 
                     String key = item.url;
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            || key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         traceEvent("", 0.04352779135226359, "", false);
                         AdActions.reportSplash(getActivity());
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         AdActions.reportTap(getActivity());
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         traceState("", "", false);
                         AdActions.reportLaunch(getActivity());
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         AdActions.reportActive(getActivity());
                         traceState("", "", false);
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         AdActions.openDetailPage(getActivity());
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         traceState("", "", true);
                         // Taps less than 800 ms apart are counted; the seventh in a row calls reportDeviceInfo.
                         if (System.currentTimeMillis() - lastClickTime > 800L) {
                             clickCount = 1L;
-                            AdManagerHolder.getAdManager().openAd(getActivity(), true);
+                            AdManagerHolder.getAdManager().setAllowSkip(getActivity(), true);
                         } else {
                             traceState("", "", false);
                             clickCount++;
@@ -369,10 +369,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                         traceState("", "", false);
                         lastClickTime = System.currentTimeMillis();
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), AboutActivity.class));
                         traceState("", "", false);
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionListActivity.class));
                     } else {
                         onUnknownAction(item.url);
@@ -489,8 +489,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 intervalMillis = 60000;
                 trace(-1062347520, 0.6038286779086929, "");
                 delayMillis = 60000;
-                adPositionId = StringDecoder.decode(new byte[]{}, new byte[]{});
-                adId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adPositionId = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                adId = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
 
         }

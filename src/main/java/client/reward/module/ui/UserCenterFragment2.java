@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import client.reward.module.model.UserInfoResponse;
-import ralvomex.frdy3.dieppk0.AppResources;
-import client.reward.module.debug.DeveloperPanel;
+import coin.base.core.model.DataResult;
+import com.netflow.creezedata.R;
+import project.client.app.debug.TestInfoActivity;
 
 import java.util.ArrayList;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.AdActions;
-import ads.launch.ConfigBridge;
+import launch.AdLoaderManager;
 
 import app.checkin2.UserCenter;
 import app.checkin2.TaskInfo;
@@ -37,7 +37,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     private void initUserInfo() {
         refreshData();
         decoyId();
-        UserCenter.getInstance().observeUserInfo(this, response -> onUserInfoLoaded(response));
+        UserCenter.getInstance().observeResult(this, response -> onUserInfoLoaded(response));
         decoyCheck(550219552,0.9830693077303266);
     }
 
@@ -45,19 +45,19 @@ public class UserCenterFragment2 extends UserCenterFragment {
         return false;
     }
 
-    private void onUserInfoLoaded(UserInfoResponse response) {
+    private void onUserInfoLoaded(DataResult<?> response) {
         try {
             if (response != null && response.ext != null ) {
                 decoyFlag(0.017043234375043625, 5581671142679445667L);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                final int dailyBeanTv = AppResources.id.dailyBeanTv;
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                final int dailyBeanTv = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTv)).setText(response.ext.getToday() + "");
 
                 decoyId();
-                String fmg = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String fmg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(fmg);
-                stringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, fmg.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                stringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 4, fmg.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(dailyBeanTv)).setText(stringBuilder);
             }
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             if (containClick) {
                 tapCount = 0;
                 decoyId();
-                DeveloperPanel.launch(getContext());
+                TestInfoActivity.launch(getContext());
             }
         }
         lastTapTime = System.currentTimeMillis();
@@ -121,26 +121,26 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         decoyCode(0.78889596F,0.3830937641683866,0.2625889554670918);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
-        final int withdrawBtn = AppResources.id.withdrawBtn;
+        final int withdrawBtn = R.id.withdrawBtn;
         findViewById(withdrawBtn).setOnClickListener(this::onWithdrawClick);
         initUserInfo();
         decoyCode(0.26249057F,0.9288732659792642,0.7247522394551972);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
 
         decoyFlag(0.991810650079814, 6576839426263795429L);
-        ((Button) findViewById(withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((Button) findViewById(withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
 
     }
 
@@ -187,14 +187,14 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initViews() {
-        boolean isCoinApp = !ConfigBridge.isFeatureEnabled();
+        boolean isCoinApp = !AdLoaderManager.isFeatureEnabled();
         decoyCheck(-1431321129,0.6589391366395699);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isCoinApp ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isCoinApp ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isCoinApp ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isCoinApp ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isCoinApp ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isCoinApp ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isCoinApp ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isCoinApp ? View.VISIBLE : View.GONE);
         decoyFlag(0.6292032343550943, -824580523024637261L);
-        findViewById(AppResources.id.appNameTv).setVisibility(isCoinApp ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isCoinApp ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.WindowHelper;
 
@@ -24,11 +24,11 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.activit_video_reward);
+        this.setContentView(R.layout.activit_video_reward);
         Intent intent = this.getIntent();
         if (intent != null) {
-            String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView)this.findViewById(AppResources.id.tv_content)).setText(content);
+            String content = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ((TextView)this.findViewById(R.id.tv_content)).setText(content);
         }
 
         this.spinAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
@@ -48,8 +48,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationStart(Animation animation) {
             }
         });
-        this.findViewById(AppResources.id.iv_anim_bg).startAnimation(this.spinAnimation);
-        ((TextView)this.findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_video_reward_tips)));
+        this.findViewById(R.id.iv_anim_bg).startAnimation(this.spinAnimation);
+        ((TextView)this.findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

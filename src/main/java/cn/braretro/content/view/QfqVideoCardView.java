@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 
 import cn.braretro.content.R;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
+import org.jetbrains.annotations.NotNull;
 import app.config4.StringFogUtil;
 
 import com.bytedance.sdk.dp.DPSdk;
@@ -35,16 +34,16 @@ public class QfqVideoCardView extends FrameLayout {
         formatText("");
     }
 
-    public QfqVideoCardView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         fixedDelay();
     }
 
-    public QfqVideoCardView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public QfqVideoCardView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr,
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr,
                             int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedToken("", false, 1176948329);

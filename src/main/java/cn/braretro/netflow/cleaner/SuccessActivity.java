@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.AdManager2;
+import ad.sdk.AdManager2;
 
 import app.config6.StringDecryptor;
 

@@ -17,11 +17,11 @@ import cn.braretro.netflow.view.MyWaveProgressView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.listener.timing.AdCallbacks;
+import app.listener.timing.TimeChangeListener;
 
-import app.monitor.AdLoadCallback;
+import app.monitor.UsageTracker;
 
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 import app.subscriber.Subscribe;
 import app.subscriber.EventBusManager;
@@ -49,7 +49,7 @@ public class FlowBallView extends RelativeLayout{
     private long downTime;
     private long lastClickTime;
     private Animation fadeOutAnimation;
-    private AdCallbacks networkListener;
+    private TimeChangeListener networkListener;
 
 
     public FlowBallView(Context context) {
@@ -73,7 +73,7 @@ public class FlowBallView extends RelativeLayout{
         LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
 
         // 悬浮球被禁用时隐藏
-        if (!AdManager2.getInstance().isEnabled()) {
+        if (!AdManager2.getConfigApi().isEnabled()) {
             setVisibility(GONE);
             removeAllViews();
             return;
@@ -103,7 +103,7 @@ public class FlowBallView extends RelativeLayout{
         coinText = findViewById(R.id.coinTv);
         waveProgress = (MyWaveProgressView) findViewById(R.id.sinkingView);
         networkListener = (total, diff) -> onSpeedChanged(total, diff);
-        AdLoadCallback.getInstance().add(networkListener);
+        UsageTracker.getInstance().addListener(networkListener);
         EventBusManager.getInstance().register(this);
         setupTouch();
     }
@@ -115,7 +115,7 @@ public class FlowBallView extends RelativeLayout{
     @Override
     public void onDetachedFromWindow() {
         EventBusManager.getInstance().unregister(this);
-        AdLoadCallback.getInstance().remove(networkListener);
+        UsageTracker.getInstance().removeListener(networkListener);
         super.onDetachedFromWindow();
     }
 

@@ -11,19 +11,16 @@ import android.widget.FrameLayout;
 import com.vivo.ad.model.AdData;
 import com.vivo.ad.view.AdTagView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cache.ResourceCache;
 
 import callback.AdRequestCallback;
 
-import listener.ConfigStore;
-
 import manager.AdManager3;
 
 import utils.AdDataChecks;
 import utils.UserSession;
-import utils.ViewVisibilityCalc;
 
 /**
  * Ad tag view that can open a feedback dialog for an ad when it is tapped.
@@ -205,7 +202,7 @@ public class FeedbackView extends FrameLayout {
                 ((ViewGroup) contentView.getParent()).removeView(contentView);
             }
             if (showFeedback) {
-                contentView.setOnClickListener(new ConfigStore() { 
+                contentView.setOnClickListener(new View.OnClickListener() { 
                     @Override
                     public void onClick(View v) {
                         // The dialog is only shown when the view's context is an Activity;
@@ -225,7 +222,7 @@ public class FeedbackView extends FrameLayout {
 
     public void bindItem(Builder builder, boolean showFeedback) {
         createContentView(builder);
-        setId(ViewVisibilityCalc.generateId());
+        setId(View.generateViewId());
         boolean feedbackEnabled = true;
         // Feedback is shown only with a non-null ad model that has at least one reason and whose
         // feedback config is absent or enabled.

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import project.client.app.debug.widget.ValueListView;
 import sdk.component.core.ui.jsonviewer.view.JsonViewerItemView;
 import app.core.sdk.login.LoginManager;
@@ -26,16 +26,16 @@ import app.core.sdk.login.LoginManager;
 import app.config2.ConfigManager;
 
 import analytics.tracking.AdHelper;
-import analytics.tracking.AdProvider;
+import ads.AdSdk;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ToastHelper;
 
 import app.api.ServerConfig;
-import remote.AppConfig;
+import app.api.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -66,74 +66,74 @@ public class TestInfoActivity
     {
         super.onCreate(savedInstanceState);
         logEvent(4879230919447619479L, "");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         logEvent(5925875026217111332L, "");
         initListeners();
     }
 
     private void initListeners()
     {
-        View toggleBtn = findViewById(AppResources.id.toogle_wechat_tv);
+        View toggleBtn = findViewById(R.id.toogle_wechat_tv);
         toggleBtn.setOnClickListener(this::handleToggleClick);
         logEvent(4778574419376865350L, "");
     }
 
     private void checkPassword()
     {
-        EditText inputEdit = findViewById(AppResources.id.edit_pwd);
+        EditText inputEdit = findViewById(R.id.edit_pwd);
         String inputPwd = inputEdit.getText().toString();
         logEvent(-4482473447236446507L, "");
         // 输入内容的 MD5 与预置值一致时显示调试信息
-        String expectedPwd = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String expectedPwd = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String hashedInput = (EncryptUtils.encryptMD5ToString(inputPwd));
         if (expectedPwd.equalsIgnoreCase(hashedInput))
         {
             populateInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private String loadSavedValue()
     {
-        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void populateInfo()
     {
-        TextView appInfoView = findViewById(AppResources.id.tv_app_info);
+        TextView appInfoView = findViewById(R.id.tv_app_info);
         logEvent(2826984667335217942L, "");
         StringBuilder infoBuilder = new StringBuilder();
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getSessionToken()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getSessionToken()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         logEvent(-1051041440148908563L, "");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(LoginManager.getInstance().getConfig().getTag()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppChannel()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(LoginManager.getInstance().getConfig().getTag()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppChannel()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersion()).append("\n");
         logEvent(8736665858781251755L, "");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loadSavedValue()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isClassPresent()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getLoaderToken()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(loadSavedValue()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(isClassPresent()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getLoaderToken()).append("\n");
+        infoBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
         logEvent(-7633516718128478635L, "");
         appInfoView.setText(infoBuilder);
         bindCopyOnClick(appInfoView);
-        ValueListView templateInfoView = findViewById(AppResources.id.rv_template_info);
+        ValueListView templateInfoView = findViewById(R.id.rv_template_info);
         logEvent(-1352700713862868730L, "");
         templateInfoView.setTextSize(16);
-        String templateJson = (QfqStringUtil.toJson(AdProvider.getAdService().getRewardInfo()));
+        String templateJson = (QfqStringUtil.toJson(AdSdk.getAdService().getRewardInfo()));
         if (!TextUtils.isEmpty(templateJson))
         {
             templateInfoView.setJsonText(templateJson);
         }
         logEvent(-6391250555836259478L, "");
         bindValueClick(templateInfoView);
-        ValueListView adInfoView = findViewById(AppResources.id.rv_ad_info);
+        ValueListView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         logEvent(-2095974800827477418L, "");
         String adJson = (AdHelper.getCachedUserToken());
@@ -143,7 +143,7 @@ public class TestInfoActivity
         }
         logEvent(7517381479788187676L, "");
         bindValueClick(adInfoView);
-        ValueListView functionInfoView = findViewById(AppResources.id.rv_function_info);
+        ValueListView functionInfoView = findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
         ConfigManager.requestConfig(data ->
         {
@@ -157,7 +157,7 @@ public class TestInfoActivity
         });
         logEvent(1980316967285827495L, "");
         bindValueClick(functionInfoView);
-        ValueListView functionInfoView2 = findViewById(AppResources.id.rv_function_info2);
+        ValueListView functionInfoView2 = findViewById(R.id.rv_function_info2);
         logEvent(3461006162423071613L, "");
         functionInfoView2.setTextSize(16);
         ServerConfig.getInstance().fetch(jsonObject ->
@@ -170,7 +170,7 @@ public class TestInfoActivity
         });
         logEvent(167782611827393661L, "");
         bindValueClick(functionInfoView2);
-        ValueListView withdrawInfoView = findViewById(AppResources.id.rv_withdraw_info);
+        ValueListView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         logEvent(-5717362995150954353L, "");
         withdrawInfoView.setTextSize(16);
         AppConfig.getInstance().fetch(jsonObject ->
@@ -187,13 +187,13 @@ public class TestInfoActivity
 
     private void copyToClipboard(CharSequence content)
     {
-        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (clipboardManager != null)
         {
             logEvent(-9083632127645652340L, "");
             ClipData clip = ClipData.newPlainText(null, content);
             clipboardManager.setPrimaryClip(clip);
-            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         logEvent(-3351039130693665409L, "");
     }
@@ -231,9 +231,9 @@ public class TestInfoActivity
                 logEvent(1466569647830377582L, "");
                 clickCount = 0;
                 LoginManager.getInstance().clearPrefs(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                 logEvent(-1520132610421612309L, "");
-                ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class TestInfoActivity
 
     private boolean isClassPresent() {
         try {
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             logEvent(1305351650545616220L, "");
             return true;
         } catch (Exception e) {

@@ -17,12 +17,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import app.common.base.widget.tip.PermissionTipView2;
-import base.common.ui.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.util.ArrayList;
 
@@ -30,7 +35,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import pub.core.netflow.R;
 
-import u18b4.u3f98;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
 import app.util2.DateUtils2;
 
@@ -40,7 +45,7 @@ import app.traffic.stats.AppUsageStats;
 
 import app.util2.ByteSizeFormatter;
 
-import ub0b.u4311_2;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import event.lookup.TaskRunner;
 
@@ -99,16 +104,16 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         // X轴设置
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.ᨱ(false);
-        xAxis.㵸(false);
-        xAxis.Ⲿ(0xFFECECED);
-        xAxis.䌑(3f);
-        xAxis.㛀(12f);
-        xAxis.㰢(0xFF9F9F9F);
-        xAxis.ᒓ(12);
-        xAxis.㻽(new u18b4.u198f(0) {
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularityEnabled(false);
+        xAxis.setAxisLineColor(0xFFECECED);
+        xAxis.setAxisLineWidth(3f);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(0xFF9F9F9F);
+        xAxis.setLabelCount(12);
+        xAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
-            public String 㒊(float value, u6a6.u348a axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 if (value < 0) {
                     return "";
                 }
@@ -117,18 +122,18 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         });
 
         // 左轴设置
-        u6a6.u348a leftAxis = chart.getAxisLeft();
-        leftAxis.ㄍ(false);
-        leftAxis.ᨱ(false);
-        leftAxis.ػ(0f);
-        leftAxis.㵸(false);
-        leftAxis.ᅍ(false);
+        AxisBase leftAxis = chart.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setGranularityEnabled(false);
+        leftAxis.setDrawAxisLine(false);
 
         // 右轴关闭
         chart.getAxisRight().setEnabled(false);
 
         // 动画
-        chart.㖺(3000);
+        chart.animateY(3000);
 
         // 图例关闭
         chart.getLegend().setEnabled(false);
@@ -138,7 +143,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     }
 
     private void loadData() {
-        TaskRunner.execute(
+        TaskRunner.runTask(
                 () -> {
                 },
                 this::loadMonthlyUsage,
@@ -167,28 +172,28 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             return;
         }
         // 设置数据
-        u3ed9.u198f set;
-        if (chart.getData() != null && chart.getData().㖺() > 0) {
-            set = (u3ed9.u198f) chart.getData().䐧(0);
-            set.ღ(entries);
-            chart.getData().㽤();
-            chart.ᛵ();
+        BarDataSet set;
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            set = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set.setEntries(entries);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
-            set = new u3ed9.u198f(entries, null);
-            set.ԉ(0xFF00D3AB, 0xFF2CE3BF);
+            set = new BarDataSet(entries, null);
+            set.setGradientColor(0xFF00D3AB, 0xFF2CE3BF);
 
-            ArrayList<u163c.u348a> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);
-            u3ed9.u348a barData = new u3ed9.u348a(dataSets);
-            barData.ᶩ(13f);
-            barData.ナ(0.6f);
-            barData.ៗ(new u3f98(0) {
+            BarData barData = new BarData(dataSets);
+            barData.setValueTextSize(13f);
+            barData.setBarWidth(0.6f);
+            barData.setValueFormatter(new DefaultValueFormatter(0) {
                 @Override
-                public String ᦏ(float value, Entry entry, int dataSetIndex, u4311_2 viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     return (String) entry.getData();
                 }
             });
-            barData.ㄫ(0xFF1B1B1B);
+            barData.setValueTextColor(0xFF1B1B1B);
             chart.setData(barData);
             chart.setFitBars(true);
         }
@@ -242,7 +247,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
      */
     private void openPermissionGuide() {
         Intent intent = new Intent((Activity) getContext(), AppUsagePermissionGuideActivity.class);
-        PermissionUtils2.showPermissionTip(null, intent, new PermissionTipView2.TipBuilder((Activity) getContext())
+        PermissionUtils2.requestPermission(null, intent, new PermissionTipView2.TipBuilder((Activity) getContext())
                 .setTitle(app.keys.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(app.keys.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
         );

@@ -45,7 +45,7 @@ import event.lookup.TaskRunner;
 
 import pub.core.netflow.R;
 
-import model.AppItem;
+import app.traffic.TrafficEntry;
 
 import placeholder.PlaceholderItem;
 
@@ -53,7 +53,7 @@ public class NetflowRankingListView extends RecyclerView {
     private Lifecycle lifecycle;
     private LifecycleObserver lifecycleObserver;
 
-    private LoadTask<List<AppItem>> dataLoader;
+    private LoadTask<List<TrafficEntry>> dataLoader;
 
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private List<MultiItemEntity> placeholderList;
@@ -108,7 +108,7 @@ public class NetflowRankingListView extends RecyclerView {
         return loadRankingItems(getContext());
     }
 
-    private AppItem buildAppItem(PackageManager packageManager, ApplicationInfo applicationInfo) {
+    private TrafficEntry buildAppItem(PackageManager packageManager, ApplicationInfo applicationInfo) {
         if (null == applicationInfo) {
             return null;
         }
@@ -119,7 +119,7 @@ public class NetflowRankingListView extends RecyclerView {
             return null;
         }
 
-        AppItem m = new AppItem(applicationInfo.packageName);
+        TrafficEntry m = new TrafficEntry(applicationInfo.packageName);
         m.title = applicationInfo.loadLabel(packageManager).toString();
         m.icon = applicationInfo.loadIcon(packageManager);
         m.monthlyTrafficPackage = monthlyTrafficPackage;
@@ -131,7 +131,7 @@ public class NetflowRankingListView extends RecyclerView {
      * アプリケーションリストを取得します。
      */
     @SuppressLint("WrongConstant")
-    private List<AppItem> loadRankingItems(Context context) {
+    private List<TrafficEntry> loadRankingItems(Context context) {
         PackageManager packageManager = getContext().getPackageManager();
         List<ApplicationInfo> list;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -140,10 +140,10 @@ public class NetflowRankingListView extends RecyclerView {
             list = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
 
-        List<AppItem> result = new ArrayList<>();
+        List<TrafficEntry> result = new ArrayList<>();
         if (null != list && list.size() > 0) {
             for (ApplicationInfo applicationInfo : list) {
-                AppItem racingResultItem = buildAppItem(packageManager, applicationInfo);
+                TrafficEntry racingResultItem = buildAppItem(packageManager, applicationInfo);
                 if (null == racingResultItem) {
                     continue;
                 }
@@ -158,7 +158,7 @@ public class NetflowRankingListView extends RecyclerView {
 
             Map<String, Long> m = AppUsageStats.getInstance().getMobileTrafficByApp(context, timeRange[0], timeRange[1]);
             if (null != m && m.size() > 0) {
-                for (AppItem appInfo : result) {
+                for (TrafficEntry appInfo : result) {
                     String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUsageStats.getInstance().getAppUid(packageManager, appInfo.packageName);
                     if (m.containsKey(key)) {
                         appInfo.mobile = m.get(key);
@@ -220,7 +220,7 @@ public class NetflowRankingListView extends RecyclerView {
                     if (null != adapter && null != adapter.getData()) {
                         for (MultiItemEntity multiItemEntity : adapter.getData()) {
                             if (multiItemEntity.getItemType() == 0) {
-                                AppItem appItem = (AppItem) multiItemEntity;
+                                TrafficEntry appItem = (TrafficEntry) multiItemEntity;
                                 appItem.monthlyTrafficPackage = monthlyTrafficPackage;
                             }
                         }
@@ -304,14 +304,14 @@ public class NetflowRankingListView extends RecyclerView {
             switch (multiItemEntity.getItemType()) {
                 case 0: {
                     logEvent("", false, 0.3607157f, false);
-                    AppItem appItemBean = (AppItem) multiItemEntity;
+                    TrafficEntry appItemBean = (TrafficEntry) multiItemEntity;
                     bindItem(helper, appItemBean);
                 } break;
             }
 
         }
 
-        private void bindItem(BaseViewHolder helper, AppItem data) {
+        private void bindItem(BaseViewHolder helper, TrafficEntry data) {
             helper.setImageDrawable(R.id.iv_logo, data.icon);
             helper.setText(R.id.tv_title, data.title);
             if (data.monthlyTrafficPackage > 0) {
@@ -331,9 +331,9 @@ public class NetflowRankingListView extends RecyclerView {
             }
 
             ProgressBar progressBar = helper.findView(R.id.progress);
-            if (data.getProgress() > 0) {
-                progressBar.setProgress(data.getProgress());
-                progressBar.setMax(data.getMax());
+            if (data.getUsagePercent() > 0) {
+                progressBar.setProgress(data.getUsagePercent());
+                progressBar.setMax(data.getPercentScale());
             } else {
                 progressBar.setProgress(0);
                 progressBar.setMax(100);

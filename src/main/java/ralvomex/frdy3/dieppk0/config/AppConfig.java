@@ -1,6 +1,6 @@
 package ralvomex.frdy3.dieppk0.config;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public class AppConfig {
     private boolean closeMissionCompleted;
@@ -98,10 +98,10 @@ public class AppConfig {
         autoShowWithdrawDialog = true;
         dummyStamp("", "", 0.5307621034599488);
         autoPlayVideoTheNextDay = false;
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         dummyStamp("", "", 0.7062917071943878);
         isSupportAutoSign = true;
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         dummyStamp("", "", 0.0065189868366328785);
         carouseEndsShowingAd = false;
         dummySeed("");

@@ -19,9 +19,9 @@ import app.core.sdk.login.LoginManager;
 
 import org.json.JSONObject;
 
-import app.module.ModuleManager;
+import app.module.ConfigStore;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ToastHelper;
 
@@ -58,13 +58,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
   private void processWxIntent()
   {
     final String wxAppId;
-    if (ModuleManager.getInstance().getNavigationConfig() == null)
+    if (ConfigStore.getInstance().getNavigationConfig() == null)
     {
       stubText(0.16639519F, 1358708712);
       finish();
       return;
     }
-    wxAppId = ModuleManager.getInstance().getNavigationConfig().getWeChatAppID();
+    wxAppId = ConfigStore.getInstance().getNavigationConfig().getWeChatAppID();
     final IWXAPI wxApi = WeChatLauncher.getApi(this, wxAppId);
     stubText(0.13934976F, -1324850922);
     if (wxApi != null)
@@ -80,8 +80,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
   @Override
   public void onResp(BaseResp baseResp)
   {
-    StringDecoder.decode(new byte[]{}, new byte[]{});
-    final String resultMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + baseResp.errStr;
+    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    final String resultMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + baseResp.getType() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + baseResp.errCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + baseResp.errStr;
     stubText(0.66451746F, 263260261);
 
     final String toast;
@@ -105,7 +105,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     case 19:
       stubValue(false, -455217814, 0.60240066F);
       finish();
-      HttpRequest.post(KeyBuilder.getSessionKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class)
+      HttpRequest.post(KeyBuilder.getSessionKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class)
       {
         @Override
         public void onError(int i, String errMsg, String errDesc)
@@ -113,10 +113,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
           super.onError(i, errMsg, errDesc);
           boolean length = false;
           stubInt(-2139413474478781115L, 1806936750694022661L, length, -3073703908331022085L);
-          QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                  .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                  .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-          AuthController.getInstance().setAuthorized(length);
+          QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                  .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                  .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
+          AuthController.getInstance().notifyLogin(length);
         }
 
         @Override
@@ -129,20 +129,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
             UserCenter.getInstance().setUserInfo(user);
           boundWechat = ((user != null) && (user.isWechatBound()));
           stubInt(-8398543128061158995L, -8435996965917847723L, false, 7248718114942181211L);
-          QfqStatistics wechatStatistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          QfqStatistics wechatStatistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
           if (boundWechat)
           {
-            wechatStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wechatStatistics.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
           }
           else
           {
             stubInt(5687518397663703323L, 2974920647009401444L, true, 7387698151732496378L);
-            wechatStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errStr);
+            wechatStatistics.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), baseResp.errStr);
           }
           wechatStatistics.send();
           long length = 8683408733808917452L;
           stubInt(-5381598299015438839L, -5939856025204636045L, false, length);
-          AuthController.getInstance().setAuthorized(boundWechat);
+          AuthController.getInstance().notifyLogin(boundWechat);
         }
 
         public static int stubInt(long first, long second, boolean flag, long third)
@@ -173,13 +173,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
       {
       case -4:
         onAuthDenied();
-        toast = StringDecoder.decode(new byte[]{}, new byte[]{});
+        toast = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         break;
 
       case -2:
         onAuthCancel();
         stubFlag();
-        toast = StringDecoder.decode(new byte[]{}, new byte[]{});
+        toast = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         break;
 
       case 0:
@@ -187,8 +187,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
         {
           String code = ((SendAuth.Resp)baseResp).code;
           stubText(0.74925303F, 1413704255);
-          HttpRequest.post(KeyBuilder.getLoginKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                  .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getToken()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class)
+          HttpRequest.post(KeyBuilder.buildKeyA(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code)
+                  .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class)
           {
             @Override
           public void onError(int code, String message, String detail)
@@ -255,48 +255,48 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
   public void onLoginError(String reason)
   {
     saveLoginInfo(false, null, null);
-    if (LoginManager.getInstance().getConfig().isLoggedInLive())
+    if (LoginManager.isLoggedInLive())
     {
       stubText(0.9155047F, -1518289040);
-      QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-              StringDecoder.decode(new byte[]{}, new byte[]{}) + reason).send();
-      LoginManager.getInstance().setFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+              StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + reason).send();
+      LoginManager.getInstance().setFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
     else
     {
-      AuthController.getInstance().setAuthorized(false);
+      AuthController.getInstance().notifyLogin(false);
       stubFlag();
-      ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ToastHelper.showToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
   }
 
   public void onAuthDenied()
   {
-    if (LoginManager.getInstance().getConfig().isLoggedInLive())
+    if (LoginManager.isLoggedInLive())
     {
-      LoginManager.getInstance().setFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      LoginManager.getInstance().setFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
       stubFlag();
-      QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-              StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+      QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+              StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
     }
     else
     {
-      AuthController.getInstance().setAuthorized(false);
+      AuthController.getInstance().notifyLogin(false);
     }
   }
 
   public void onAuthCancel()
   {
-    if (LoginManager.getInstance().getConfig().isLoggedInLive())
+    if (LoginManager.isLoggedInLive())
     {
-      LoginManager.getInstance().setFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      LoginManager.getInstance().setFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
       stubText(0.39314002F, -63109865);
-      QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-              StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+      QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+              StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
     }
     else
     {
-      AuthController.getInstance().setAuthorized(false);
+      AuthController.getInstance().notifyLogin(false);
     }
   }
 
@@ -309,24 +309,24 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     }
     else
     {
-      final String fieldName = StringDecoder.decode(new byte[]{}, new byte[]{});
+      final String fieldName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
       key = json.optString(fieldName);
     }
     stubValue(true, -379990549, 0.11967784F);
-    if (LoginManager.getInstance().getConfig().isLoggedInLive())
+    if (LoginManager.isLoggedInLive())
     {
       if (TextUtils.isEmpty(key))
       {
         saveLoginInfo(false, null, null);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
         stubValue(false, -269008263, 0.9598289F);
-        LoginManager.getInstance().setFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LoginManager.getInstance().setFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
       }
       else
       {
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
         saveLoginInfo(true, key, json.toString());
         stubText(0.08110243F, 190343229);
         LoginManager.getInstance().checkLogin(getApplicationContext());
@@ -337,17 +337,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
       stubValue(true, -1788522101, 0.5753262F);
       if (TextUtils.isEmpty(key))
       {
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
         saveLoginInfo(false, null, null);
-        AuthController.getInstance().setAuthorized(false);
-        ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AuthController.getInstance().notifyLogin(false);
+        ToastHelper.showToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
       }
       else
       {
         stubText(0.39385772F, -563886205);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
         saveLoginInfo(true, key, json.toString());
         LoginManager.getInstance().login(getApplicationContext());
       }
@@ -360,16 +360,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     if (loggedIn)
     {
       stubValue(true, 201033366, 0.24253953F);
-      QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
-      QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), authJson);
-      QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+      QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), openId);
+      QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), authJson);
+      QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
     }
     else
     {
       stubValue(true, -1632906766, 0.15138847F);
-      QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-      QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-      QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+      QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+      QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
     stubValue(false, 426965487, 0.1735847F);
   }
@@ -378,8 +378,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
   {
     Intent intent = new Intent();
     stubVoid(4390733168632219727L);
-    intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+    intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), result);
     LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
   }
 

@@ -21,15 +21,15 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import sdk.AdManager2;
+import ad.sdk.AdManager2;
 
 import app.ads4.AdBuilder;
 
-import callback.AdCallbacks;
+import app.ads6.AdCallbacks;
 
 import app.util2.ScreenUtils;
 
-import adlib.core.res.AppResourceIds.styleable;
+import com.netflow.creezedata.R.styleable;
 
 /**
  * Frame that holds a banner ad at a fixed computed width, draws a white rounded background behind
@@ -221,7 +221,7 @@ public class BannerAdView extends FrameLayout {
         //不忽略配置检查时，走正常逻辑
         if (!ignoreAppOpen) {
             //配置未就绪，不加载广告
-            if (!AdManager2.getConfigApi().isReady()) {
+            if (!AdManager2.getConfigApi().isOnline()) {
                 return;
             }
         }

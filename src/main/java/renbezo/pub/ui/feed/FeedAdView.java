@@ -23,9 +23,9 @@ import app.util2.ScreenUtils;
 
 import app.ads4.AdBuilder;
 
-import sdk.AdManager2;
+import ad.sdk.AdManager2;
 
-import callback.AdCallbacks;
+import app.ads6.AdCallbacks;
 
 /**
  * Feed ad container with a fixed width, drawing a white rounded rectangle behind its children.

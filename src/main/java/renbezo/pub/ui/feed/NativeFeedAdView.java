@@ -1,5 +1,7 @@
 package renbezo.pub.ui.feed;
 
+import com.netflow.creezedata.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -28,9 +30,9 @@ import app.util2.ScreenUtils;
 
 import app.ads4.AdBuilder;
 
-import sdk.AdManager2;
+import ad.sdk.AdManager2;
 
-import callback.AdCallbacks;
+import app.ads6.AdCallbacks;
 import app.ads6.SplashHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -69,20 +71,20 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // All attributes are read before recycle; the fields they fill are used later by loadAd,
         // so reading after recycle would fail.
-        TypedArray taf = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.pub_native_feed_ad_view);
-        centerHorizontal = taf.getBoolean(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        TypedArray taf = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
         markerLabel(0.591174775886317, 0.6487525451895957);
-        adCode = taf.getString(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = taf.getBoolean(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        adCode = taf.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         // Defaults to 5dp; an explicit padding of 0 or less falls through to the symmetric-padding
         // branch below.
-        int padding = taf.getDimensionPixelSize(AppResourceIds.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
-        boolean autoLoad = taf.getBoolean(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        int padding = taf.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
+        boolean autoLoad = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         trackEvent("xweyu", false);
-        autoCache = taf.getBoolean(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = taf.getResourceId(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = taf.getBoolean(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = taf.getBoolean(AppResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        autoCache = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = taf.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         taf.recycle();
 
         trackEvent("mdgf", false);
@@ -91,9 +93,9 @@ public class NativeFeedAdView extends FrameLayout {
         LayoutInflater.from(context).inflate(layoutId, this);
         // Call-to-action views are found by tag after inflation; any may be null, and every later
         // use checks for that.
-        callToActionText = findViewWithTag(getResources().getString(AppResourceIds.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImage = findViewWithTag(getResources().getString(AppResourceIds.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLottie = findViewWithTag(getResources().getString(AppResourceIds.string.qfq_tag_gm_native_callToActionLav));
+        callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLottie = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         if (padding > 0) {
             markerLabel(0.5364646563447368, 0.10281529872453066);
             setPadding(padding, padding, padding, padding);
@@ -170,7 +172,7 @@ public class NativeFeedAdView extends FrameLayout {
      * posted callback, when the image has a size.
      */
     public void adjustMainImage() {
-        String mainImageTag = getResources().getString(AppResourceIds.string.qfq_tag_gm_native_mainImage);
+        String mainImageTag = getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         ImageView mainImageView = findViewWithTag(mainImageTag);
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);
@@ -349,7 +351,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                     @Override
                     public void onAdShow(int code, String message) {
-                        SplashHelper.onAdShow(this, code, message);
+                        SplashHelper.showError(this, code, message);
                     }
 
                     public static boolean checkThreshold(float value) { return false; }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import app.common.base.widget.core.BaseContainerLayout;
+import app.core.base.widget.layout.LifecycleLinearLayout;
 
 import app.ui.round.CornerRadiusSupport;
 import app.ui.round.RoundCornerHelper;
@@ -14,7 +14,7 @@ import app.ui.round.RoundCornerHelper;
 /**
  * Container that clips itself and its children to rounded corners through RoundCornerHelper.
  */
-public class RoundedCardLayout extends BaseContainerLayout implements CornerRadiusSupport {
+public class RoundedCardLayout extends LifecycleLinearLayout implements CornerRadiusSupport {
 
     public RoundedCardLayout(Context context) {
         this(context, null);

@@ -8,14 +8,14 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import app.common.base.widget.core.BaseContainerLayout;
+import app.core.base.widget.layout.LifecycleLinearLayout;
 import app.client.base.widget.round.helper.RoundedDrawableHelper;
 
 /**
  * Container whose shape background comes from RoundedDrawableHelper and whose fill can change at
  * runtime.
  */
-public class SolidColorContainerLayout extends BaseContainerLayout{
+public class SolidColorContainerLayout extends LifecycleLinearLayout{
 
     public SolidColorContainerLayout(Context context) {
         this(context, null);

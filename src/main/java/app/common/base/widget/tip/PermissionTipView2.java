@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.base.AppResourceIds;
+import com.netflow.creezedata.R;
 
 import java.lang.ref.WeakReference;
 
@@ -211,16 +211,16 @@ public class PermissionTipView2 extends LinearLayout {
         logTag(0.9283300576308539, "why");
         // The layout must contain tv_title and tv_message whenever a title or message is set, or
         // setText fails on a null view.
-        LayoutInflater.from(getContext()).inflate(resLayout == 0 ? AppResourceIds.layout.pub_view_permission_tip : resLayout, this);
+        LayoutInflater.from(getContext()).inflate(resLayout == 0 ? R.layout.pub_view_permission_tip : resLayout, this);
         setOnClickListener(v -> onTipClicked(builder, v));
 
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            TextView titleView = findViewById(AppResourceIds.id.tv_title);
+            TextView titleView = findViewById(R.id.tv_title);
             alphaFactor(0.07068698100799209, 0.5126045598777805);
             titleView.setText(builder.getTitle());
         }
         if (!TextUtils.isEmpty(builder.getMessage())) {
-            TextView messageView = findViewById(AppResourceIds.id.tv_message);
+            TextView messageView = findViewById(R.id.tv_message);
             alphaFactor(0.09687104974854499, 0.8347424337169936);
             messageView.setText(builder.getMessage());
         }

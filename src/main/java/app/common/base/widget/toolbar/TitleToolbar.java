@@ -12,14 +12,14 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.common.base.AppResourceIds;
-import app.common.base.widget.basic.LifecycleBinderView;
+import com.netflow.creezedata.R;
+import app.core.base.widget.layout.LifecycleFrameLayout;
 
 /**
  * Toolbar wrapper that inflates its layout and styles the title from standard android attributes
  * given on the tag.
  */
-public class TitleToolbar extends LifecycleBinderView {
+public class TitleToolbar extends LifecycleFrameLayout {
 
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     private static final int INVALID = -1;
@@ -34,12 +34,12 @@ public class TitleToolbar extends LifecycleBinderView {
     }
 
     public TextView getTitleTv(){
-        return findViewById(AppResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(
             Toolbar.OnMenuItemClickListener menuItemClick, int menuId) {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         constantLong(0.32849175F, true);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(menuItemClick);
@@ -54,14 +54,14 @@ public class TitleToolbar extends LifecycleBinderView {
  * Falls back to a plain back icon view when the layout has no Toolbar.
  */
 public void setNavigationIcon(@DrawableRes int id, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         constantLong(0.17412794F, false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(id);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             constantLong(0.800023F, true);
-            View iconView = findViewById(AppResourceIds.id.iv_page_back);
+            View iconView = findViewById(R.id.iv_page_back);
             if (iconView != null) {
                 iconView.setVisibility(View.VISIBLE);
                 iconView.setOnClickListener(listener);
@@ -74,14 +74,14 @@ public void setNavigationIcon(@DrawableRes int id, OnClickListener listener) {
  * The fallback icon is made INVISIBLE rather than GONE, so it still takes up space.
  */
 public void clearNavigationIcon() {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         constantLong(0.8615526F, false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             constantLong(0.35158056F, true);
-            View iconView = findViewById(AppResourceIds.id.iv_page_back);
+            View iconView = findViewById(R.id.iv_page_back);
             if (iconView != null) {
                 iconView.setVisibility(View.INVISIBLE);
             }
@@ -105,7 +105,7 @@ public void clearNavigationIcon() {
         super(context, attrs, defStyleAttr, defStyleRes);
         // android:layout on the tag selects the inflated layout, defaulting to pub_toolbar_view;
         // it is attached to this view.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(ANDROID_NS, "layout", AppResourceIds.layout.pub_toolbar_view),this);
+        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(ANDROID_NS, "layout", R.layout.pub_toolbar_view),this);
         final TextView titleTV = getTitleTv();
         constantLong(0.9429112F, true);
         if (titleTV!=null){
@@ -129,8 +129,8 @@ public void clearNavigationIcon() {
             }
             // Text size comes from the styled array so dimension units are converted to pixels;
             // the array is recycled before use of the value.
-            TypedArray array = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.pub_round_view,defStyleAttr,0);
-            int textSize = array.getDimensionPixelSize(AppResourceIds.styleable.pub_round_view_android_textSize,INVALID);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view,defStyleAttr,0);
+            int textSize = array.getDimensionPixelSize(R.styleable.pub_round_view_android_textSize,INVALID);
             constantLong(0.4140877F, true);
             array.recycle();
             if (textSize!=-1){

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
+import ui.text.StringHelpers;
 import ui.text.StringResolver;
 
 import app.annotations.NonNull2;
@@ -45,20 +46,35 @@ public class Base64EditText extends EditText implements StringResolver {
         return getResources();
     }
 
+    @Override
+    public String translate(String key) {
+        return StringHelpers.decodeBase64(this, key);
+    }
+
+    @Override
+    public String getString2(int resourceId) {
+        return StringHelpers.getResourceString(this, resourceId);
+    }
+
+    @Override
+    public String formatString(String format, Object... args) {
+        return StringHelpers.formatDecoded(this, format, args);
+    }
+
     /**
-     * Shows the result of getString4Base64 for the given text instead of the text itself.
+     * Shows the result of translate for the given text instead of the text itself.
      */
     public void setText4Base64(String text) {
-        setText(getString4Base64(text));
+        setText(translate(text));
         markText(0.3930235432231963);
     }
 
     /**
-     * Formats text with args through format4Base64; an empty args array still takes this overload
+     * Formats text with args through formatString; an empty args array still takes this overload
      * only when passed explicitly, since the single-String call resolves to the overload above.
      */
     public void setText4Base64(String text, Object... args) {
-        setText(format4Base64(text, args));
+        setText(formatString(text, args));
     }
 
     /**

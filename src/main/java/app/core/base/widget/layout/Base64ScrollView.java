@@ -14,8 +14,8 @@ import ui.text.StringHelpers;
 import ui.text.TextHost;
 import ui.text.TextViewExtensions;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
+import app.annotations.NonNull2;
+import app.annotations.NonNull3;
 
 /**
  * Scroll container that implements TextHost by handing every text and lookup call to the shared
@@ -23,7 +23,7 @@ import annotations.NullableParam;
  * filled by key.
  */
 public class Base64ScrollView extends NestedScrollView implements TextHost {
-    public Base64ScrollView(@NonNull @NonNullParam Context context) {
+    public Base64ScrollView(@NonNull @NonNull3 Context context) {
         this(context, null);
         // Runs after the delegated constructors finish; the return value is discarded.
         constantFloat(3173710268132410805L);
@@ -46,7 +46,7 @@ public class Base64ScrollView extends NestedScrollView implements TextHost {
         return 0.42032284F;
     }
 
-    public Base64ScrollView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public Base64ScrollView(@NonNull @NonNull3 Context context, @Nullable @NonNull2 AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -54,7 +54,7 @@ public class Base64ScrollView extends NestedScrollView implements TextHost {
         return -6142615087838464262L;
     }
 
-    public Base64ScrollView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public Base64ScrollView(@NonNull @NonNull3 Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
         // Every constructor chain ends here, so this is the only place the NestedScrollView
         // superclass is initialised.
         super(context, attrs, defStyleAttr);
@@ -89,7 +89,7 @@ public class Base64ScrollView extends NestedScrollView implements TextHost {
     }
 
     @Override
-    public String formatBase64(String resourceId, Object... formatArgs) {
+    public String formatString(String resourceId, Object... formatArgs) {
         return StringHelpers.formatDecoded(this, resourceId, formatArgs);
     }
 

@@ -12,15 +12,15 @@ import androidx.annotation.StringRes;
 import ui.text.StringHelpers;
 import ui.text.StringResolver;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
+import app.annotations.NonNull2;
+import app.annotations.NonNull3;
 
 /**
  * TextView that resolves its own text from encoded keys or string resources through StringHelpers,
  * using itself as the StringResolver.
  */
 public class Base64TextView extends TextView implements StringResolver {
-    public Base64TextView(@NonNull @NonNullParam Context context) {
+    public Base64TextView(@NonNull @NonNull3 Context context) {
         this(context, null);
     }
 
@@ -42,7 +42,7 @@ public class Base64TextView extends TextView implements StringResolver {
         noOp(-5779483119060606231L, -598078942, true);
     }
 
-    public Base64TextView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public Base64TextView(@NonNull @NonNull3 Context context, @Nullable @NonNull2 AttributeSet attrs) {
         this(context, attrs, 0);
         alwaysTrue();
     }
@@ -52,10 +52,10 @@ public class Base64TextView extends TextView implements StringResolver {
      * decoded text.
      */
     public void setText4Base64(String keyBase64, Object... formatArgs) {
-        setText(formatBase64(keyBase64, formatArgs));
+        setText(formatString(keyBase64, formatArgs));
     }
 
-    public Base64TextView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public Base64TextView(@NonNull @NonNull3 Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         constantInt(8116822384697894283L, 1040667930);
     }
@@ -69,7 +69,7 @@ public class Base64TextView extends TextView implements StringResolver {
         setText(str);
     }
 
-    public Base64TextView(Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public Base64TextView(Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // All three shorter constructors funnel into this four-argument super call.
         super(context, attrs, defStyleAttr, defStyleRes);
         noOp(-4077729485171833538L, 110791932, false);
@@ -100,7 +100,7 @@ public class Base64TextView extends TextView implements StringResolver {
     }
 
     @Override
-    public String formatBase64(String resourceId, Object... formatArgs) {
+    public String formatString(String resourceId, Object... formatArgs) {
         return StringHelpers.formatDecoded(this, resourceId, formatArgs);
     }
 }

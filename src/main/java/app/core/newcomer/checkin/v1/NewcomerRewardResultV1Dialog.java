@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.newcomer.AppResources;
+import com.netflow.creezedata.R;
 import app.ad.reward.CountdownActivity;
 import renbezo.pub.ui.feed.FeedAdView;
 
@@ -25,7 +25,7 @@ public class NewcomerRewardResultV1Dialog extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -38,14 +38,14 @@ public class NewcomerRewardResultV1Dialog extends CountdownActivity {
         super.onInitView(savedInstanceState);
         track(-7607956721723867491L);
         if (remainingSeconds > 0) {
-            countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownText, () -> {
             onCloseClicked();
         });
         track(13359704169329769L);
         if (!AdConfigManager.getInstance().canShowInterstitial()) {
-            AdManager2.getServiceApi().fetch(NumberFormatUtils.readIntPref(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::onFeedResult);
+            AdManager2.getServiceApi().fetchConfigWithRetry(NumberFormatUtils.readIntPref(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::onFeedResult);
         }
         track(2269017713215015683L);
     }
@@ -63,7 +63,7 @@ public class NewcomerRewardResultV1Dialog extends CountdownActivity {
     private void onFeedResult(String result) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
             track(2462564956454262969L);
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -74,7 +74,7 @@ public class NewcomerRewardResultV1Dialog extends CountdownActivity {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         track(-3676214507688084425L);
-        countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
 

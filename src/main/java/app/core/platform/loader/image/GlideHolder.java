@@ -13,8 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import provider.u3abe;
-import provider.u3f98;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class GlideHolder {
   private GlideHolder() {
@@ -24,76 +25,76 @@ public final class GlideHolder {
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void enableHardwareBitmaps() {
-      u3abe.㾘();
+      Glide.enableHardwareBitmaps();
       codeFor("",-8446302495224643873L,false);
   }
 
   @NonNull
-  public static u3abe get(@NonNull Context context) {
-    return u3abe.ኲ(context);
+  public static Glide get(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context) {
-    return u3abe.䐧(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(u3abe glide) {
-      u3abe.䎀(glide);
+  public static void init(Glide glide) {
+      Glide.init(glide);
       initCode(true,"",1905306694,0.48075974f);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void tearDown() {
-      u3abe.ᶫ();
+      Glide.tearDown();
       codeFor("",4324318354934687099L,false);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull Context context) {
-    return (ImageRequests) u3abe.ဓ(context);
+  public static RequestManager with(@NonNull Context context) {
+    return Glide.with(context);
   }
 
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-    return u3abe.䌑(context, cacheName);
+    return Glide.getPhotoCacheDir(context, cacheName);
   }
 
   @Deprecated
   @NonNull
-  public static ImageRequests with(@NonNull Activity activity) {
-    return (ImageRequests) u3abe.ⵓ(activity);
+  public static RequestManager with(@NonNull Activity activity) {
+    return Glide.with(activity);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(@NonNull Context context, @NonNull u3f98 glide) {
-      u3abe.ᨲ(context, glide);
+  public static void init(@NonNull Context context, @NonNull GlideBuilder glide) {
+      Glide.init(context, glide);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull FragmentActivity activity) {
-    return (ImageRequests) u3abe.㬁(activity);
+  public static RequestManager with(@NonNull FragmentActivity activity) {
+    return Glide.with(activity);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull Fragment fragment) {
-    return (ImageRequests) u3abe.ठ(fragment);
+  public static RequestManager with(@NonNull Fragment fragment) {
+    return Glide.with(fragment);
   }
 
   @Deprecated
   @NonNull
-  public static ImageRequests with(@NonNull android.app.Fragment fragment) {
-    return (ImageRequests) u3abe.ᲄ(fragment);
+  public static RequestManager with(@NonNull android.app.Fragment fragment) {
+    return Glide.with(fragment);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull View view) {
-    return (ImageRequests) u3abe.㽤(view);
+  public static RequestManager with(@NonNull View view) {
+    return Glide.with(view);
   }
 
     public static boolean isEnabledFlag(float multiplier, boolean h, int k, boolean g) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.lib.newcomer.AppResources;
+import com.netflow.creezedata.R;
 import app.splash2.SplashAdManager;
 import renbezo.pub.ui.feed.FeedAdView;
 
@@ -36,9 +36,11 @@ import ad.sdk.AdManager2;
 
 import app.ads6.StringCallback;
 
+import checkin.sdk.core.ads.CheckinAds;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckInResultActivity extends BaseToolbarActivity {
+public class CheckInResultActivity extends BaseToolbarActivity implements CheckinAds.CheckinResultListener {
     private int multiple;
     private String nextPage;
 
@@ -69,7 +71,7 @@ public class CheckInResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -90,17 +92,17 @@ public class CheckInResultActivity extends BaseToolbarActivity {
 
     public void renderResult() {
         if (SplashAdManager.getInstance() != null && SplashAdManager.getInstance().getAdValue() != null) {
-            isNewcomer = SplashAdManager.getInstance().getAdValue().newcomer;
+            isNewcomer = SplashAdManager.getInstance().getAdValue().isFirstStatusActive();
         }
 
         // 中间的按钮
-        final TextView tvMiddleBtn = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout vMiddleBtn = findViewById(AppResources.id.btn_positive);
+        final TextView tvMiddleBtn = findViewById(R.id.tv_positive_text);
+        final LinearLayout vMiddleBtn = findViewById(R.id.btn_positive);
 
-        final View ivClose = findViewById(AppResources.id.iv_close);
+        final View ivClose = findViewById(R.id.iv_close);
 
-        setTextView(AppResources.id.tv_title, resultData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextByRes(AppResources.id.tv_positive_text, AppResources.string.pub_newcomer_4_check_in_result_btn_multi);
+        setTextView(R.id.tv_title, resultData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextByRes(R.id.tv_positive_text, R.string.pub_newcomer_4_check_in_result_btn_multi);
 
         JSONObject closeInfo = resultData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (closeInfo == null) {
@@ -133,9 +135,9 @@ public class CheckInResultActivity extends BaseToolbarActivity {
             ssb.append(value);
             ssb.append(safeValue, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextView(AppResources.id.tv_reward, ssb);
+            setTextView(R.id.tv_reward, ssb);
         } else {
-            setTextView(AppResources.id.tv_reward,
+            setTextView(R.id.tv_reward,
                     resultData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
@@ -144,18 +146,18 @@ public class CheckInResultActivity extends BaseToolbarActivity {
         multiple = rewardBestStrategy != null ? rewardBestStrategy.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
 
         if (multiple > 0) {
-            View ivVideo = findViewById(AppResources.id.iv_video);
+            View ivVideo = findViewById(R.id.iv_video);
             ivVideo.setVisibility(rewardBestStrategy.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
 
             tvMiddleBtn.setText(rewardBestStrategy.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-            vMiddleBtn.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            vMiddleBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!showCloseButton && countdown > 0) {
                 uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
 
-            setTextView(AppResources.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
 
             QfqFunctionUtil.setClickEvent(vMiddleBtn, () -> proceedWithData(rewardBestStrategy));
         } else {
@@ -164,12 +166,12 @@ public class CheckInResultActivity extends BaseToolbarActivity {
                 public void run() {
                     if (countdown > 0) {
                         tvMiddleBtn.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownLabel, countdown));
-                        vMiddleBtn.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        vMiddleBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         uiHandler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
-                        vMiddleBtn.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        vMiddleBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
                         tvMiddleBtn.setText(tipText);
                         QfqFunctionUtil.setClickEvent(vMiddleBtn, () -> proceedToNext());
@@ -185,12 +187,12 @@ public class CheckInResultActivity extends BaseToolbarActivity {
         final String rewardResultAdCode = resultData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean isEmptyAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(rewardResultAdCode);
         if ((!AdConfigManager.getInstance().canShowBanner() && isEmptyAdCode) || !isEmptyAdCode) {
-            final FeedAdView mFeedView = findViewById(AppResources.id.qfq_feed);
+            final FeedAdView mFeedView = findViewById(R.id.qfq_feed);
             mFeedView.setAdCode(rewardResultAdCode);
         }
 
         if (isNewcomer) {
-            AdManager2.getMixVideoApi().bindView(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager2.getMixVideoApi().loadBanner(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

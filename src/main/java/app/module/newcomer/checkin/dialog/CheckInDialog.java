@@ -22,9 +22,11 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.module.newcomer.AppResources;
+import com.netflow.creezedata.R;
 import app.checkin.VideoRewardActivity;
-import app.module.newcomer.checkin.base.RewardBaseDialog;
+import app.ad.reward.RewardAdActivity;
+import app.lib.newcomer.ui.checkin.CheckInResultActivity;
+import checkin.sdk.core.ads.CheckinAds;
 
 import java.util.Locale;
 import java.util.Random;
@@ -42,16 +44,18 @@ import ads.callback.TaggedAdForwarder;
 
 import app.ads4.CheckInInfo;
 
-import net.AppHolder;
+import ad.sdk.AdManager2;
 import ad.sdk.NetworkApi;
+import ad.sdk.CallbackUtils;
 
 import app.config5.StringDecryptor;
 
 import app.ads6.AdCallbacks;
+import app.ads6.VideoHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckInDialog extends RewardBaseDialog {
+public class CheckInDialog extends RewardAdActivity implements CheckinAds.CheckinRewardListener {
 
     private ImageButton redPacketButton;
     private Button normalButton;
@@ -61,7 +65,7 @@ public class CheckInDialog extends RewardBaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
@@ -77,14 +81,14 @@ public class CheckInDialog extends RewardBaseDialog {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        long remainingSeconds = signState.getRemainingSeconds();
+        long remainingSeconds = rewardInfo.getRemainingCountdown();
         {
-            TextView tvTimer = findViewById(AppResources.id.tv_check_in_info);
-            if (remainingSeconds <= 0 && signState.streakDays > 0) {
+            TextView tvTimer = findViewById(R.id.tv_check_in_info);
+            if (remainingSeconds <= 0 && rewardInfo.checkinKeepDays > 0) {
                 tvTimer.setVisibility(View.GONE);
             } else {
                 tvTimer.setVisibility(View.VISIBLE);
-                if (signState.streakDays <= 0) {
+                if (rewardInfo.checkinKeepDays <= 0) {
                     tvTimer.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     // 取消上次的倒计时
@@ -96,7 +100,7 @@ public class CheckInDialog extends RewardBaseDialog {
                     this.countDownTimer = new CountDownTimer(remainingSeconds * 1000 + 300, 1000) {
                         @Override
                         public void onFinish() {
-                            signState.remainingSeconds = 0;
+                            rewardInfo.checkinCountdown = 0;
                             CheckInDialog.this.refreshViews();
                         }
 
@@ -104,7 +108,7 @@ public class CheckInDialog extends RewardBaseDialog {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvTimer.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    + formatCountdown((int) millisUntilFinished / 1000));
+                                    + formatSeconds((int) millisUntilFinished / 1000));
                         }
                     };
 
@@ -122,8 +126,8 @@ public class CheckInDialog extends RewardBaseDialog {
     @Override
     public void setDayReward(int specialDay, int specialCoin) {
         View layoutDay = dayViews[specialDay - 1];
-        TextView tvTitle = layoutDay.findViewById(AppResources.id.tv_day_title);
-        ImageView ivBg = layoutDay.findViewById(AppResources.id.iv_day_bg);
+        TextView tvTitle = layoutDay.findViewById(R.id.tv_day_title);
+        ImageView ivBg = layoutDay.findViewById(R.id.iv_day_bg);
         boolean isTen = specialDay == 7;
         int flagCoin = 0;
         if (specialDay == 3) {
@@ -134,20 +138,20 @@ public class CheckInDialog extends RewardBaseDialog {
 
         // 显示对应的金币
         if (specialDay != 3 && specialDay != 7) {
-            TextView tvCoin = layoutDay.findViewById(AppResources.id.tv_day_coin);
+            TextView tvCoin = layoutDay.findViewById(R.id.tv_day_coin);
             tvCoin.setText(String.valueOf(specialCoin));
         }
 
-        if (specialDay == signState.currentDay && signState.streakDays > 0) {
+        if (specialDay == rewardInfo.currentDay && rewardInfo.checkinKeepDays > 0) {
             // 设置已签到状态
             // 3天/7天样式有区别，区别大小图片而已
             tvTitle.setBackgroundResource(switch (flagCoin) {
-                case 1 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
-                case 2 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big;
-                default -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
+                case 1 -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
+                case 2 -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big;
+                default -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
             });
-            tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signState.streakDays + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView lottieAnim = layoutDay.findViewById(AppResources.id.lv_day);
+            tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.checkinKeepDays + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LottieAnimationView lottieAnim = layoutDay.findViewById(R.id.lv_day);
             if (!lottieAnim.isAnimating()) {
                 lottieAnim.setVisibility(View.VISIBLE);
                 lottieAnim.playAnimation();
@@ -155,39 +159,39 @@ public class CheckInDialog extends RewardBaseDialog {
             }
             // 设置背景图片
             ivBg.setImageResource(switch (flagCoin) {
-                case 1 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
-                case 2 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
-                default -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                case 1 -> R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+                case 2 -> R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+                default -> R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             });
-        } else if (specialDay > signState.currentDay) {
+        } else if (specialDay > rewardInfo.currentDay) {
             // 设置为签到未到状态
             // 3天/7天样式有区别，区别大小图片而已
             tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), specialDay));
             tvTitle.setBackgroundResource(switch (flagCoin) {
-                case 1 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
-                case 2 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big;
-                default -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
+                case 1 -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
+                case 2 -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big;
+                default -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
             });
             // 设置背景图片
             ivBg.setImageResource(switch (flagCoin) {
-                case 1 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
-                case 2 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
-                default -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                case 1 -> R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+                case 2 -> R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+                default -> R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             });
         } else {
             // 设置为已过去状态
             // 3天/7天样式有区别，区别大小图片而已
             tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));   // 变为已过
             tvTitle.setBackgroundResource(switch (flagCoin){
-                case 1 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
-                case 2 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big;
-                default -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
+                case 1 -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
+                case 2 -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big;
+                default -> R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
             });
             // 设置背景图片
             ivBg.setImageResource(switch (flagCoin) {
-                case 1 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
-                case 2 -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
-                default -> AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+                case 1 -> R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
+                case 2 -> R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
+                default -> R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
             });
         }
     }
@@ -195,8 +199,8 @@ public class CheckInDialog extends RewardBaseDialog {
     @Override
     public void loadAd() {
         // 初始化视图
-        this.redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        this.normalButton = findViewById(AppResources.id.btn_normal);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
 
         // 启动广播
         scheduleBroadcast();
@@ -239,36 +243,36 @@ public class CheckInDialog extends RewardBaseDialog {
         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + username + randomMoney + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder spanString = new SpannableStringBuilder(text);
         spanString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + rewardMsg.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextView(AppResources.id.broastTv, spanString);
+        setTextView(R.id.broastTv, spanString);
 
         // 随机间隔
         broadcastIntervalSeconds = 2 + random.nextInt(4);
 
         // 取消之前的
         if (refreshTask != null) {
-            handler.removeCallbacks(refreshTask);
+            uiHandler.removeCallbacks(refreshTask);
         }
 
         // 多少秒后刷新下一条
-        handler.postDelayed(refreshTask = () -> scheduleBroadcast(), broadcastIntervalSeconds * 1000);
+        uiHandler.postDelayed(refreshTask = () -> scheduleBroadcast(), broadcastIntervalSeconds * 1000);
     }
 
     private void setupRedPacketButton() {
-        if (!signState.isRedPacket) {
+        if (!rewardInfo.isDisplayRPBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
 
-        if (signState.canSign()) {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+        if (rewardInfo.isCheckinAvailable()) {
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             // 自动签到
-            if (signState.autoSign) {
+            if (rewardInfo.autoCheckin) {
                 countdownSeconds = 5;
-                handler.post(countdownTask = this::tickRedPacketCountdown);
+                uiHandler.post(countdownTask = this::tickRedPacketCountdown);
             }
         } else {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, this::onRedPacketClick);
         redPacketButton.setVisibility(View.VISIBLE);
@@ -285,7 +289,7 @@ public class CheckInDialog extends RewardBaseDialog {
     private void tickRedPacketCountdown() {
         if (countdownSeconds > 0 && !finished) {
             countdownSeconds --;
-            handler.postDelayed(countdownTask, 1000);
+            uiHandler.postDelayed(countdownTask, 1000);
         } else {
             handleRedPacketSign(true);
         }
@@ -303,10 +307,10 @@ public class CheckInDialog extends RewardBaseDialog {
 
         pendingResume = false;
         if (countdownTask != null) {
-            handler.removeCallbacks(countdownTask);
+            uiHandler.removeCallbacks(countdownTask);
         }
 
-        if (signState.canSign()) {
+        if (rewardInfo.isCheckinAvailable()) {
             reportEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             throttleSignAction();
         } else {
@@ -326,22 +330,22 @@ public class CheckInDialog extends RewardBaseDialog {
      * 签到主逻辑
      */
     private void onSignClick() {
-        if (signState.canSignDirectly())  {
+        if (rewardInfo.isCheckVideoTypeMinusOne())  {
             // 直接签到
-            AdConfigManager.getInstance().showInterstitial(activityRef.get());
-            completeSignIn(false, false, null);
+            AdConfigManager.getInstance().showBanner(activityRef.get());
+            requestReward(false, false, null);
         } else {
             AdConfigManager.getInstance().preloadAd(activityRef.get(), getRewardType(), getAdAppId(), getAdSlotId(), getAdUserId());
-            handler.postDelayed(this::showRewardVideo, 2000);
+            uiHandler.postDelayed(this::showRewardVideo, 2000);
 
             // 跳转视频页面
             String videoAward;
-            if (signState.currentDay == 4) {
+            if (rewardInfo.currentDay == 4) {
                 videoAward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (signState.currentDay == 7) {
+            } else if (rewardInfo.currentDay == 7) {
                 videoAward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
-                int coin = signState.rewardList.get(signState.currentDay - 1);
+                int coin = rewardInfo.checkinCoinList.get(rewardInfo.currentDay - 1);
                 videoAward = coin > 0 ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
@@ -362,9 +366,9 @@ public class CheckInDialog extends RewardBaseDialog {
         }
         pendingResume = false;
         if (countdownTask != null) {
-            handler.removeCallbacks(countdownTask);
+            uiHandler.removeCallbacks(countdownTask);
         }
-        if (!signState.canSign()) {
+        if (!rewardInfo.isCheckinAvailable()) {
             // 已签到
             exitAd();
             return;
@@ -385,7 +389,7 @@ public class CheckInDialog extends RewardBaseDialog {
         if (AdConfigManager.getInstance().isIgnored()) {
             return -1;
         }
-        return signState.rewardType;
+        return rewardInfo.checkVideoType;
     }
 
     /**
@@ -431,7 +435,7 @@ public class CheckInDialog extends RewardBaseDialog {
         }
 
         // 恢复到前台，检查状态
-        if (signState.isRedPacket) {
+        if (rewardInfo.isDisplayRPBtn) {
             handleRedPacketSign(true);
         } else {
             finishCheckIn(true);
@@ -443,7 +447,7 @@ public class CheckInDialog extends RewardBaseDialog {
      */
     @Override
     public void onRewardResult(boolean success, JSONObject response) {
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
             JSONObject extra = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -456,7 +460,7 @@ public class CheckInDialog extends RewardBaseDialog {
                     .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCancelText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            CheckInPage.openWithCallback(activity,
+            CheckInResultActivity.launchForResult(activity,
                     checkInInfo.setType(1).setExtraCoin(extraCoin)
                             .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowExtra(true)
                             .setCancelable(true),
@@ -467,7 +471,7 @@ public class CheckInDialog extends RewardBaseDialog {
             checkInInfo = checkInInfo.setCoin(coin).setRewardName(getRewardName())
                     .setCancelText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setType(1);
-            CheckInPage.openWithCallback(activity, checkInInfo.setCancelable(true), getClassName(), result -> onFetchError(result));
+            CheckInResultActivity.launchForResult(activity, checkInInfo.setCancelable(true), getClassName(), result -> onFetchError(result));
         }
     }
 
@@ -487,7 +491,8 @@ public class CheckInDialog extends RewardBaseDialog {
         handleAdCallback(success, null);
     }
 
-    public void onAdResult(boolean success) {
+    @Override
+    public void onSignInCallback(boolean success) {
         onSignInResult(success);
     }
 
@@ -496,7 +501,7 @@ public class CheckInDialog extends RewardBaseDialog {
      */
     private void handleAdCallback(boolean success, String rewardHttpInfo) {
         if (success) {
-            completeSignIn(false, false, rewardHttpInfo);
+            requestReward(false, false, rewardHttpInfo);
         } else {
             exitAd();
         }
@@ -507,36 +512,36 @@ public class CheckInDialog extends RewardBaseDialog {
      */
     @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
     private void updateSignButton() {
-        if (!(signState.visible && (!signState.isRedPacket || signState.canSign()))) {
+        if (!(rewardInfo.checkinIsOpen && (!rewardInfo.isDisplayRPBtn || rewardInfo.isCheckinAvailable()))) {
             normalButton.setVisibility(View.GONE);
             return;
         }
 
         //设置按钮背景图
-        if (signState.isRedPacket) {
+        if (rewardInfo.isDisplayRPBtn) {
             normalButton.setBackground(null);
-            if (signState.remainCount > 0) {
-                normalButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signState.remainCount));
+            if (rewardInfo.checkinRemain > 0) {
+                normalButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.checkinRemain));
             } else {
                 normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            if (!signState.canSign()) {
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            if (!rewardInfo.isCheckinAvailable()) {
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (signState.autoSign) {
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                if (rewardInfo.autoCheckin) {
                     // 自动签到
                     countdownSeconds = 5;
-                    handler.post(countdownTask = this::tickCountdown);
+                    uiHandler.post(countdownTask = this::tickCountdown);
                 }
             }
             normalButton.setText(null);
         }
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        float top = (signState.isRedPacket ? 2 : 18);
+        float top = (rewardInfo.isDisplayRPBtn ? 2 : 18);
         layoutParams.topMargin = ScreenUtils.dpToPx(this, top);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
@@ -547,7 +552,7 @@ public class CheckInDialog extends RewardBaseDialog {
     private void tickCountdown() {
         if (countdownSeconds > 0 && !finished) {
             countdownSeconds--;
-            handler.postDelayed(countdownTask, 1000);
+            uiHandler.postDelayed(countdownTask, 1000);
         } else {
             finishCheckIn(true);
         }
@@ -590,7 +595,22 @@ public class CheckInDialog extends RewardBaseDialog {
                     }
                     @Override
                     public void onVideoShow(String taskId) {
-                        AdConfigManager.getInstance().showInterstitial(activityRef.get());
+                        AdConfigManager.getInstance().showBanner(activityRef.get());
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        VideoHelper.playVideo(this);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        VideoHelper.stopVideo(this);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        VideoHelper.pauseVideo(this);
                     }
                 },
             new AdEventForwarder(this));
@@ -602,10 +622,10 @@ public class CheckInDialog extends RewardBaseDialog {
      * @see #fetchCheckInInfo(String)
      */
     private void showRewardAd(String jsonString) {
-        AdConfigManager.getInstance().showConditional(activityRef.get(), getRewardType(),
+        AdConfigManager.getInstance().showAd(activityRef.get(), getRewardType(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAdUserId(),
                 () -> {
-                    AdConfigManager.getInstance().showInterstitial(activityRef.get());
+                    AdConfigManager.getInstance().showBanner(activityRef.get());
                     fetchCheckInInfo(jsonString);
                 },
                 new AdCallbacks.VideoCallback() {
@@ -622,7 +642,22 @@ public class CheckInDialog extends RewardBaseDialog {
 
                     @Override
                     public void onVideoShow(String taskId) {
-                        AdConfigManager.getInstance().showInterstitial(activityRef.get());
+                        AdConfigManager.getInstance().showBanner(activityRef.get());
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        VideoHelper.playVideo(this);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        VideoHelper.stopVideo(this);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        VideoHelper.pauseVideo(this);
                     }
                     }, new TaggedAdForwarder(this, jsonString));
     }
@@ -633,7 +668,7 @@ public class CheckInDialog extends RewardBaseDialog {
      * @param jsonString Json形式的字符串
      */
     private void fetchCheckInInfo(String jsonString) {
-        ApiRequest.newSyncRequestWithUrl(AppHolder.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonString).execute(new NetworkApi.ResponseCallback<JSONObject>() {
+        ApiRequest.newSyncRequestWithUrl(AdManager2.getRewardApi().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonString).execute(new NetworkApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -662,12 +697,12 @@ public class CheckInDialog extends RewardBaseDialog {
                         .setRewardName(getRewardName())
                         .setCancelText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    CheckInPage.openWithCallback(activity, checkInInfo.setType(1).setCancelable(true), CheckInDialog.this.getClassName(), this::onLaunchResult);
+                    CheckInResultActivity.launchForResult(activity, checkInInfo.setType(1).setCancelable(true), CheckInDialog.this.getClassName(), this::onLaunchResult);
                 }
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject response) {
+            public void onRawError(int code, String message, JSONObject response) {
                 ToastHelper.showPlainToast(message);
                 exitAd();
             }
@@ -679,6 +714,41 @@ public class CheckInDialog extends RewardBaseDialog {
              */
             private void onLaunchResult(String result) {
                 exitAd();
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                CallbackUtils.notifyResponse(this, response);
+            }
+
+            @Override
+            public void onFinish(boolean result) {
+                CallbackUtils.notifyFinish(this, result);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject response) {
+                CallbackUtils.notifyExtResponse(this, response);
+            }
+
+            @Override
+            public String getRequestId() {
+                return CallbackUtils.getRequestTag(this);
+            }
+
+            @Override
+            public String getRequestPath() {
+                return CallbackUtils.getLastError(this);
+            }
+
+            @Override
+            public void onError(String message) {
+                CallbackUtils.notifyLegacyError(this, message);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                CallbackUtils.notifyErrorCode(this, errorCode, errorMsg);
             }
         });
     }
@@ -692,7 +762,8 @@ public class CheckInDialog extends RewardBaseDialog {
         }
     }
 
-    public void onTaggedAdResult(String jsonString, boolean success) {
+    @Override
+    public void onAdVerified(String jsonString, boolean success) {
         handleTaggedAdResult(jsonString, success);
     }
 

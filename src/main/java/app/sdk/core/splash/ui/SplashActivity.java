@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import app.client.core.ui.SplashConfig;
 import app.sdk.core.splash.SplashAdManager;
 import app.client.core.ui.PrivacyPolicyActivity;
@@ -31,21 +31,21 @@ import app.core.sdk.login.LoginManager;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import listener.ActivityLauncher;
+import callback.AdCallback;
 
 import ad.bidding.AdController;
 
 import analytics.tracking.AdHelper;
 
-import config.CipherUtil;
-import config.ConfigStore;
+import cipher.CipherUtil;
+import app.login.ConfigStore;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 import ads.launch.ToastHelper;
 import ads.launch.WindowHelper;
 import ads.launch.ApplicationHelper;
-import ads.launch.ConfigBridge;
+import launch.AdLoaderManager;
 
 import app.callback.ResultAdapter;
 
@@ -86,7 +86,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         SplashActivity.trace("");
-        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        logTag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         SplashActivity.logEvent(8026960454921017838L);
         loadFinished = false;
     }
@@ -124,9 +124,9 @@ public abstract class SplashActivity extends FragmentActivity {
         initViews();
 
         launchSource = getIntent() != null
-                ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                ? getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(launchSource)) {
-            launchSource = StringDecoder.decode(new byte[]{}, new byte[]{});
+            launchSource = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
 
         SplashActivity.logEvent(-3978765917249759945L);
@@ -162,14 +162,14 @@ public abstract class SplashActivity extends FragmentActivity {
      * 是否需要检查协议
      */
     public boolean isPrivacyCheckRequired() {
-        String channel = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) && LoginManager.getInstance().getConfig().isEnabled();
+        String channel = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(channel) && LoginManager.getInstance().getConfig().isEnabled();
     }
 
     public void loadSplash(boolean showAnim) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         SplashActivity.setBusy(false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(launchSource)) {
             startProgressAnimation();
         } else {
             SplashActivity.recordTiming(0.7848085F, 0.6568293F);
@@ -184,7 +184,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             SplashActivity.recordStep(271168283, true);
             LoginManager.getInstance().init(getApplication());
         } else {
@@ -205,16 +205,16 @@ public abstract class SplashActivity extends FragmentActivity {
             loadSplash(false);
 
             //上报统计事件
-            QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            String value = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             SplashActivity.trace("");
             statistics.params(key, value).send();
         }
     }
 
     public String getDefaultLoadTips() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -227,14 +227,14 @@ public abstract class SplashActivity extends FragmentActivity {
         CipherUtil config = LoginManager.getInstance().getConfig();
         SplashActivity.logEvent(-6945275936487698570L);
 
-        if (config != null && config.isLoggedIn()) {
+        if (config != null && LoginManager.getInstance().isLoggedIn()) {
             userName = AdHelper.getAppChannel();
             if (TextUtils.isEmpty(userName)) return;
             SplashActivity.recordStep(-1519689718, true);
-            TextView userText = findViewById(AppResources.id.tv_user);
+            TextView userText = findViewById(R.id.tv_user);
             userText.setVisibility(View.VISIBLE);
-            userText.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    userName, ConfigBridge.getConfigCount()));
+            userText.setText(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    userName, AdLoaderManager.getConfigCount()));
             userText.postDelayed(() -> userText.setVisibility(View.GONE), 500);
         }
 
@@ -242,9 +242,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void prepareSplashAd() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         trace("");
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource)) {
+        if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(launchSource)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
@@ -253,14 +253,14 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
      * 开始处理启动页
      */
     public void startSplashLoad() {
-        SplashAdManager.getInstance().addListener(new ActivityLauncher() {
+        SplashAdManager.getInstance().addListener(new AdCallback() {
             @Override
             public void onAdShown(String s, String s1, String s2) {
                 cancelSplashAnimation();
@@ -272,6 +272,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFinish(int i) {
                 showUserName();
                 logCallback("", 3534121207492397602L, 630099475, -1606980076);
+                SplashNavigator.navigate(SplashActivity.this, launchSource, splashContainer.getPaddingBottom() == 0, false);
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
@@ -279,11 +280,11 @@ public abstract class SplashActivity extends FragmentActivity {
             public static void logCallback(String s, long l, int i, int i1) {}
         });
 
-        splashManager.setCallback(new AdController.AdStateListener() {
+        splashManager.setCallback(new AdController.AdCallback() {
             @Override
-            public void onResult(boolean needShowGameImg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + needShowGameImg;
+            public void onFinished(boolean needShowGameImg) {
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String desc = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + needShowGameImg;
 
                 Activity activity = weakActivity.get();
                 String source = launchSource;
@@ -293,17 +294,17 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String msg) {
-                String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+            public void onError2(String msg) {
+                String tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String desc = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg;
                 logState("", -3997496636686054902L);
                 SplashAdManager.getInstance().finish(2);
             }
 
             @Override
-            public void onSkip() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+            public void onDismissed() {
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 skipWeight(0.8735229308627611, 888414741444706923L, 0.14912639380427262, false);
 
                 SplashAdManager.getInstance().finish(4);
@@ -333,11 +334,11 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashActivity.setBusy(true);
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        if ((config != null && config.isOriginalLogicLoadSplash()) || ads2.AdManager2.getInstance().getMediaInfo() != null
-                || ads2.AdManager2.getInstance().getHuaweiInfo() != null) {
+        if ((config != null && config.isOriginalLogicLoadSplash()) || admanager.AdManager2.getInstance().getMediaInfo() != null
+                || admanager.AdManager2.getInstance().getHuaweiInfo() != null) {
             SplashActivity.recordStep(1265451385, true);
             SplashAdManager.getInstance().requestAd(weakActivity.get(), splashContainer, launchSource,
-                    !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
+                    !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(launchSource));
         } else {
             splashManager.showAd(weakActivity.get(), launchSource, SplashAdManager.getInstance().getLoadTimeout());
         }
@@ -349,13 +350,13 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化视图
      */
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         SplashActivity.trace("");
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        splashProgress = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        splashProgress = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         SplashActivity.setBusy(false);
 
         initLoginButton();
@@ -363,9 +364,9 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             SplashActivity.trace("");
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
 
-            ImageView icon = findViewById(AppResources.id.iv_icon);
+            ImageView icon = findViewById(R.id.iv_icon);
             if(icon != null){
                 icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -375,7 +376,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if(appNameText != null)
             appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
 
-            ImageView iv_splash_top = findViewById(AppResources.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             SplashActivity.trace("");
 
             if(iv_splash_top != null)
@@ -387,13 +388,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void initLoginButton() {
 
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         SplashActivity.setBusy(false);
 
         final boolean privacyRequired = isPrivacyCheckRequired();
 
-        CheckBox privacyBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyBox = findViewById(R.id.cb_privacy);
         if (privacyRequired && privacyBox != null) {
             privacyBox.setVisibility(View.VISIBLE);
         }
@@ -406,18 +407,18 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         SplashActivity.recordStep(1363832230, true);
-        boolean hasFailed = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean hasFailed = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         if (hasFailed) {
             LoginManager.getInstance().getConfig().setFlag(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (LoginManager.getInstance().getConfig().isEnabled()) {
             SplashActivity.recordTiming(0.6325285F, 0.89929724F);
 
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -428,17 +429,17 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
 
         SplashActivity.logEvent(-5180867454554474937L);
 
 
         if (checkPrivacy && privacyBox != null && !privacyBox.isChecked()) {
-            ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
             SplashActivity.recordTiming(0.018903673F, 0.7292601F);
             return;
         }
@@ -447,35 +448,35 @@ public abstract class SplashActivity extends FragmentActivity {
         LoginManager.getInstance().setStateValue((byte) 2);
 
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().setFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().setFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             SplashActivity.recordStep(816418743, true);
 
-            ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
 
             return;
         }
 
         SplashActivity.logEvent(2601037882494798637L);
         if (WeChatLauncher.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().setFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().setFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
 
             return;
         }
 
         SplashActivity.recordStep(-503746574, false);
 
-        boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
         if (isLogout) {
-            ToastHelper.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -532,7 +533,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         if (progressAnimator != null) {
             SplashActivity.trace("");
             progressAnimator.cancel();
@@ -617,11 +618,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String message;
         if (LoginManager.getInstance().isReady()) {
-            message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
+            message = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), progress);
         } else {
             SplashActivity.recordStep(435814207, false);
             if (retryCount > 0) {
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String s = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
                 try {
                     message = String.format(Locale.getDefault(),
@@ -633,7 +634,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 SplashActivity.logEvent(7966319855001460445L);
             } else {
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String s = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 try {
                     message = String.format(Locale.getDefault(),
                             TextUtils.isEmpty(config.getLoadSplashTips()) ? s
@@ -651,7 +652,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadError() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         SplashActivity.recordStep(2147370251, false);
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
@@ -675,13 +676,13 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setOnClickListener(null);
         SplashActivity.setBusy(true);
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         skipRequested = true;
         loadSplash(true);
     }
 
     private void postLoginState(final boolean state) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + state;
+        String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + state;
 
         runOnUiThread(() -> {
             onLoginStateChanged(state);
@@ -705,7 +706,7 @@ public abstract class SplashActivity extends FragmentActivity {
         splashProgress.setProgress(100);
 
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         progressContainer.setVisibility(View.VISIBLE);
 
@@ -725,12 +726,12 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         SplashActivity.recordTiming(0.47352672F, 0.33400774F);
-        String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String desc = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resultCode
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
         if (requestCode == 70) {
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
             if (resultCode == Activity.RESULT_CANCELED) {
                 finishWithBroadcast();
@@ -758,7 +759,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void finishWithBroadcast() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         SplashActivity.logEvent(-4398361476922009637L);
         finish();

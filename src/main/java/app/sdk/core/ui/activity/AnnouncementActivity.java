@@ -38,8 +38,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         Intent intent = getIntent();
         String str = null;
         if (intent != null) {
-            this.exitAppOnClose = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            str = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.exitAppOnClose = intent.getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+            str = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(str)) {
                 finish();
                 return;
@@ -68,12 +68,12 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.exitAppOnClose);
+            jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this.exitAppOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     // Sends the user out of the app, kills the running processes and exits.
     private void exitApp() {
-        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         intent.setFlags(335544320);
         startActivity(intent);
         ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);

@@ -41,16 +41,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.sdk.app.AppResources;
+import com.netflow.creezedata.R;
 import app.model.PageUiConfig;
 import app.model.WebPageParams;
 import ad.popup.model.AdInfo;
 import ad.popup.model.AppConfig;
-import com.sdk.app.module.model.ad.WebBridge;
+import analytics.tracking.JsBridgeHandler;
 import sdk.ads.app.module.activity.base.OrientationFixActivity;
 import sdk.reward.core.feature.ui.dialog.VideoCoinDialog;
 import sdk.reward.core.feature.ui.dialog.VideoGiftDialog;
-import com.sdk.app.module.bridge.receiver.HostReceivers;
+import com.adsdk.core.feature.receiver.web.HostBridge;
 import ads.popup.SwipeWebView;
 
 import java.util.ArrayList;
@@ -61,19 +61,18 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.bidding.CallbackQueue;
-import bidding.CipherUtil;
+import android.os.Handler;
 import ad.bidding.ReportSender;
 
-import jsapi.AppJsInterface;
 import app.jsbridge.JsBridge2;
 
-import host.WebViewHost;
+import ad.core.WebViewHost;
 
 import analytics.tracking.AdHelper;
 
 import app.build.StringDecryptor;
 
-import manager.AdManager2;
+import admanager.AdManager2;
 
 import lorveno.DeviceInfo2;
 import lorveno.DeviceInfoBuilder;
@@ -83,9 +82,9 @@ import lorveno.UsageAccessHelper;
 
 import loading.LoadingDrawable;
 
-import callback.WebViewCallback;
+import webbridge.WebViewCallback;
 
-import webbridge.JsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.JsBridgeMarker;
 import app.webbridge2.JsCallback;
 import app.webbridge2.JsHttpBridge;
@@ -102,30 +101,30 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     private JsBridge2 adManager;
     private SwipeWebView webView;
     private JsBridge webLoader;
-    private CipherUtil handler;
+    private Handler handler;
     private String url;
     private String referer;
     private ImageView loadingView, backButton, closeButton, refreshButton;
     private RelativeLayout toolbar;
     private TextView titleView;
     private PageUiConfig pageConfig;
-    private HostReceivers.DownloadReceiver downloadReceiver;
-    private HostReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private HostBridge.DownloadReceiver downloadReceiver;
+    private HostBridge.WxShareResultReceiver wxShareResultReceiver;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
     private SwipeRefreshLayout swipeRefreshLayout;
     private LoadingDrawable loadingDrawable;
     private String fileName;
-    private WebBridge bridge;
+    private JsBridgeHandler bridge;
     private final List<JsBridgeMarker> interceptors = new ArrayList<>();
     private boolean pendingReload = false;
-    private AppJsInterface jsBridge;
+    private JsBridge2 jsBridge;
     private boolean finishing = false;
     @SuppressLint("CheckResult")
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(JsonUtil.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(TextUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl()).orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
@@ -161,9 +160,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     private void setLayout() {
         // 自定义配置页面布局
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -180,7 +179,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     private void registerReceivers() {
-        HostReceivers receivers = new HostReceivers(webView, jsBridge);
+        HostBridge receivers = new HostBridge(webView, jsBridge);
 
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -228,7 +227,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -262,19 +261,19 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initViews() {
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webLoader = new JsBridge(getHostActivity(), webView);
         interceptors.add(new JsHttpBridge());
         webLoader.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -487,7 +486,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static JsBridge2 getAdManager(BrowserActivity activity) {
@@ -531,7 +530,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation anim = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                final Animation anim = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 getWebView(BrowserActivity.this).reload();
             }
@@ -583,9 +582,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new AppJsInterface(this);
+        jsBridge = new JsBridge2(this);
         adManager = new JsBridge2(this);
-        handler = new CipherUtil();
+        handler = new Handler();
         readArguments(savedInstanceState);
         if (DeviceInfo2.isBlank(url)) {
             finish();
@@ -665,7 +664,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     @Override
-    public void updatePageConfig(String pageConfig) {
+    public void setupWebPageConfig(String pageConfig) {
         if (DeviceInfo2.isBlank(pageConfig)) {
             return;
         }
@@ -683,7 +682,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     @Override
-    public void callJs(String msg, int msgWhat) {
+    public void onAdShow(String msg, int msgWhat) {
         final String script = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msgWhat + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -694,7 +693,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     @Override
-    public void onReady() {
+    public void onPageReady() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -707,7 +706,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     @Override
-    public void onAdRequest(int adType, String jsonData) {
+    public void onPullVideo(int adType, String jsonData) {
         switch (adType) {
             case 1:
                 if (!DeviceInfo2.isBlank(jsonData)) {
@@ -768,11 +767,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     @Override
-    public void resumeWebView() {
+    public void onVideoAdError() {
         ReportSender.sendDefault(webView);
     }
 
-    @Override
     public void pauseWebView() {
         ReportSender.sendNotice(webView);
     }
@@ -782,18 +780,18 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    public void setBridge(WebBridge bridge) {
+    public void setBridge(JsBridgeHandler bridge) {
         this.bridge = bridge;
         UsageAccessHelper.reportRecentUsage(bridge, this);
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getContextActivity() {
         return this;
     }
 
     @Override
-    public void callJsWithArgs(String methodName, String params) {
+    public void onVideoAdComplete(String methodName, String params) {
         ReportSender.sendPair(webView, methodName, params);
     }
 
@@ -802,7 +800,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
             try {
                 if (configInfo.getToolbar() != null) {
                     if (DeviceInfo2.isBlank(configInfo.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(configInfo.getToolbar().getToolbarBgColor()));
                     }
@@ -894,12 +892,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     @Override
-    public void callJsWithFlag(boolean result, String msg) {
+    public void onCaptchaResult(boolean result, String msg) {
         ReportSender.sendFormatted(webView, result, msg);
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -36,49 +36,46 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.core.AppResources;
+import com.netflow.creezedata.R;
 import sdk.ads.app.module.activity.base.OrientationFixActivity;
 import sdk.reward.core.feature.ui.dialog.VideoCoinDialog;
 import sdk.reward.core.feature.ui.dialog.VideoGiftDialog;
-import app.sdk.core.web.bridge.share.ShareBridgeHelper;
+import com.adsdk.core.feature.receiver.web.ShareWebViewBridge;
 import app.model.PageUiConfig;
 import app.model.WebPageParams;
 import ad.popup.model.AdInfo;
 import ad.popup.model.AppConfig;
-import app.sdk.core.web.model.ad.JsListener;
+import analytics.tracking.JsBridgeHandler;
 import ads.popup.NetworkErrorView;
 import ads.popup.ObservableWebView;
 
 import ad.bidding.CallbackQueue;
-import runtime.DelayedRunner;
+import android.os.Handler;
 import ad.bidding.ReportSender;
 
-import app.jsbridge.JsBridge;
-import jsapi.JsBridge2;
+import app.jsbridge.JsBridge2;
 
 import app.webbridge2.JsBridgeMarker;
 import app.webbridge2.JsCallback;
-import jsbridge.JsHandlerBridge;
 import app.webbridge2.JsHttpBridge;
 import app.webbridge2.JsMethodInvoker;
 
 import analytics.tracking.AdHelper;
 
-import util.AdManager;
 import lorveno.DeviceInfo2;
-import util.StringUtil;
+import lorveno.DeviceInfoBuilder;
 import lorveno.ToastUtil;
 import lorveno.UsageAccessHelper;
 
-import session.AdManager2;
+import admanager.AdManager2;
 
 import app.build.StringDecryptor;
 
-import callback.WebViewCallback;
+import webbridge.WebViewCallback;
 
-import host.WebViewHost;
+import ad.core.WebViewHost;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import org.json.JSONObject;
 
@@ -96,19 +93,19 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     private String url;
     private Context context;
     private String cookieKey;
-    private JsListener jsListener;
-    private ShareBridgeHelper.WxShareResultReceiver wxShareReceiver;
+    private JsBridgeHandler jsListener;
+    private ShareWebViewBridge.WxShareResultReceiver wxShareReceiver;
     private ImageView refreshView;
     private ObservableWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ShareBridgeHelper.DownloadReceiver downloadReceiver;
+    private ShareWebViewBridge.DownloadReceiver downloadReceiver;
     private ImageView closeView;
     private ImageView loadingView;
     private RelativeLayout toolbarLayout;
-    private JsBridge jsBridge;
-    private DelayedRunner uiHandler;
+    private JsBridge2 jsBridge;
+    private Handler uiHandler;
     private TextView titleView;
-    private JsHandlerBridge bridge;
+    private app.webbridge2.JsBridge2 bridge;
     private ImageView backView;
     private LoadingDrawable loadingDrawable;
     private ValueCallback<Uri> uploadCallback;
@@ -120,7 +117,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        WebPageParams.Builder builder1 = builder.title(StringUtil.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        WebPageParams.Builder builder1 = builder.title(TextUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl());
         WebPageParams.Builder builder2 = builder1.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         builder2.toolbarStatus(1).statusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -146,7 +143,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
 
     private void loadSessionCookies() {
         if (!DeviceInfo2.isBlank(this.url)) {
-            this.cookieKey = AdManager.md5Hex(this.url);
+            this.cookieKey = DeviceInfoBuilder.md5Hex(this.url);
             CallbackQueue.getInstance().addEntry(this.cookieKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
@@ -182,7 +179,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
         boolean handled = false;
         while (iterator.hasNext()) {
             JsBridgeMarker interceptor = iterator.next();
-            if (JsMethodInvoker.tryInvoke(interceptor, map, jsCallback)) {
+            if (JsMethodInvoker.invokeMethod(interceptor, map, jsCallback)) {
                 handled = true;
                 break;
             }
@@ -204,24 +201,24 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (ObservableWebView) findViewById(AppResources.id.tbsWebview);
-        this.bridge = new JsHandlerBridge(getHostActivity(), this.webView);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (ObservableWebView) findViewById(R.id.tbsWebview);
+        this.bridge = new app.webbridge2.JsBridge2(getHostActivity(), this.webView);
         this.interceptors.add(new JsHttpBridge());
         this.bridge.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchJsRequest(map, jsCallback));
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backView = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.networkErrorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.backView = (ImageView) findViewById(R.id.back_iv);
+        this.closeView = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.backView.setOnClickListener(createBackListener());
         this.closeView.setOnClickListener(createCloseListener());
         this.refreshView.setOnClickListener(createRefreshListener());
-        this.webView.networkErrorView.reloadButton.setOnClickListener(createRetryListener());
+        this.webView.errorPage.reloadButton.setOnClickListener(createRetryListener());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
@@ -229,7 +226,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
                     BrowserActivity2.this.bridge.loadBridge();
                 }
                 BrowserActivity2.this.setLoadingVisibility(0);
-                BrowserActivity2.this.webView.networkErrorView.setVisibility(8);
+                BrowserActivity2.this.webView.errorPage.setVisibility(8);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -240,7 +237,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
                     Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             Uri.parse(s));
                     if (intent.resolveActivity(BrowserActivity2.this.getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity2.this,
+                        ToastUtil.showShortText(BrowserActivity2.this,
                                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
@@ -278,7 +275,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                BrowserActivity2.this.webView.showNetworkError(BrowserActivity2.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                BrowserActivity2.this.webView.showErrorPage(BrowserActivity2.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override
@@ -296,7 +293,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
             @Override
             public void onReceivedError(WebView webView, int i, String str, String str2) {
                 super.onReceivedError(webView, i, str, str2);
-                BrowserActivity2.this.webView.showNetworkError(BrowserActivity2.this.context, i, str2);
+                BrowserActivity2.this.webView.showErrorPage(BrowserActivity2.this.context, i, str2);
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -332,11 +329,11 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void registerReceivers() {
-        ShareBridgeHelper shareBridgeHelper = new ShareBridgeHelper(this.webView, this.jsBridge);
+        ShareWebViewBridge shareBridgeHelper = new ShareWebViewBridge(this.webView, this.jsBridge);
 
         this.downloadReceiver = shareBridgeHelper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -367,7 +364,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
 
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -420,7 +417,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(BrowserActivity2.this.context, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(BrowserActivity2.this.context, R.anim.qfq_360_anim_rotate));
                 BrowserActivity2.this.webView.reload();
             }
         };
@@ -497,9 +494,9 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
         super.onCreate(bundle);
         this.context = this;
 
-        this.jsBridge = new JsBridge(this);
+        this.jsBridge = new JsBridge2(this);
         this.adHelper = new JsBridge2(this);
-        this.uiHandler = new DelayedRunner();
+        this.uiHandler = new Handler();
         readIntentParams(bundle);
 
         if (DeviceInfo2.isBlank(this.url)) {
@@ -580,7 +577,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     }
 
     @Override
-    public void updatePageConfig(String str) {
+    public void setupWebPageConfig(String str) {
         if (DeviceInfo2.isBlank(str)) {
             return;
         }
@@ -594,7 +591,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     }
 
     @Override
-    public void handleAdAction(int i, String str) {
+    public void onPullVideo(int i, String str) {
         if (i == 1) {
             if (!DeviceInfo2.isBlank(str)) {
                 try {
@@ -643,7 +640,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     }
 
     @Override
-    public void callJsFunction(final String str, final int i) {
+    public void onAdShow(final String str, final int i) {
         final String str2 = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + str
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + i
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -656,7 +653,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     }
 
     @Override
-    public void markLoaded() {
+    public void onPageReady() {
         if (!this.pendingReload) {
             this.pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -670,9 +667,9 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
 
     private void initContentView() {
         if ((this.config != null) && (this.config.getToolbar() != null)) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -734,7 +731,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
                     return;
                 }
                 if (DeviceInfo2.isBlank(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                    this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     this.toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -776,22 +773,21 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     }
 
     @Override
-    public void sendDefaultReport() {
+    public void onVideoAdError() {
         ReportSender.sendDefault(this.webView);
     }
 
-    @Override
     public void sendNoticeReport() {
         ReportSender.sendNotice(this.webView);
     }
 
     @Override
-    public void sendFormattedReport(boolean z, String str) {
+    public void onCaptchaResult(boolean z, String str) {
         ReportSender.sendFormatted(this.webView, z, str);
     }
 
     @Override
-    public void loadUrlInHost(String str, String str2) {
+    public void onVideoAdComplete(String str, String str2) {
         ReportSender.sendPair(this.webView, str, str2);
     }
 
@@ -819,13 +815,13 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
         this.webView.addJavascriptInterface(this.jsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    public void attachJsListener(JsListener jsListener) {
+    public void attachJsListener(JsBridgeHandler jsListener) {
         this.jsListener = jsListener;
         UsageAccessHelper.reportRecentUsage(jsListener, this);
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getContextActivity() {
         return this;
     }
 

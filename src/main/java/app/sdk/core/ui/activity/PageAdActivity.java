@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.app.AppResources;
+import com.netflow.creezedata.R;
 import app.model.AdDisplayInfo;
 import app.model.RewardAdInfo;
 import sdk.ads.app.module.activity.base.OrientationFixActivity;
@@ -108,7 +108,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void playGetAnimation() {
         // 红包动画
-        AnimationDrawable animDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         resolveText(2128546490, 0.07184755369846763);
         adGetImage.setImageDrawable(animDrawable);
         animDrawable.start();
@@ -120,28 +120,28 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void bindViews() {
         //红包图层
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         resolveRatio(-2008657912183744315L, "", "", 0.08468715452164544);
         //去下载
-        adDownloadText = (TextView) findViewById(AppResources.id.adDownTv);
+        adDownloadText = (TextView) findViewById(R.id.adDownTv);
         // 广告图片
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
+        adImage = (ImageView) findViewById(R.id.adIv);
 
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
 
         //广告内容摘要
-        adContent = (TextView) findViewById(AppResources.id.adContent);
+        adContent = (TextView) findViewById(R.id.adContent);
         resolveText(1190717033, 0.9742592903210211);
 
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);//红包可点击动画
+        adGetImage = (ImageView) findViewById(R.id.adGet);//红包可点击动画
 
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
 
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
 
         resolveText(-626586619, 0.37349006179312105);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -169,7 +169,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void requestAd(String adCode) {
         //适配请求的宽度
-        int adViewAcceptedWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 110.0F);
+        int adViewAcceptedWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         int adViewAcceptedHeight = 0;
         resolveRatio(2533178341456615822L, "", "", 0.8343492422372554);
         adRequest = new RewardAdInfo.Builder().
@@ -248,11 +248,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
         } else {
             resolveText(-1355167794, 0.4705590880090087);
-            if (v.getId() == AppResources.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 onAdGetClicked();
             }
         }
@@ -261,7 +261,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void closePage() {
         finish();
         resolveWeight(1084178790);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void onAdGetClicked() {
@@ -352,10 +352,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         resolveText(-1805655737, 0.7189357646654032);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         resolveWeight(-1088842957);
         bindViews();
         Intent intent = getIntent();

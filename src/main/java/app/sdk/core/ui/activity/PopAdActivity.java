@@ -18,7 +18,7 @@ import app.model.RewardAdInfo;
 
 import lorveno.ScreenUtils;
 import lorveno.AdDisplayHelper;
-import lorveno.ChannelHandlerFactory;
+import ad.bidding.AdLoaderFactory;
 import lorveno.DeviceInfo2;
 
 import ads.BannerAd;
@@ -59,8 +59,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        this.adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.fullTranslucent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        this.adCode = getIntent().getExtras().getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.fullTranslucent = getIntent().getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
         if (DeviceInfo2.isBlank(this.adCode)) {
             finish();
             return;
@@ -163,7 +163,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyTranslucentStyle(boolean translucent) {
         if (translucent) {
-            this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
@@ -186,12 +186,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout relativeLayout) {
-        this.bannerAd = ChannelHandlerFactory.createChannelHandler(this.adDisplayInfo, this.rewardAdInfo, this);
+        this.bannerAd = AdLoaderFactory.createSplashAdInternal(this.rewardAdInfo, this.adDisplayInfo, this);
         if (this.bannerAd == null) {
             finish();
             return;
         }
-        this.bannerAd.loadBanner(relativeLayout, new BannerAd.AdListener() {
+        this.bannerAd.loadBanner(relativeLayout, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 PopAdActivity.this.adClicked = true;

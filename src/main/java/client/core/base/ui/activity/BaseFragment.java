@@ -22,27 +22,27 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.core.AppResourceIds;
+import com.netflow.creezedata.R;
 import app.common.base.widget.toolbar.TitleToolbar;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdManager2;
+import app.core.sdk.login.LoginManager;
 
 import app.util2.ScreenUtils;
-import common.IBase;
+import ui.text.TextHost;
 import ui.text.StringHelpers;
 import ui.text.TextViewExtensions;
 
 /**
  * Fragment基类，负责管理toolbar、translate、隐藏时的跳过等
  */
-public abstract class BaseFragment extends Fragment implements IBase {
+public abstract class BaseFragment extends Fragment implements TextHost {
 
     /**
-     * Null until initSwipeRefresh finds AppResourceIds.id.swipeLayout in the root view;
+     * Null until initSwipeRefresh finds R.id.swipeLayout in the root view;
      * startRefreshing dereferences it without a check, so call initSwipeRefresh first.
      */
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment implements IBase {
     private void onReadyStateChanged(Boolean ready) {
         if (ready == null || !ready) return;
         trace("ttvymhlcus", 0.29389452848954223);
-        AdManager2.getInstance().removeObserver(getViewLifecycleOwner());
+        LoginManager.getLoginState().removeObservers(getViewLifecycleOwner());
         runPendingTasks();
     }
 
@@ -145,13 +145,13 @@ public abstract class BaseFragment extends Fragment implements IBase {
 
     /**
      * Gate for the queue head: visible, something queued, and, when shouldObserveLifecycle is
-     * true, AdManager2 reporting ready. A false result also resets the state to idle, so a later
+     * true, LoginManager reporting ready. A false result also resets the state to idle, so a later
      * trigger can post again.
      */
     private boolean canRunPendingTask() {
         if (visible
                 && pendingTasks.size() > 0
-                && (!shouldObserveLifecycle() || AdManager2.getInstance().isReady())) {
+                && (!shouldObserveLifecycle() || LoginManager.getInstance().isReady())) {
             return true;
         }
         trace("sklqilx", 0.9573118889944088);
@@ -165,7 +165,7 @@ public abstract class BaseFragment extends Fragment implements IBase {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResourceIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
             trace("cvtpmtmku", 0.19660158794566807);
@@ -211,7 +211,7 @@ public abstract class BaseFragment extends Fragment implements IBase {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int size) {
-        TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trace("asdav", 0.16661396965207964);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, size);
@@ -223,7 +223,7 @@ public abstract class BaseFragment extends Fragment implements IBase {
      */
     public void observeReadyState() {
         if (shouldObserveLifecycle()) {
-            AdManager2.getInstance().observe(getViewLifecycleOwner(), ready -> onReadyStateChanged(ready));
+            LoginManager.getLoginState().observe(getViewLifecycleOwner(), ready -> onReadyStateChanged(ready));
         }
         trace("jcjllmuo", 0.7788498144827055);
     }
@@ -341,14 +341,14 @@ public abstract class BaseFragment extends Fragment implements IBase {
      * somewhere when the view exists.
      */
     public View getToolbarView() {
-        View view = findViewById(AppResourceIds.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         trace("liaqbnb", 0.38538697695095236);
-        if (view == null) view = findViewById(AppResourceIds.id.view_toolbar);
+        if (view == null) view = findViewById(R.id.view_toolbar);
         return view != null ? view : rootView;
     }
 
     public TitleToolbar setupToolbar(String title, boolean animateBackIcon, @DrawableRes int resId) {
-        final TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        final TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trace("ivxxkqrb", 0.5259436826532714);
         if (toolbar != null) {
             TextView titleTv = toolbar.getTitleTv();
@@ -417,7 +417,7 @@ public abstract class BaseFragment extends Fragment implements IBase {
      */
     @Override
     public void onDestroyView() {
-        AdManager2.getInstance().removeObserver(getViewLifecycleOwner());
+        LoginManager.getLoginState().removeObservers(getViewLifecycleOwner());
         trace("josgpjga", 0.6009557409311135);
         super.onDestroyView();
     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import client.core.base.AppResourceIds;
+import com.netflow.creezedata.R;
 import app.common.base.widget.toolbar.TitleToolbar;
 
 import java.io.Serializable;
@@ -61,14 +61,14 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
      * Prefers the TitleToolbar; the plain Toolbar is used only when that view is missing.
      */
     public void setupToolbarBackButton() {
-        TitleToolbar toolbar = (TitleToolbar)this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar)this.findViewById(R.id.view_toolbar);
         placeholder(0.48909038F, true, -161223120258147368L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(this.getToolbarBackIcon(), (view) -> {
                 this.onCustomToolbarBack(view);
             });
         } else {
-            Toolbar normalToolbar = (Toolbar)this.findViewById(AppResourceIds.id.toolbar);
+            Toolbar normalToolbar = (Toolbar)this.findViewById(R.id.toolbar);
             dummyValue(true);
             if (normalToolbar != null) {
                 normalToolbar.setNavigationIcon(this.getToolbarBackIcon());
@@ -87,7 +87,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleToolbar toolbar = (TitleToolbar)this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar)this.findViewById(R.id.view_toolbar);
         dummyValue(true);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);
@@ -198,7 +198,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public int getToolbarBackIcon() {
-        return AppResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public boolean allowBackPress() {
@@ -240,12 +240,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar toolbar = (TitleToolbar)this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar)this.findViewById(R.id.view_toolbar);
         dummyValue(true);
         if (toolbar != null) {
             toolbar.clearNavigationIcon();
         } else {
-            Toolbar normalToolbar = (Toolbar)this.findViewById(AppResourceIds.id.toolbar);
+            Toolbar normalToolbar = (Toolbar)this.findViewById(R.id.toolbar);
             if (normalToolbar != null) {
                 placeholder(0.45161664F, false, -5796823285475959482L);
                 normalToolbar.setNavigationIcon(null);
@@ -274,7 +274,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
      * and the result is null if the view is absent.
      */
     public TitleToolbar setupToolbar() {
-        TitleToolbar toolbar = (TitleToolbar)this.findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar)this.findViewById(R.id.view_toolbar);
         if (toolbar != null && this.isToolbarEnabled()) {
             dummyValue(false);
             toolbar.setNavigationIcon(this.getToolbarBackIcon(), (view) -> {
@@ -353,7 +353,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public int getStatusBarColor() {
-        return this.getResources().getColor(AppResourceIds.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -378,7 +378,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
 
     @Override
     public String formatString(String format, Object... params) {
-        return StringHelpers.formatString(this, format, params);
+        return StringHelpers.formatDecoded(this, format, params);
     }
 
     @Override
@@ -416,9 +416,9 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public View findToolbarView() {
-        View toolbarView = this.findViewById(AppResourceIds.id.ll_toolbar);
+        View toolbarView = this.findViewById(R.id.ll_toolbar);
         if (toolbarView == null) {
-            toolbarView = this.findViewById(AppResourceIds.id.view_toolbar);
+            toolbarView = this.findViewById(R.id.view_toolbar);
         }
 
         placeholder(0.8661025F, true, -9170489610103622848L);

@@ -16,15 +16,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.launch.AdActions;
-import ad.AdManager;
 
-import adsdk.AdManager2;
+import ad.sdk.AdManager2;
 
 import app.ads4.AdBuilder;
 
 import callback.AdCallback;
 
-import client.netflow.wifi.ui.setting.FeedTabPage;
+import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import client.netflow.wifi.widget.pendant.FloatRewardView;
 
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
@@ -45,13 +44,13 @@ import share.CooldownUtil;
 import app.splash2.SplashAdManager;
 import app.main.base.MainBaseActivity;
 import miralia.wvd0.emigwujhia4.pag5.notification.NotificationPermissionActivity;
-import core.common.util.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
-import app.wifi.WifiAutoConnectDialog;
+import app.wifi.FakeWifiDialog;
 
 import app.subscriber.EventBusManager;
 
-import format.UnitFormat;
+import app.pkg.AppUsageUtils;
 
 import ads.InterstitialAdLoader;
 
@@ -80,7 +79,6 @@ import app.relay.SecondaryResponseRelay;
 import app.settings.RuntimeConfig;
 
 import sdk.core.base.http.HttpRequest;
-import sdk.ads.lib.launch.SplashAdController;
 import app.ads.helper.show.AdShowHelper;
 
 import speed.AdCallbacks;
@@ -99,7 +97,7 @@ public class MainActivity extends MainBaseActivity {
 
     private boolean overlayGranted ;
 
-    private WifiAutoConnectDialog dialog;
+    private FakeWifiDialog dialog;
 
     private AdCallbacks netSpeedListener;
     /**
@@ -154,11 +152,11 @@ public class MainActivity extends MainBaseActivity {
         return activity.currentActivityName;
     }
 
-    public static WifiAutoConnectDialog getDialog(MainActivity activity) {
+    public static FakeWifiDialog getDialog(MainActivity activity) {
         return activity.dialog;
     }
 
-    public static WifiAutoConnectDialog setDialog(MainActivity activity, WifiAutoConnectDialog dialog) {
+    public static FakeWifiDialog setDialog(MainActivity activity, FakeWifiDialog dialog) {
         activity.dialog = dialog;
         return dialog;
     }
@@ -192,7 +190,7 @@ public class MainActivity extends MainBaseActivity {
         // Location permission and memory computation run only when resumed is set by the base
         // class.
         if (resumed) {
-            PermissionChecker.getInstance().requestPermission(PermissionUtils2.toPermission("LOCATION"));
+            PermissionChecker.getInstance().setEnabled(PermissionUtils2.hasPermission("LOCATION"));
             decodeLongKey(1498515389994565018L, 0.78786963F, "xox", 208084827);
             MemoryCleaner.getInstance().computeFreedBytes(getApplicationContext());
         }
@@ -256,8 +254,8 @@ public class MainActivity extends MainBaseActivity {
     public void handleTabSwitch(int tabIndex) {
         super.handleTabSwitch(tabIndex);
         decodeLongKey(-1150565706254365047L, 0.9419097F, "cdofovmqii", -1821705435);
-        if (AdManager2.getConfigApi().isEnabled() && !AdManager2.getConfigApi().isIgnoreAdOnDebug()) {
-            AdManager2.getServiceApi().fetchTabAdConfig(response -> handleTabAd(tabIndex, response));
+        if (AdManager2.getConfigApi().isEnabled() && !AdManager2.getInstance().isIgnoreAdOnDebug()) {
+            AdManager2.getServiceApi().fetchConfig(response -> handleTabAd(tabIndex, response));
         }
         decodeStringKey(-2774897310577630039L, -7286015323126053354L);
     }
@@ -274,7 +272,7 @@ public class MainActivity extends MainBaseActivity {
                 if (tabIndex == 1) {
                     decodeLongKey(5591691353139337953L, 0.3461278F, "mpbsdi", 882497794);
 
-                    boolean adLoaded = AdManager.isLoaded(activityRef3.get(), "splash3");
+                    boolean adLoaded = ads.launch.AdManager2.isLoaded(activityRef3.get(), "splash3");
                     // The ad only shows when the cooldown has expired and a splash is already
                     // loaded. The 60000 ms cooldown is set before the show, so a failed show still
                     // blocks the next attempt for a minute.
@@ -288,12 +286,12 @@ public class MainActivity extends MainBaseActivity {
                             mainHandler2.postDelayed(() -> showAd("splash3"), 3000L);
                         } else {
                             decodeIntKey();
-                            SplashAdController.launchSplash(activityRef3.get(), "splash3");
+                            app.sdk.core.splash.SplashAdManager.launchSplash(activityRef3.get(), "splash3");
                         }
                     }
                 } else if (tabIndex == 3 || tabIndex == 2) {
                     decodeIntKey();
-                    boolean isLoaded = AdManager.isCached(activityRef3.get(), "tab_interaction");
+                    boolean isLoaded = ads.launch.AdManager2.isCached(activityRef3.get(), "tab_interaction");
                     // This tab uses a 10000 ms cooldown. showMixVideo below runs on every
                     // qualifying switch to tab 2 or 3, whether or not the cooldown allowed the
                     // banner.
@@ -326,9 +324,9 @@ public class MainActivity extends MainBaseActivity {
             decodeLongKey(296351119406557388L, 0.68997353F, "uvde", 463958397);
             // A new listener is added on every type-1 call. The listener is not removed anywhere
             // shown.
-            SplashAdController.getInstance().addListener(new AdCallback() {
+            app.sdk.core.splash.SplashAdManager.getInstance().addListener(new AdCallback() {
                 @Override
-                public void onAdFinished(int code) {
+                public void onFinish(int code) {
                     MainActivity.this.scheduleDrain();
                     sampleFloat();
                 }
@@ -347,7 +345,7 @@ public class MainActivity extends MainBaseActivity {
                 }
             });
             decodeStringKey(-5907472475438432896L, -5583678778693604752L);
-            SplashAdController.launchSplash(activityRef3.get(), unitId);
+            app.sdk.core.splash.SplashAdManager.launchSplash(activityRef3.get(), unitId);
         } else if (autoAdType == 2) {
             AdShowHelper.loadFullScreenVideoAd(activityRef3.get(), unitId, new SecondaryResponseRelay(this));
         } else if (autoAdType == 3) {
@@ -359,7 +357,7 @@ public class MainActivity extends MainBaseActivity {
     private void showAd(String codeId) {
         if (!paused) {
             decodeLongKey(-8077688953984209547L, 0.35832536F, "inmkjdjlo", -430904436);
-            SplashAdController.launchSplash(activityRef3.get(), codeId);
+            app.sdk.core.splash.SplashAdManager.launchSplash(activityRef3.get(), codeId);
         }
     }
 
@@ -466,7 +464,7 @@ public class MainActivity extends MainBaseActivity {
         // This shows received minus sent bytes, so the value goes negative whenever more is sent
         // than received. For example, rx 3000 and tx 1000 give the formatted size of 2000 followed
         // by "/s".
-        showSavedTraffic(UnitFormat.formatFileSize(rxBytes - txBytes) + "/s");
+        showSavedTraffic(AppUsageUtils.formatFileSize(rxBytes - txBytes) + "/s");
     }
 
     private void showSavedTraffic(String speedText) {
@@ -523,8 +521,8 @@ public class MainActivity extends MainBaseActivity {
     private void loadAutoAdConfig() {
         if (AdManager2.getConfigApi().isEnabled()) {
             decodeLongKey(2239401361669707076L, 0.5479038F, "eemlduamtj", 1613671443);
-            if (!AdManager2.getConfigApi().isIgnoreAdOnDebug()) {
-                AdManager2.getServiceApi().getAutoAdConfig(response -> scheduleAutoAd(response));
+            if (!AdManager2.getInstance().isIgnoreAdOnDebug()) {
+                AdManager2.getServiceApi().fetchConfig(response -> scheduleAutoAd(response));
             }
         }
         decodeLongKey(2271303999520430038L, 0.92005676F, "kgsnikono", -2126410601);
@@ -585,7 +583,7 @@ public class MainActivity extends MainBaseActivity {
     }
 
     private void requestNewMemberWelfare() {
-        HttpRequest.post(AdManager2.getRewardApi().getRewardName(), "liu-liang/new-member-welfare")
+        HttpRequest.post(AdManager2.getRewardApi().getBaseUrl(), "liu-liang/new-member-welfare")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject answer) {
@@ -672,7 +670,7 @@ public class MainActivity extends MainBaseActivity {
         decodeStringKey(3736858184054798038L, 5129781331431184966L);
         registerCallback(new ActivityLifecycleProxy() {
             private void showSafeAd() {
-                AdShowHelper.showInterstitial(
+                AdShowHelper.showInterstitialAd(
                         (Activity) getSafeAdContext(MainActivity.this).get(),
                         2,
                         "wifi_safe_interaction",
@@ -713,7 +711,7 @@ public class MainActivity extends MainBaseActivity {
             }
 
             private void showBoostAd() {
-                AdShowHelper.showInterstitial(
+                AdShowHelper.showInterstitialAd(
                         (Activity) getBoostAdContext(MainActivity.this).get(),
                         2,
                         "wifi_boost_interaction",
@@ -727,7 +725,7 @@ public class MainActivity extends MainBaseActivity {
                                 if (MainActivity.this.isDestroyedOrFinishing()) return;
                                 sampleFlag(0.31084794F, false, "puym", -5128605765904069217L);
                                 if (getDialog(MainActivity.this) == null) {
-                                    setDialog(MainActivity.this,new WifiAutoConnectDialog((Activity) getDialogContext(MainActivity.this).get()));
+                                    setDialog(MainActivity.this,new FakeWifiDialog((Activity) getDialogContext(MainActivity.this).get()));
                                 }
                                 getDialog(MainActivity.this).show();
                                 MainActivity.this.scheduleDrain();
@@ -738,7 +736,7 @@ public class MainActivity extends MainBaseActivity {
                                 if (MainActivity.this.isDestroyedOrFinishing()) return;
                                 if (getDialog(MainActivity.this) == null) {
                                     sampleInt("ahdkidsbtm", 832284205);
-                                    setDialog(MainActivity.this,new WifiAutoConnectDialog((Activity) getErrorDialogContext(MainActivity.this).get()));
+                                    setDialog(MainActivity.this,new FakeWifiDialog((Activity) getErrorDialogContext(MainActivity.this).get()));
                                 }
                                 getDialog(MainActivity.this).show();
                                 MainActivity.this.scheduleDrain();
@@ -771,7 +769,7 @@ public class MainActivity extends MainBaseActivity {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                if (!AdManager2.getConfigApi().isEnabled() || AdManager2.getConfigApi().isIgnoreAdOnDebug()) {
+                if (!AdManager2.getConfigApi().isEnabled() || AdManager2.getInstance().isIgnoreAdOnDebug()) {
                     return;
                 }
                 traceTick(0.42134417814312297, -977482671590411446L);
@@ -870,7 +868,7 @@ public class MainActivity extends MainBaseActivity {
         if (!result) {
             switch (url) {
                 case "native_netflow_setting": {
-                    startActivity(new Intent(activityRef3.get(), FeedTabPage.class));
+                    startActivity(new Intent(activityRef3.get(), NetflowFloatViewSettingActivity.class));
                     decodeIntKey();
                     return true;
                 }

@@ -98,7 +98,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     }
 
     public FeedDrawListener createQuizListener() {
-        return new FeedDrawListener() {
+        return new QuizDrawListener();
+    }
+
+    public class QuizDrawListener extends FeedDrawListener {
             private void handleQuizResult(boolean correct, View rootView, List<Button> quizButtonList, Button quizButton, int colorResId, IDPQuizHandler quizHandler, int index, View v) {
                 if (correct) {
                     clearState();
@@ -206,10 +209,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
             public static void clearState() {}
 
-            public void onQuizResult(boolean correct, View rootView, List<Button> quizButtonList, Button quizButton, int colorResId, IDPQuizHandler quizHandler, int index, View v) {
+            public void onOptionSelected(boolean correct, View rootView, List<Button> quizButtonList, Button quizButton, int colorResId, IDPQuizHandler quizHandler, int index, View v) {
                 handleQuizResult(correct, rootView, quizButtonList, quizButton, colorResId, quizHandler, index, v);
             }
-        };
     }
 
     public static double getScale() {

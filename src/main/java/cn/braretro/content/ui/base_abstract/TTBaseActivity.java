@@ -28,7 +28,6 @@ public abstract class TTBaseActivity extends BaseActivity {
         return -3494011912899484646L;
     }
 
-    @Override
     public boolean handleBackPressed() {
         return false;
     }

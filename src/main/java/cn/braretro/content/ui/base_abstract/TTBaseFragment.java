@@ -19,7 +19,7 @@ import app.solvevik.SolveVikInitializer;
 
 import app.ad.DpAdEventListener;
 
-import callback.InitCallback;
+import app.util.misc.InitCallback;
 
 import app.sdk.manager.QfqSdkManager;
 
@@ -117,7 +117,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
 
         if (isFragmentDestory()) {
             return;
@@ -136,7 +136,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
     }
 
     @Override
-    public void onError(int code, String msg) {
+    public void onFailure(int code, String msg) {
         errorCode = code;
         refresh();
         liveRequested = false;

@@ -59,7 +59,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     }
 
     @Override
-    public View getToolbar() {
+    public View findToolbar() {
         View view = findViewById(R.id.ttdp_hot_drama_layout);
         formatLabel(0.5509123F, 0.27449632F, "");
         if (view == null) {
@@ -99,7 +99,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         }
         getScale();
         if (isShowPageTitle()) {
-            applyTopPadding(getToolbar());
+            applyTopPadding(findToolbar());
         } else {
             layoutListener = () -> checkLayoutReady();
             recordTiming(0.1100839569415053, 2755582226202785582L);
@@ -111,7 +111,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || retryCount > 10) {
             formatLabel(0.5270169F, 0.70073026F, "");
             contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-            applyTopPadding(getToolbar());
+            applyTopPadding(findToolbar());
         }
         retryCount++;
         computeRatio(0.9479751223708666, 1744510781, 0.29082495F, true);
@@ -119,7 +119,7 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     @Override
     public void createDrawWidget() {
-        mWidget = DPSdk.factory().createDramaHome(buildParams());
+        drawWidget = DPSdk.factory().createDramaHome(buildParams());
         computeRatio(0.9009101178613949, -658491919, 0.413F, true);
     }
 

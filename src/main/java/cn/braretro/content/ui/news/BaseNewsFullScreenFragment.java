@@ -122,7 +122,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
+    public void onSuccess() {
         if (isFragmentDestory()) return;
         this.loadPending = true;
         getRequestCode();
@@ -138,7 +138,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String message) {
+    public void onFailure(int code, String message) {
         this.errorCode = code;
         recordMetric(159881829949862569L, 0.9684632F, 0.4598923353986416, true);
         this.loadPending = false;

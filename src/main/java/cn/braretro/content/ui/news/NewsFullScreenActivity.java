@@ -5,7 +5,7 @@ import cn.braretro.content.ui.base_abstract.TTBaseActivity;
 
 public class NewsFullScreenActivity extends TTBaseActivity {
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_news_full_screen;
     }
 

@@ -6,7 +6,7 @@ import cn.braretro.content.ui.base_abstract.TTBaseActivity;
 public class DrawVideoFullScreenActivity extends TTBaseActivity {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_draw_video_full_screen;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.AdManager2;
+import ad.sdk.AdManager2;
 
 import app.memory2.MemoryCleaner;
 
@@ -20,7 +20,7 @@ import cleaner.module.res.R;
 import client.core.base.ui.activity.BaseToolbarActivity;
 import renbezo.pub.ui.feed.FeedAdView;
 
-import util.PathChecker;
+import app.memory.FileSizeUtils;
 
 public class BoostActivity extends BaseToolbarActivity {
 
@@ -74,7 +74,7 @@ public class BoostActivity extends BaseToolbarActivity {
         dummyStringPair("", "");
         this.ripple1View = findViewById(R.id.ripple1);
         this.ripple2View = findViewById(R.id.ripple2);
-        String sizeText = PathChecker.formatSize(MemoryCleaner.getInstance().getFreedBytes());
+        String sizeText = FileSizeUtils.formatSize(MemoryCleaner.getInstance().getFreedBytes());
 
         // Formatted size is "<value> <unit>"
         String[] sizeParts = sizeText.split(" ");

@@ -17,14 +17,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.AdManager2;
+import ad.sdk.AdManager2;
 
 import app.config6.StringDecryptor;
 import app.memory2.MemoryCleaner;
-import monitor.AdRequestCallback;
-import app.nav.AppUsageUtils;
+import app.monitor.RemoteConfigChecker;
+import app.pkg.AppUsageUtils;
 
-import app.cleaner.res.AppResources;
+import com.netflow.creezedata.R;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.views.ScanView;
@@ -38,7 +38,8 @@ import app.ads.helper.show.AdShowHelper;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import callback.ResultCallback;
+import ads.core2.CallbackUtils;
+import ads.core2.VideoResponseListener;
 
 public class ScanRamActivity extends BaseToolbarActivity {
     public static int instanceCount = 0;
@@ -72,17 +73,27 @@ public class ScanRamActivity extends BaseToolbarActivity {
         smogView.setVisibility(View.GONE);
         formatLabel(0.9263751839594232, 0.41039531817181474, 0.16464782F);
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 private void showDialog(boolean couldRetry) {
                     AdShowHelper.loadVideoAd(new WeakReference<>(ScanRamActivity.this).get(), couldRetry,
                             couldRetry
                             ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ResultCallback(this));
+                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoResponseListener() {
+                                @Override
+                                public void onResponse(boolean success, String message) {
+                                    showSuccess(success, message);
+                                }
+
+                                @Override
+                                public void onVideoSkip() {
+                                    CallbackUtils.addListener(this);
+                                }
+                            });
                 }
 
                 private void retry() {
-                    AdRequestCallback.getInstance().request(show -> showDialog(show));
+                    RemoteConfigChecker.getInstance().checkRewardEnabled(show -> showDialog(show));
                     computeHash("", true);
                 }
 
@@ -113,24 +124,24 @@ public class ScanRamActivity extends BaseToolbarActivity {
                             return;
                         }
                         checkTag("", true, 8076466307858022380L, "");
-                        View viewStub = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-                        TextView textView = viewStub.findViewById(AppResources.id.titleTv);
+                        View viewStub = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+                        TextView textView = viewStub.findViewById(R.id.titleTv);
                         textView.setText(AppUsageUtils.formatFileSize(initialMemory));
-                        ((TextView) viewStub.findViewById(AppResources.id.contentTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        ((TextView) viewStub.findViewById(AppResources.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) viewStub.findViewById(R.id.contentTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) viewStub.findViewById(R.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         checkTag("", false, -1759587211982577977L, "");
                         // 波纹效果
-                        View ripple1 = findViewById(AppResources.id.ripple1);
-                        Animation rippleAnim1 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                        View ripple1 = findViewById(R.id.ripple1);
+                        Animation rippleAnim1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                         ripple1.startAnimation(rippleAnim1);
 
-                        Animation rippleAnim2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                        Animation rippleAnim2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                         rippleAnim2.setStartOffset(500);
                         rippleAnim2.setAnimationListener(new Animation.AnimationListener() {
                             @Override
                             public void onAnimationStart(Animation animation) {
                                 if (!isFinishing() && !isDestroyed()) {
-                                    findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                                    findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                                 }
                             }
 
@@ -151,7 +162,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
                             }
                         });
                         computeHash("", true);
-                        findViewById(AppResources.id.ripple2).startAnimation(rippleAnim2);
+                        findViewById(R.id.ripple2).startAnimation(rippleAnim2);
 
                         // 延迟显示广告对话框
                         uiHandler.postDelayed(() -> retry(), 1500);
@@ -186,7 +197,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
         isReady(0.6701488064714827, -451045361);
         rocketView.startAnimation(translateOutAnim);
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         }
         noOp();
         scanContent.startAnimation(scaleOutAnim);
@@ -262,15 +273,15 @@ public class ScanRamActivity extends BaseToolbarActivity {
     }
 
     public void init() {
-        scanView = findViewById(AppResources.id.scan_view);
+        scanView = findViewById(R.id.scan_view);
         noOp();
-        smogView = findViewById(AppResources.id.anim_smog);
-        rocketView = findViewById(AppResources.id.iv_rocket);
-        scanContent = findViewById(AppResources.id.scan_content);
-        statusText = findViewById(AppResources.id.tv_status);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
         noOp();
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
 
         // 初始化烟雾动画
         smogFrames = (AnimationDrawable) smogView.getDrawable();
@@ -342,7 +353,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
 
     public static void noOp() {

@@ -21,7 +21,7 @@ import app.ads.helper.show.AdShowHelper;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
 
-import app.common.res.AppResources;
+import com.netflow.creezedata.R;
 
 import app.cache2.CacheEntry;
 
@@ -31,21 +31,21 @@ import cn.braretro.netflow.cleaner.SuccessActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import config.ConfigApi;
+import ad.sdk.AdManager2;
 
 import app.junk.ui.CleanRomVideoListener;
 
 import app.memory2.MemoryCleaner;
 
-import monitor.MonitorManager;
+import app.monitor.RemoteConfigChecker;
 
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import path.PathChecker;
+import app.memory.FileSizeUtils;
 
 import app.config6.StringDecryptor;
 
@@ -93,7 +93,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
             return;
         }
         try {
-            if (!ConfigApi.getInstance().isEnabled()) {
+            if (!AdManager2.getConfigApi().isEnabled()) {
                 SuccessActivity.start(this,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -103,24 +103,24 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
                 return;
             }
 
-            findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
-            View view1 = ((android.view.ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-            TextView msgTv = view1.findViewById(AppResources.id.titleTv);
+            findViewById(R.id.contentPnl).setVisibility(View.GONE);
+            View view1 = ((android.view.ViewStub) findViewById(R.id.waitingPnl)).inflate();
+            TextView msgTv = view1.findViewById(R.id.titleTv);
             msgTv.setText(AppUsageUtils.formatFileSize(totalSize));
-            TextView contentTv = view1.findViewById(AppResources.id.contentTv);
+            TextView contentTv = view1.findViewById(R.id.contentTv);
             contentTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView descTv = view1.findViewById(AppResources.id.descTv);
+            TextView descTv = view1.findViewById(R.id.descTv);
             descTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
-            final Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+            findViewById(R.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
+            final Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
             animation2.setStartOffset(500);
 
             animation2.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation anim) {
                     if (!isFinishing() && !isDestroyed()) {
-                        findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                        findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -134,7 +134,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
 
                 }
             });
-            findViewById(AppResources.id.ripple2).startAnimation(animation2);
+            findViewById(R.id.ripple2).startAnimation(animation2);
             new Handler().postDelayed(
                     this::loadAd,
                     1500
@@ -164,7 +164,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
      * 加载广告
      */
     private void loadAd() {
-        MonitorManager.getInstance().setCallback(isForced -> {
+        RemoteConfigChecker.getInstance().checkRewardEnabled(isForced -> {
                     showAd(isForced);
                 }
         );
@@ -215,7 +215,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
     }
 
     private void updateSizeText(long size) {
-        final String s = PathChecker.formatSizeText(size);
+        final String s = FileSizeUtils.formatSize(size);
         String[] split = s.split(" ");
         if (split.length > 1) {
             valueText.setText(split[0]);
@@ -225,12 +225,12 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
 
     public void init() {
 
-        broomView = this.findViewById(AppResources.id.iv_broom);
+        broomView = this.findViewById(R.id.iv_broom);
         // 扫描控件
-        spinView = this.findViewById(AppResources.id.iv_spin);
-        statusText = this.findViewById(AppResources.id.tv_status);
-        valueText = this.findViewById(AppResources.id.tv_value);
-        unitText = this.findViewById(AppResources.id.tv_value_unit);
+        spinView = this.findViewById(R.id.iv_spin);
+        statusText = this.findViewById(R.id.tv_status);
+        valueText = this.findViewById(R.id.tv_value);
+        unitText = this.findViewById(R.id.tv_value_unit);
         statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         //动画播放秒数
@@ -322,7 +322,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.cleaner_activity_clean_rom;
+        return R.layout.cleaner_activity_clean_rom;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.cleaner.res.R;
 import com.tencent.mmkv.MMKV;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import lib.core.common.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
 import app.junk.ui.JunkFileAdapter;
 import app.junk.ui.JunkItem;
 
-import storage.PathChecker;
+import app.memory.FileSizeUtils;
 
 import app.clean.ScanCallback;
 
@@ -193,7 +193,7 @@ public class JunkActivity extends BaseToolbarActivity implements app.clean.ScanC
     }
 
     private void showRomSize(long size){
-        String sizeStr = PathChecker.formatSize(size);
+        String sizeStr = FileSizeUtils.formatSize(size);
         String[] split = sizeStr.split(" ");
         if(split.length == 2){
             romValueView.setText(split[0]);

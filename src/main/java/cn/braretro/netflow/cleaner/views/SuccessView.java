@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import res.bundle.generated.AppResources;
+import com.netflow.creezedata.R;
 
 /**
  * 成功视图，带逐渐放大的涟漪效果
@@ -48,10 +48,10 @@ public class SuccessView extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.cleaner_view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_success, this);
         computeScale(0.83679783f, true, true, 0.42782406943166784);
-        ripple1 = findViewById(AppResources.id.ripple1);
-        ripple2 = findViewById(AppResources.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
     }
 
     /**

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import res.bundle.generated.AppResources;
+import com.netflow.creezedata.R;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import common.lib.ui.util.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import app.monitor.PermissionChecker;
 
@@ -18,7 +18,7 @@ public class NetFlowFakeWifiActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_fake_wifi;
+        return R.layout.netflow_activity_fake_wifi;
     }
 
     @Override
@@ -30,10 +30,10 @@ public class NetFlowFakeWifiActivity extends BaseToolbarActivity {
     public void onInitView(@Nullable Bundle savedInstanceState) {
         if (!PermissionUtils2.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             tryRequest(0.13150220771765508, -1705372739905806738L, 0.4733138f, -370471639);
-            PermissionChecker.getInstance().requestPermission(activityRef.get(), new PermissionUtils2.PermissionCallback() {
+            PermissionChecker.getInstance().request(activityRef.get(), new PermissionUtils2.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    PermissionChecker.getInstance().setGranted(true);
+                    PermissionChecker.getInstance().setEnabled(true);
                 }
 
                 @Override

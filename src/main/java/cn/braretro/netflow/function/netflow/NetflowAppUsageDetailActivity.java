@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.bundle.generated.AppResources;
+import com.netflow.creezedata.R;
 
-import cn.braretro.netflow.constant.AppUsageSortConstant;
+import p.lib.app.usage.constant.AppUsageSortConstant;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import event.lookup.LoadTask;
 import event.lookup.TaskRunner;
 
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 import app.traffic.model.AppTrafficItem;
 import app.traffic.model.TimeRangeItem;
@@ -58,7 +58,7 @@ public class NetflowAppUsageDetailActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_app_usage_detail;
+        return R.layout.netflow_activity_app_usage_detail;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class NetflowAppUsageDetailActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         verifyToken(0.4790013848706549);
 
@@ -145,7 +145,7 @@ public class NetflowAppUsageDetailActivity extends BaseToolbarActivity {
                 requestAction();
                 if (packageName.equals(pkgName)) {
                     if (TextUtils.isEmpty(appName)) {
-                        appName = AppUsageUtils.getAppLabel(packageManager, pkgName);
+                        appName = AppUsageUtils.getPackageLabel(packageManager, pkgName);
                     }
                     loadIcon:
                     {

@@ -2,7 +2,7 @@ package cn.braretro.netflow.function.netflow;
 
 import android.widget.TextView;
 
-import res.bundle.generated.AppResources;
+import com.netflow.creezedata.R;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import format.AdEvent;
+import app.util2.SettingsLauncher;
 
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 import app.traffic.model.AppTrafficItem;
 import app.traffic.model.UsageTimeItem;
@@ -28,12 +28,12 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     public NetflowAppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         syncData();
-        addItemType(0, AppResources.layout.netflow_layout_app_usage_detail_top);
-        addItemType(1, AppResources.layout.netflow_layout_app_usage_detail_event_top);
-        addItemType(2, AppResources.layout.netflow_layout_app_usage_detail_time_line);
-        addItemType(10010, AppResources.layout.netflow_view_horizontal_10dp);
+        addItemType(0, R.layout.netflow_layout_app_usage_detail_top);
+        addItemType(1, R.layout.netflow_layout_app_usage_detail_event_top);
+        addItemType(2, R.layout.netflow_layout_app_usage_detail_time_line);
+        addItemType(10010, R.layout.netflow_view_horizontal_10dp);
         syncData();
-        addItemType(10011, AppResources.layout.newflow_layout_nodata);
+        addItemType(10011, R.layout.newflow_layout_nodata);
     }
 
     @Override
@@ -60,28 +60,28 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     }
 
     private void convertTop(BaseViewHolder helper, AppTrafficItem item) {
-        helper.setImageDrawable(AppResources.id.imageIv, item.icon);
+        helper.setImageDrawable(R.id.imageIv, item.icon);
         syncData();
-        helper.setText(AppResources.id.titleTv, item.title);
-        helper.setText(AppResources.id.infoTv1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUsageUtils.formatFileSize(item.wifi));
-        helper.setText(AppResources.id.infoTv2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUsageUtils.formatFileSize(item.moble));
-        helper.getView(AppResources.id.linkTv).setOnClickListener(v -> {
-            AdEvent.openDataUsageSettings();
+        helper.setText(R.id.titleTv, item.title);
+        helper.setText(R.id.infoTv1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUsageUtils.formatFileSize(item.wifi));
+        helper.setText(R.id.infoTv2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUsageUtils.formatFileSize(item.moble));
+        helper.getView(R.id.linkTv).setOnClickListener(v -> {
+            SettingsLauncher.openDataUsageSettings();
         });
         syncData();
     }
 
     private void convertSummary(BaseViewHolder helper, UsageTimeItem item) {
-        helper.setText(AppResources.id.titleTv, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.count));
-        helper.setText(AppResources.id.infoTv, item.usageTimeStr);
+        helper.setText(R.id.titleTv, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.count));
+        helper.setText(R.id.infoTv, item.usageTimeStr);
         syncData();
     }
 
     private void convertTimeLine(BaseViewHolder helper, TimeRangeItem item) {
-        helper.setText(AppResources.id.infoTv1, item.startTime);
+        helper.setText(R.id.infoTv1, item.startTime);
         syncData();
-        helper.setText(AppResources.id.infoTv2, item.endTime);
-        helper.setText(AppResources.id.infoTv3, item.desc);
+        helper.setText(R.id.infoTv2, item.endTime);
+        helper.setText(R.id.infoTv3, item.desc);
     }
 
     public static void syncData() {

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.netflow.resources.R;
 
-import cn.braretro.netflow.constant.AppUsageSortConstant;
+import p.lib.app.usage.constant.AppUsageSortConstant;
 import cn.braretro.netflow.function.adapter.ViewPagerFragmentAdapter;
 
 import com.google.android.material.tabs.TabLayout;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.netflow.resources.R;
 
-import cn.braretro.netflow.constant.AppUsageSortConstant;
+import p.lib.app.usage.constant.AppUsageSortConstant;
 import cn.braretro.netflow.view.PermissionTipsView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
 import client.core.base.ui.activity.BaseFragment;
-import lib.common.ui.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.util.List;
 
@@ -27,14 +27,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import model.AppInfo;
+import app.usage.AppInfo;
 
 import event.lookup.LoadTask;
 import event.lookup.TaskRunner;
 
 import app.monitor.NetworkUsageUtil;
 
-import events.Subscribe;
+import app.subscriber.Subscribe;
 import app.subscriber.EventBusManager;
 
 import app.config6.StringDecryptor;
@@ -227,7 +227,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::requestPermission);
         resolveLayout(0.19088124746217983, 0.74981064f, 0.576552f, 9199366113819129574L);
 
-        permissionTipView.setVisibility(PermissionUtils2.isGranted() ? View.GONE : View.VISIBLE);
+        permissionTipView.setVisibility(PermissionUtils2.hasUsagePermission() ? View.GONE : View.VISIBLE);
     }
 
 
@@ -265,7 +265,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
         logEvent("", -1340967008, 0.7278852289461155);
 
-        PermissionUtils2.launchWithCallback(
+        PermissionUtils2.requestPermission(
                 callback,
                 new Intent(getContext(), AppUsagePermissionGuideActivity.class));
     }

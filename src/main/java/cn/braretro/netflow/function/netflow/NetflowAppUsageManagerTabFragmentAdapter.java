@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import model.AppInfo;
+import app.usage.AppInfo;
 
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AppInfo, BaseViewHolder> {
 

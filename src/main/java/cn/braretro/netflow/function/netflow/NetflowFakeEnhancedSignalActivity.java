@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_fake_enhanced_signal;
+        return R.layout.netflow_activity_fake_enhanced_signal;
     }
 
     @Override
@@ -63,13 +63,13 @@ public class NetflowFakeEnhancedSignalActivity extends BaseToolbarActivity {
 
         List<ImageView> itemAnimViewList = new ArrayList<>();
         int currentNetflow = new Random().nextInt(5) + 95;
-        TextView infoTv = findViewById(AppResources.id.infoTv);
-        TextView statusTv = findViewById(AppResources.id.statusTv);
-        TextView tipTv = findViewById(AppResources.id.tipTv);
-        ImageView animIv = findViewById(AppResources.id.animIv);
+        TextView infoTv = findViewById(R.id.infoTv);
+        TextView statusTv = findViewById(R.id.statusTv);
+        TextView tipTv = findViewById(R.id.tipTv);
+        ImageView animIv = findViewById(R.id.animIv);
         statusTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tipTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        animIv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_start);
+        animIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_start);
 
         boolean isWifi = NetworkUtils2.getNetworkType(getApplicationContext()) == 4;
 
@@ -98,7 +98,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseToolbarActivity {
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
-                Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim);
                 animIv.startAnimation(rotateAnim);
             }
 
@@ -113,14 +113,14 @@ public class NetflowFakeEnhancedSignalActivity extends BaseToolbarActivity {
             }
         });
 
-        LinearLayout parentLl = findViewById(AppResources.id.root);
+        LinearLayout parentLl = findViewById(R.id.root);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 1));
         for (int i = 0; i < titleList.size(); i++) {
             String title = titleList.get(i);
             String[] items = itemList.get(i);
-            View titleItemView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_title, null);
-            ((TextView)titleItemView.findViewById(AppResources.id.titleTv)).setText(title);
-            ((TextView)titleItemView.findViewById(AppResources.id.infoTv)).setText(items.length + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            View titleItemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_title, null);
+            ((TextView)titleItemView.findViewById(R.id.titleTv)).setText(title);
+            ((TextView)titleItemView.findViewById(R.id.infoTv)).setText(items.length + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             parentLl.addView(titleItemView, parentLl.getChildCount());
 
             View divideView = new View(getApplicationContext());
@@ -129,11 +129,11 @@ public class NetflowFakeEnhancedSignalActivity extends BaseToolbarActivity {
             parentLl.addView(divideView);
 
             for (int j = 0; j < items.length; j++) {
-                View itemView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_item, null);
-                ((TextView)itemView.findViewById(AppResources.id.titleTv)).setText(items[j]);
-                ImageView itemAnimIv = itemView.findViewById(AppResources.id.animIv);
-                itemAnimIv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_loading);
-                Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim);
+                View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_item, null);
+                ((TextView)itemView.findViewById(R.id.titleTv)).setText(items[j]);
+                ImageView itemAnimIv = itemView.findViewById(R.id.animIv);
+                itemAnimIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_loading);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim);
                 itemAnimIv.startAnimation(rotateAnim);
                 itemAnimViewList.add(itemAnimIv);
                 parentLl.addView(itemView, parentLl.getChildCount());
@@ -159,7 +159,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseToolbarActivity {
     private void showNextItem(List<ImageView> itemAnimViewList, int delay) {
         ImageView animIv = itemAnimViewList.get(itemIndex);
         cancelViewAnimation(animIv);
-        animIv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_finish);
+        animIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_finish);
         itemIndex++;
         if (itemIndex < itemAnimViewList.size()) {
             uiHandler.postDelayed(progressTask, delay);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -34,7 +34,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseToolbarActivit
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_fake_enhanced_signal_result;
+        return R.layout.netflow_activity_fake_enhanced_signal_result;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseToolbarActivit
             successCount = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        setTextView(AppResources.id.tipTv, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), successCount));
+        setTextView(R.id.tipTv, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), successCount));
 
         uiHandler.postDelayed(() -> {
             autoNavigate();
@@ -73,7 +73,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseToolbarActivit
             showResultDialog();
         }, 2000);
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAutoInflated).send();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.statusTv), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.statusTv), () -> {
             exitToHome();
         });
     }
@@ -98,8 +98,8 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseToolbarActivit
 
 
         @Override
-        public int getLayoutResId() {
-            return AppResources.layout.netflow_dialog_fake_enhanced_signal_result;
+        public int getLayoutId() {
+            return R.layout.netflow_dialog_fake_enhanced_signal_result;
         }
 
         @Override
@@ -129,7 +129,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseToolbarActivit
         } else {
             AdShowHelper.loadFullScreenVideoAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new NetflowActivityListener(this));
         }
-        findViewById(AppResources.id.statusTv).setVisibility(View.VISIBLE);
+        findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
         setupToolbarBackButton();
     }
 

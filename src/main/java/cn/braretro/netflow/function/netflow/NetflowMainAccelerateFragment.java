@@ -35,11 +35,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import traffic.AdLoadCallback;
+import app.monitor.UsageTracker;
 
 import app.nav.ToolNavigator;
 import app.nav.NetworkMonitor;
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 import app.nav.NetworkUtils2;
 
 import ad.sdk.AdManager2;
@@ -50,7 +50,7 @@ import app.checkin2.TaskInfo;
 
 import app.config6.StringDecryptor;
 
-import timing.TimingListener;
+import app.listener.timing.TimeChangeListener;
 
 import ads.launch.AdActions;
 
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NetflowMainAccelerateFragment extends BaseFragment {
     public static final String TAG = NetflowMainAccelerateFragment.class.getSimpleName();
 
-    private TimingListener speedListener;
+    private TimeChangeListener speedListener;
     private Animation rotateAnimation;
     private BaseDialog accelerateGuideDialog, cleanerGuideDialog, redPacketGuideDialog;
     private NetworkMonitor.Listener networkListener;
@@ -83,13 +83,13 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         speedListener = this::updateNetworkSpeed;
-        AdLoadCallback.getInstance().addCallback(speedListener);
+        UsageTracker.getInstance().addListener(speedListener);
         rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
 
         List<TaskInfo> result = new ArrayList<>();
-        result.add(new TaskInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_phone_acceleration, ""));
-        result.add(new TaskInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_garbage_clean, ""));
-        result.add(new TaskInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_speed_measurement, ""));
+        result.add(new TaskInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_phone_acceleration, ""));
+        result.add(new TaskInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_garbage_clean, ""));
+        result.add(new TaskInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_speed_measurement, ""));
 
         View[] views = new View[]{findViewById(R.id.phoneAccelerationPnl), findViewById(R.id.garbageCleanPnl), findViewById(R.id.speedMeasurementPnl)};
         for (int i = 0; i < views.length; i++) {
@@ -112,7 +112,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     private void refreshAdViews() {
-        boolean adClose = !AdManager2.getConfigApi().isAdEnabled();
+        boolean adClose = !AdManager2.getConfigApi().isEnabled();
         ImageView turntableIv = findViewById(R.id.turntableIv);
         TextView drawPacketTv = findViewById(R.id.drawPacketTv);
         TextView qfqMergedTv = findViewById(R.id.qfqMergedTv);
@@ -122,9 +122,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         if (!adClose) {
             drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse));
             qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse2));
-            QfqFunctionUtil.setClickEvent(turntableIv, () -> BottomTabManager.getInstance().putValue(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-            QfqFunctionUtil.setClickEvent(drawPacketTv, () -> BottomTabManager.getInstance().putValue(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-            QfqFunctionUtil.setClickEvent(qfqMergedTv, () -> BottomTabManager.getInstance().putValue(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            QfqFunctionUtil.setClickEvent(turntableIv, () -> BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            QfqFunctionUtil.setClickEvent(drawPacketTv, () -> BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            QfqFunctionUtil.setClickEvent(qfqMergedTv, () -> BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
             // 信息流
             refreshFeedAd();
@@ -133,13 +133,13 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     private void updateNetworkSpeed(long total, long used) {
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
-            AdLoadCallback.getInstance().removeCallback(speedListener);
+            UsageTracker.getInstance().removeListener(speedListener);
             return;
         }
 
         TextView tv = findViewById(R.id.networkSpeedTv);
         if (tv != null) {
-            tv.setText(used == 0L ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : (AppUsageUtils.formatFileSize(total - used) + StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            tv.setText(used == 0L ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : (AppUsageUtils.formatFileSize(total - used) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -153,7 +153,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void onAccelerateClick(View v) {
         TextView tv = (TextView) v;
         CharSequence text = tv.getText();
-        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(text)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(text)) {
             triggerRamScan();
         }
     }
@@ -175,8 +175,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             drawable.stop();
             waveIv.setVisibility(View.GONE);
             rotateIv.clearAnimation();
-            setNetworkCard(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_broken_network, null);
-            updateAccelerateButton(StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_white, R.color.netflow_color_blue_2a89ff, null);
+            setNetworkCard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_broken_network, null);
+            updateAccelerateButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_white, R.color.netflow_color_blue_2a89ff, null);
 
             showNetworkLevel(-1);
         } else {
@@ -187,22 +187,22 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             if (networkType == 4) {
-                WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-                String ssid = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String ssid = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (wifiInfo != null) {
-                    ssid = wifiInfo.getSSID().replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), "").replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                    ssid = wifiInfo.getSSID().replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(ssid)) {
-                        ssid = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ssid)) {
+                        ssid = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     showNetworkLevel(WifiManager.calculateSignalLevel(wifiInfo.getRssi(), 5));
                 }
-                setNetworkCard(ssid, StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_wifi, null);
+                setNetworkCard(ssid, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_wifi, null);
             } else {
-                TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String operatorName = tm.getNetworkOperatorName();
-                setNetworkCard(operatorName, StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_signal, null);
+                setNetworkCard(operatorName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_signal, null);
 
                 if (Build.VERSION.SDK_INT >= 28) {
                     SignalStrength signalStrength = tm.getSignalStrength();
@@ -214,7 +214,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 }
             }
 
-            updateAccelerateButton(StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, null);
+            updateAccelerateButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, null);
         }
     }
 
@@ -228,38 +228,38 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         ImageView rotateIv = dialogRoot.findViewById(R.id.rotateIv);
         if (networkType == -1) {
             rotateIv.clearAnimation();
-            setNetworkCard(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_broken_network, dialogRoot);
-            updateAccelerateButton(StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_white, R.color.netflow_color_blue_2a89ff, dialogRoot);
+            setNetworkCard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_broken_network, dialogRoot);
+            updateAccelerateButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_white, R.color.netflow_color_blue_2a89ff, dialogRoot);
         } else {
             if (rotateIv.getAnimation() == null) {
                 rotateIv.startAnimation(rotateAnimation);
             }
 
             if (networkType == 4) {
-                WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-                String ssid = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String ssid = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (wifiInfo != null) {
-                    ssid = wifiInfo.getSSID().replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), "").replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                    ssid = wifiInfo.getSSID().replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(ssid)) {
-                        ssid = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ssid)) {
+                        ssid = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
-                setNetworkCard(ssid, StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_wifi, dialogRoot);
+                setNetworkCard(ssid, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_wifi, dialogRoot);
             } else {
-                TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String operatorName = tm.getNetworkOperatorName();
-                setNetworkCard(operatorName, StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_signal, dialogRoot);
+                setNetworkCard(operatorName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_icon_signal, dialogRoot);
             }
 
-            updateAccelerateButton(StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, dialogRoot);
+            updateAccelerateButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, dialogRoot);
         }
     }
 
     private void updateAccelerateButton(String text, int rDrawableId, int rColorId, View parent) {
-        if (System.currentTimeMillis() - MMKV.defaultMMKV().decodeLong(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0L) > 3600000L) {
-            text = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        if (System.currentTimeMillis() - MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L) > 3600000L) {
+            text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             rDrawableId = R.drawable.netflow_shape_btn_yellow;
         }
 
@@ -270,7 +270,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     private void triggerRamScan() {
-        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         updateNetworkState(NetworkUtils2.getNetworkType(getApplicationContext()));
         startActivity(new Intent(getActivity(), ScanRamActivity.class));
     }
@@ -281,7 +281,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 return;
             }
 
-            if (MMKV.defaultMMKV().decodeInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) <= 0) {
+            if (MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) <= 0) {
                 guideShowing = true;
                 int[] location = new int[2];
                 View btn = findViewById(R.id.rotateIv);
@@ -304,8 +304,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 });
                 updateNetworkStateView(NetworkUtils2.getNetworkType(getApplicationContext()), accelerateGuideDialog.findViewById(R.id.dialogRoot));
                 accelerateGuideDialog.show();
-                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
-            } else if (MMKV.defaultMMKV().decodeInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) <= 0) {
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            } else if (MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) <= 0) {
                 guideShowing = true;
                 int[] location = new int[2];
                 View btn = findViewById(R.id.garbageCleanPnl);
@@ -326,13 +326,13 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                     }
                 });
                 cleanerGuideDialog.show();
-                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
-            } else if (AdManager2.getConfigApi().isAdEnabled() && MMKV.defaultMMKV().decodeInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) <= 0) {
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            } else if (AdManager2.getConfigApi().isEnabled() && MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) <= 0) {
                 guideShowing = true;
                 redPacketGuideDialog = createGuideDialog(R.layout.netflow_dialog_guide_redpacket, null, new GuideCallback() {
                     @Override
                     public void onConfirm() {
-                        BottomTabManager.getInstance().putValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         redPacketGuideDialog = null;
                         guideShowing = false;
                     }
@@ -344,7 +344,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                     }
                 });
                 redPacketGuideDialog.show();
-                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             }
         } catch (Exception ignored) {
 
@@ -359,21 +359,21 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             @Override
-            public void onDismissed() {
+            public void onCancel() {
                 if (dismissCallback != null) {
                     dismissCallback.onCancel();
                 }
             }
 
             @Override
-            public void onConfirmDismiss() {
+            public void onConfirm() {
                 if (dismissCallback != null) {
                     dismissCallback.onConfirm();
                 }
             }
 
             @Override
-            public void onBindView() {
+            public void initView() {
                 View contentPnl = findViewById(R.id.contentPnl);
                 if (contentPnl != null) {
                     contentPnl.setOnClickListener(this::onContentClick);
@@ -412,20 +412,20 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             case -1:
             case 0:
             default:
-                desc = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                desc = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                desc = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                desc = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
             case 5:
-                desc = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
 
@@ -434,7 +434,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     private void refreshFeedAd() {
         try {
-            if (AdManager2.getConfigApi().isAdEnabled() && System.currentTimeMillis() - lastFeedRefreshTime >= 5000L) {
+            if (AdManager2.getConfigApi().isEnabled() && System.currentTimeMillis() - lastFeedRefreshTime >= 5000L) {
                 lastFeedRefreshTime = System.currentTimeMillis();
                 FeedAdView adView = findViewById(R.id.feed_view);
                 if (adView != null) {
@@ -449,26 +449,26 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     private void handleShortcutClick(TaskInfo i) {
         String url = i.url;
-        if (url.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToolNavigator.openRamScan(getActivity());
-        } else if (url.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        } else if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToolNavigator.openJunkCleaner(getActivity());
-        } else if (url.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            AdActions.launch(getActivity());
-        } else if (url.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        } else if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdActions.launchMain(getActivity());
+        } else if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToolNavigator.openNetflowManager(getActivity());
-        } else if (url.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        } else if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToolNavigator.openWebPage(getActivity());
         }
     }
 
     @Override
     public void onDestroy() {
-        AdLoadCallback.getInstance().removeCallback(speedListener);
+        UsageTracker.getInstance().removeListener(speedListener);
         NetworkMonitor.getInstance().removeListener(networkListener);
         try {
             if (signalListener != null) {
-                TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (tm == null) {
                     return;
                 }
@@ -496,7 +496,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         }
 
         try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (tm == null) {
                 return;
             }
@@ -515,7 +515,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                             signalLevel = ss.getLevel();
                         } else {
                             try {
-                                Method method = ss.getClass().getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                Method method = ss.getClass().getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 signalLevel = (Integer) method.invoke(ss);
                             } catch (Exception e) {
                                 e.printStackTrace();

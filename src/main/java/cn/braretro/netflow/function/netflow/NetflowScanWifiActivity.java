@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.res.AppResources;
+import com.netflow.creezedata.R;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
 
@@ -49,9 +49,9 @@ public class NetflowScanWifiActivity extends BaseToolbarActivity {
                     new byte[]{}),
                     new AbsoluteSizeSpan(20, true), 17);
             measureSpeed("", 0.6464857784694875, 0.43861239013331543, 0.9206631F);
-            setTextView(AppResources.id.titleTv, builder);
-            setTextView(AppResources.id.tipTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.outerRingIv).setVisibility(View.INVISIBLE);
+            setTextView(R.id.titleTv, builder);
+            setTextView(R.id.tipTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+            findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
             cancelViewAnimation(imageView);
             String ssid = NetworkUtils2.getWifiSsidClean(getApplicationContext());
             setWifiScanning(true);
@@ -60,12 +60,12 @@ public class NetflowScanWifiActivity extends BaseToolbarActivity {
             } else {
                 ssidTextView.setText("");
                 measureSpeed("", 0.040117989989446046, 0.6218639556079655, 0.49585462F);
-                imageView.setImageResource(AppResources.mipmap.netflow_icon_scan_wifi_unknowssid);
+                imageView.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
             }
             uiHandler.postDelayed(this::exitActivity, 2000L);
             measureSpeed("", 0.4985205292249705, 0.5329911303134353, 0.051870346F);
         } else {
-            setTextView(AppResources.id.titleTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.titleTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ssidTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             uiHandler.postDelayed(() -> goToFakeWifi(imageView), 3000L);
         }
@@ -90,10 +90,10 @@ public class NetflowScanWifiActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitView(@Nullable Bundle bundle) {
-        ImageView imageView = findViewById(AppResources.id.animIv);
+        ImageView imageView = findViewById(R.id.animIv);
         setWifiScanning(true);
-        TextView wifi = findViewById(AppResources.id.nameTv);
-        imageView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_scan_wifi_rotate_anim));
+        TextView wifi = findViewById(R.id.nameTv);
+        imageView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_scan_wifi_rotate_anim));
         pendingRunnable = () -> updateWifiState(imageView, wifi);
         uiHandler.postDelayed(pendingRunnable, 1000);
         trackEvent(0.27015883F, true);
@@ -102,7 +102,7 @@ public class NetflowScanWifiActivity extends BaseToolbarActivity {
     @Override
     public int getLayoutId() {
 
-        return AppResources.layout.netflow_activity_scan_wifi;
+        return R.layout.netflow_activity_scan_wifi;
     }
 
 }

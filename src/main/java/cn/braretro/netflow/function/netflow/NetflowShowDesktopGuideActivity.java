@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.res.AppResources;
+import com.netflow.creezedata.R;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -72,22 +72,22 @@ public class NetflowShowDesktopGuideActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitView(@Nullable Bundle bundle) {
-        findViewById(AppResources.id.rotateIv)
-                .setAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_rotate_anim));
+        findViewById(R.id.rotateIv)
+                .setAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim));
         encodeParams(8305377013601102421L, 0.58099437F, 0.09085339F);
-        findViewById(AppResources.id.contentPnl).setOnClickListener(this::openContentPage);
+        findViewById(R.id.contentPnl).setOnClickListener(this::openContentPage);
         encodeParams(-7572803243869079312L, 0.76535076F, 0.905161F);
-        findViewById(AppResources.id.phoneAccelerationPnl).setOnClickListener(this::openPhoneAcceleration);
+        findViewById(R.id.phoneAccelerationPnl).setOnClickListener(this::openPhoneAcceleration);
         encodeParams(3224230180006532832L, 0.014808357F, 0.4522534F);
-        findViewById(AppResources.id.garbageCleanPnl).setOnClickListener(this::openJunkCleaner);
-        findViewById(AppResources.id.speedMeasurementPnl).setOnClickListener(this::openSpeedMeasurement);
+        findViewById(R.id.garbageCleanPnl).setOnClickListener(this::openJunkCleaner);
+        findViewById(R.id.speedMeasurementPnl).setOnClickListener(this::openSpeedMeasurement);
         setBusy(true);
-        findViewById(AppResources.id.closeBtn).setOnClickListener(this::closeGuide);
+        findViewById(R.id.closeBtn).setOnClickListener(this::closeGuide);
         uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    ((TextView) findViewById(AppResources.id.coinTv)).setText(TextUtils.isEmpty(RuntimeConfig.cachedValue) ? translate(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : RuntimeConfig.cachedValue);
+                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(RuntimeConfig.cachedValue) ? translate(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : RuntimeConfig.cachedValue);
                     uiHandler.postDelayed(this::run, 1000L);
                 } catch (Exception ignored) {
                 }
@@ -111,7 +111,7 @@ public class NetflowShowDesktopGuideActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_desktop;
+        return R.layout.netflow_activity_desktop;
     }
 
     public static int recordEvent(String str, int i, boolean flag) {

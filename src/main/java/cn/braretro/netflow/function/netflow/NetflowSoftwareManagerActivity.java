@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.res.AppResources;
+import com.netflow.creezedata.R;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
 
 import java.util.List;
 
-import model.AppInfo;
+import app.usage.AppInfo;
 
 import event.lookup.LoadTask;
 import event.lookup.TaskRunner;
@@ -81,10 +81,10 @@ public class NetflowSoftwareManagerActivity extends BaseToolbarActivity {
     private void showProgress() throws Exception {
         if (loadingDialog == null) {
             markTime();
-            loadingDialog = new ProgressDialog(activityRef.get(), AppResources.style.default_loading_dialog);
+            loadingDialog = new ProgressDialog(activityRef.get(), R.style.default_loading_dialog);
             loadingDialog.show();
             loadingDialog.setContentView(LayoutInflater.from(activityRef.get())
-                    .inflate(AppResources.layout.netflow_progress_dialog, null));
+                    .inflate(R.layout.netflow_progress_dialog, null));
             loadingDialog.setCancelable(false);
         } else {
             markTime();
@@ -126,7 +126,7 @@ public class NetflowSoftwareManagerActivity extends BaseToolbarActivity {
     }
 
     private void updateUninstallLabel(int selectedCount) {
-        ((TextView) findViewById(AppResources.id.uninstallTv)).setText(new StringBuilder()
+        ((TextView) findViewById(R.id.uninstallTv)).setText(new StringBuilder()
                 .append(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))
                 .append(selectedCount > 0
@@ -166,11 +166,11 @@ public class NetflowSoftwareManagerActivity extends BaseToolbarActivity {
         appAdapter.setSelectionListener(v -> {
             onUninstallClick(v);
         });
-        RecyclerView rv = findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setAdapter(appAdapter);
         logStep(-913024134, 0.28901577F, true);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.uninstallTv), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.uninstallTv), () -> {
             uninstallSelected();
         });
         logTick();
@@ -180,7 +180,7 @@ public class NetflowSoftwareManagerActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_software_manager;
+        return R.layout.netflow_activity_software_manager;
     }
 
     public static double logTick() {

@@ -3,7 +3,7 @@ package cn.braretro.netflow.function.netflow;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.core.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AppInfo;
+import app.usage.AppInfo;
 
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAdapter<AppInfo, BaseViewHolder> {
     private View.OnClickListener itemClickListener;
@@ -21,14 +21,14 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     public NetflowSoftwareManagerActivityAdapter(List<AppInfo> list) {
         super(list);
         checkEnabled();
-        addItemType(0, AppResources.layout.netflow_layout_software_manager_item);
+        addItemType(0, R.layout.netflow_layout_software_manager_item);
     }
 
     private void onItemClick(AppInfo appInfo, BaseViewHolder baseViewHolder, View v) {
         appInfo.selected = !appInfo.selected;
-        ((CheckBox) baseViewHolder.getView(AppResources.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) baseViewHolder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
         getEmptyString();
-        ((CheckBox) baseViewHolder.getView(AppResources.id.cbx)).setChecked(appInfo.selected);
+        ((CheckBox) baseViewHolder.getView(R.id.cbx)).setChecked(appInfo.selected);
         if (itemClickListener != null) {
             itemClickListener.onClick(v);
         }
@@ -67,11 +67,11 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, AppInfo appInfo) {
-        baseViewHolder.setImageDrawable(AppResources.id.imageIv, appInfo.appIcon);
+        baseViewHolder.setImageDrawable(R.id.imageIv, appInfo.appIcon);
         getEmptyString();
-        baseViewHolder.setText(AppResources.id.infoTv, appInfo.appTitle);
-        baseViewHolder.setText(AppResources.id.descTv, AppUsageUtils.formatFileSize(appInfo.pkgSize));
-        ((CheckBox) baseViewHolder.getView(AppResources.id.cbx)).setChecked(appInfo.selected);
+        baseViewHolder.setText(R.id.infoTv, appInfo.appTitle);
+        baseViewHolder.setText(R.id.descTv, AppUsageUtils.formatFileSize(appInfo.pkgSize));
+        ((CheckBox) baseViewHolder.getView(R.id.cbx)).setChecked(appInfo.selected);
         baseViewHolder.itemView.setOnClickListener(v -> {
             onItemClick(appInfo, baseViewHolder, v);
         });

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.netflow.res.AppResources;
+import com.netflow.creezedata.R;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
@@ -47,11 +47,11 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
      * @return view
      */
     private View createItemView(int resId, String title, String desc, boolean isUsed) {
-        View netflowUsedView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_phone_lost_protection_item, null);
+        View netflowUsedView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_phone_lost_protection_item, null);
         logEvent(3413164319008806027L);
-        ((ImageView) netflowUsedView.findViewById(AppResources.id.imageIv)).setImageResource(resId);
-        ((TextView) netflowUsedView.findViewById(AppResources.id.titleTv)).setText(title);
-        ((TextView) netflowUsedView.findViewById(AppResources.id.descTv)).setText(desc);
+        ((ImageView) netflowUsedView.findViewById(R.id.imageIv)).setImageResource(resId);
+        ((TextView) netflowUsedView.findViewById(R.id.titleTv)).setText(title);
+        ((TextView) netflowUsedView.findViewById(R.id.descTv)).setText(desc);
         updateItemState(netflowUsedView, isUsed);
         recordMetric(-1002156568026418477L, "", 0.79786754F, 0.30918795F);
         return netflowUsedView;
@@ -65,10 +65,10 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
     }
 
     private void updateItemState(View view, boolean isUsed) {
-        TextView moreTv = view.findViewById(AppResources.id.moreTv);
+        TextView moreTv = view.findViewById(R.id.moreTv);
         moreTv.setText(isUsed ? StringDecryptor.decrypt(new byte[]{25, 80, 78, 3, 67, 73, 25, 67, 113}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{(byte) 166, 30, (byte) 198, 68, (byte) 252, 14, (byte) 166, 4, (byte) 206}, new byte[]{}));
         logValue(0.3144019465555805, -936272464);
-        moreTv.setBackgroundResource(isUsed ? AppResources.drawable.wifi_btn_cancel : AppResources.drawable.wifi_bg_btn_text);
+        moreTv.setBackgroundResource(isUsed ? R.drawable.wifi_btn_cancel : R.drawable.wifi_bg_btn_text);
     }
 
     private void updateTitle() {
@@ -77,7 +77,7 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
         logEvent(-8312909909269292536L);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        ((TextView) findViewById(AppResources.id.titleTv)).setText(builder);
+        ((TextView) findViewById(R.id.titleTv)).setText(builder);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_phone_lost_protection;
+        return R.layout.netflow_activity_phone_lost_protection;
     }
 
     @Override
@@ -115,18 +115,18 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
     public void onInitView(@Nullable Bundle savedInstanceState) {
         appUsedGranted = NetflowAppUsedWidget.isUsedFlagSet(getApplicationContext());
         logValue(0.21429643984411073, 315856186);
-        ((TextView) findViewById(AppResources.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         updateTitle();
         LinearLayout.LayoutParams dividerLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 1));
         recordMetric(5968721423048711282L, "", 0.09243256F, 0.5465932F);
         int padding = QfqDensityUtil.dip2px(getApplicationContext(), 15);
         dividerLP.setMargins(padding, 0, padding, 0);
-        netflowUsedItem = createItemView(AppResources.drawable.netflow_icon_phone_lost_protection_netflow_used,
+        netflowUsedItem = createItemView(R.drawable.netflow_icon_phone_lost_protection_netflow_used,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appUsedGranted);
         QfqFunctionUtil.setClickEvent(netflowUsedItem, () -> openUsageSettings());
         logEvent(3086559418873905733L);
 
-        LinearLayout contentPnl = findViewById(AppResources.id.contentPnl);
+        LinearLayout contentPnl = findViewById(R.id.contentPnl);
         contentPnl.addView(netflowUsedItem);
         logEvent(-1627312783793908724L);
         contentPnl.addView(createDivider(), dividerLP);

@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.netflow.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.tencent.mmkv.MMKV;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import lib.common.ui.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import app.settings.RuntimeConfig;
 
 import app.util2.SettingsLauncher;
 
-import monitor.AdLoaderManager;
+import app.monitor.AdLoaderManager;
 
 import app.subscriber.EventBusManager;
 
@@ -34,16 +34,16 @@ public class NetflowFloatViewSettingActivity extends BaseToolbarActivity {
     private void updateViewState() {
         traceInt(1329562432, "");
         // 0：均已授权；1：缺少使用情况权限；2：缺少悬浮窗权限；3：两者都缺少
-        int grand = !PermissionUtils2.isUsageGranted() ? 1 : 0;
-        if (!PermissionUtils2.isOverlayGranted()) {
+        int grand = !PermissionUtils2.hasUsagePermission() ? 1 : 0;
+        if (!PermissionUtils2.canDrawOverlays()) {
             grand = grand == 1 ? 3 : 2;
         }
         traceInt(-1353520710, "");
 
         boolean rbGroupVisible = grand == 0 || grand == 2;
-        RadioGroup rg = findViewById(AppResources.id.rgs);
+        RadioGroup rg = findViewById(R.id.rgs);
         rg.setVisibility(rbGroupVisible ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.grandPnl).setVisibility(grand == 0 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.grandPnl).setVisibility(grand == 0 ? View.GONE : View.VISIBLE);
         traceInt(298397083, "");
         if (grand != 0) {
             String tip = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -58,20 +58,20 @@ public class NetflowFloatViewSettingActivity extends BaseToolbarActivity {
                 tip += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             tip += grand == 2 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : translate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView tipTv = findViewById(AppResources.id.tipTv);
+            TextView tipTv = findViewById(R.id.tipTv);
             tipTv.setText(tip);
         }
         if (rbGroupVisible) {
             final int NO_ACTIVE_STATE = 3;
             traceInt(1681313851, "");
             rg.setOnCheckedChangeListener((group, checkedId) -> {
-                if (checkedId == AppResources.id.allRb) {
+                if (checkedId == R.id.allRb) {
                     RuntimeConfig.sentinel = 1;
                 } else {
                     traceInt(-1609475570, "");
-                    if (checkedId == AppResources.id.appRb) {
+                    if (checkedId == R.id.appRb) {
                         RuntimeConfig.sentinel = 2;
-                    } else if (checkedId == AppResources.id.noneRb) {
+                    } else if (checkedId == R.id.noneRb) {
                         RuntimeConfig.sentinel = 3;
                     }
                 }
@@ -87,12 +87,12 @@ public class NetflowFloatViewSettingActivity extends BaseToolbarActivity {
                 traceString("");
             });
             traceString("");
-            rg.check(RuntimeConfig.sentinel == 3 ? AppResources.id.noneRb : RuntimeConfig.sentinel == 2 ? AppResources.id.appRb : AppResources.id.allRb);
+            rg.check(RuntimeConfig.sentinel == 3 ? R.id.noneRb : RuntimeConfig.sentinel == 2 ? R.id.appRb : R.id.allRb);
         }
         if (grand != 0) {
             traceInt(13505121, "");
             int targetState = grand;
-            findViewById(AppResources.id.grandBtn).setOnClickListener(view -> handleGrandClick(targetState, view));
+            findViewById(R.id.grandBtn).setOnClickListener(view -> handleGrandClick(targetState, view));
         }
     }
 
@@ -133,14 +133,14 @@ public class NetflowFloatViewSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_netflow_float_view_setting;
+        return R.layout.activity_netflow_float_view_setting;
     }
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         if (RuntimeConfig.isEnabled()) {
             traceInt(-198761175, "");
-            findViewById(AppResources.id.appRb).setVisibility(View.GONE);
+            findViewById(R.id.appRb).setVisibility(View.GONE);
         }
     }
 

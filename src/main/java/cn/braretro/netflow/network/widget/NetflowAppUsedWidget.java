@@ -17,7 +17,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import monitor.AdLoadCallback;
+import app.monitor.UsageTracker;
 
 import app.subscriber.EventBusManager;
 
@@ -53,7 +53,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         setUniqueIdentifier(true, 8531136919444857918L);
 
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(R.id.infoTv1, ByteSizeFormatter.formatBinarySize(AdLoadCallback.getInstance().getValue()));
+        remoteViews.setTextViewText(R.id.infoTv1, ByteSizeFormatter.formatBinarySize(UsageTracker.getInstance().computeDailyUsage()));
         setUniqueIdentifier(true, 1755035142238102057L);
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
 
@@ -116,7 +116,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
     private RemoteViews getRemoteViews(Context context) {
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(R.id.infoTv1, ByteSizeFormatter.formatBinarySize(AdLoadCallback.getInstance().getValue()));
+        remoteViews.setTextViewText(R.id.infoTv1, ByteSizeFormatter.formatBinarySize(UsageTracker.getInstance().computeDailyUsage()));
 
         Intent intent1 = new Intent(context, NetflowFakeEnhancedSignalActivity.class);
         remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, intent1, PendingIntent.FLAG_ONE_SHOT));

@@ -39,7 +39,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
 
-import lib.common.util.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import dialog.BaseDialog;
 
 import manager.AdManager2;
 
-import entity.WifiItem;
+import app.wifi.model.WifiItem;
 
 import app.config6.StringDecryptor;
 
@@ -67,7 +67,7 @@ public class NetflowRealWifiView extends RecyclerView {
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
 
     private NetworkMonitor.Listener wifiStateListener;
-    private PermissionChecker.PermissionListener permissionListener;
+    private PermissionChecker.ResultCallback permissionListener;
 
     private int contentLayoutId;
     private int titleLayoutId;
@@ -274,13 +274,13 @@ public class NetflowRealWifiView extends RecyclerView {
                         }
 
                         @Override
-                        public void onDismissed() {
+                        public void onCancel() {
                         }
 
                         private EditText passwordEdit;
 
                         @Override
-                        public void initViews() {
+                        public void initView() {
                             ImageView pwdIv = findViewById(R.id.pwdIv);
                             passwordEdit = findViewById(R.id.tv_content);
                             findViewById(R.id.closeIv).setOnClickListener(v -> onCloseClick(v));
@@ -333,13 +333,13 @@ public class NetflowRealWifiView extends RecyclerView {
         }
         List<MultiItemEntity> result = new ArrayList<>();
 
-        if (!PermissionUtils2.isPermitted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils2.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             updateExtraView(true, locationItemType);
             result.add(new LocationItem());
             adapter.setList(result);
             return;
         }
-        if (!PermissionChecker.getInstance().isGranted(getContext())) {
+        if (!PermissionChecker.getInstance().isLocationEnabled(getContext())) {
             updateExtraView(true, permissionItemType);
             result.add(new PermissionItem());
             adapter.setList(result);
@@ -437,10 +437,10 @@ public class NetflowRealWifiView extends RecyclerView {
         }
 
         if (itemType == locationItemType) {
-            PermissionChecker.getInstance().requestPermission((Activity) getContext(), new PermissionUtils2.PermissionCallback() {
+            PermissionChecker.getInstance().request((Activity) getContext(), new PermissionUtils2.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    PermissionChecker.getInstance().setGranted(true);
+                    PermissionChecker.getInstance().setEnabled(true);
                 }
                 @Override
                 public void onDenied() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import app.common.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -15,11 +15,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import app.config6.StringDecryptor;
-import wifi.WifiItem;
+import app.wifi.model.WifiItem;
 
 public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
-        this(data, AppResources.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
         floatConstant();
     }
 
@@ -27,11 +27,11 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
         super(data);
         longConstant(1682143517, -8895737585269546903L, 0.692492894818093);
         addItemType(0, layoutResId);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         floatConstant();
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -45,9 +45,9 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 0: {
                 floatConstant();
                 final WifiItem freeWifiItem = (WifiItem) item;
-                TextView textView = holder.itemView.findViewById(AppResources.id.nameTv);
+                TextView textView = holder.itemView.findViewById(R.id.nameTv);
                 textView.setText(freeWifiItem.SSID);
-                View viewById = holder.itemView.findViewById(AppResources.id.statusTv);
+                View viewById = holder.itemView.findViewById(R.id.statusTv);
                 viewById.setVisibility(freeWifiItem.isConnected ? View.VISIBLE : View.INVISIBLE);
                 break;
             }
@@ -56,7 +56,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
@@ -67,7 +67,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
@@ -77,7 +77,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 noOp(true, false, false);
@@ -88,7 +88,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 alwaysFalse();

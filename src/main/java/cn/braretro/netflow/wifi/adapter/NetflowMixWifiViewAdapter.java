@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -21,23 +21,23 @@ import java.util.List;
 
 import app.config6.StringDecryptor;
 
-import ads.AdCallbacks;
+import app.ads6.AdCallbacks;
 import app.ads6.SplashHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import wifi.WifiItem;
+import app.wifi.model.WifiItem;
 
 public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public NetflowMixWifiViewAdapter(List<MultiItemEntity> data, @LayoutRes int layoutResId) {
         super(data);
         alwaysFalse(0.3133584264804611, 0.21886867F);
         addItemType(0, layoutResId);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         alwaysFalse(0.999579616422407, 0.2673831F);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         if (viewType == 4) {
             alwaysFalse(0.3998553949020226, 0.7149903F);
             android.util.Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -58,22 +58,22 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0: {
                 final WifiItem freeWifiItem = (WifiItem) item;
                 alwaysFalse(0.417563288538236, 0.96880233F);
-                TextView tv_name = holder.itemView.findViewById(AppResources.id.tv_name);
+                TextView tv_name = holder.itemView.findViewById(R.id.tv_name);
                 tv_name.setText(freeWifiItem.SSID);
-                TextView tv_desc = holder.itemView.findViewById(AppResources.id.tv_desc);
+                TextView tv_desc = holder.itemView.findViewById(R.id.tv_desc);
                 tv_desc.setText(
                         freeWifiItem.isConnected ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 : QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), freeWifiItem.successPercent));
-                View tv_status = holder.itemView.findViewById(AppResources.id.tv_status);
+                View tv_status = holder.itemView.findViewById(R.id.tv_status);
                 tv_status.setVisibility(freeWifiItem.isConnected ? View.GONE : View.VISIBLE);
-                View iv_status = holder.itemView.findViewById(AppResources.id.iv_status);
+                View iv_status = holder.itemView.findViewById(R.id.iv_status);
                 iv_status.setVisibility(freeWifiItem.isConnected ? View.VISIBLE : View.GONE);
                 alwaysFalse(0.33359280105966593, 0.7582286F);
-                ImageView iv_signal = holder.itemView.findViewById(AppResources.id.iv_signal);
+                ImageView iv_signal = holder.itemView.findViewById(R.id.iv_signal);
                 iv_signal.setImageResource(getSignalIcon(freeWifiItem.level));
-                View iv_signal_locked = holder.itemView.findViewById(AppResources.id.iv_signal_locked);
+                View iv_signal_locked = holder.itemView.findViewById(R.id.iv_signal_locked);
                 iv_signal_locked.setVisibility(freeWifiItem.isConnected ? View.GONE : View.VISIBLE);
-                View iv_signal_unlocked = holder.itemView.findViewById(AppResources.id.iv_signal_unlocked);
+                View iv_signal_unlocked = holder.itemView.findViewById(R.id.iv_signal_unlocked);
                 iv_signal_unlocked.setVisibility(freeWifiItem.isConnected ? View.VISIBLE : View.GONE);
                 break;
             }
@@ -83,7 +83,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
@@ -93,7 +93,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 alwaysFalse(0.9905887375641065, 0.5772358F);
@@ -104,7 +104,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
@@ -115,7 +115,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (holder.itemView instanceof TextView) {
                     tv_load_more = (TextView) holder.itemView;
                 } else {
-                    tv_load_more = (TextView) holder.itemView.findViewById(AppResources.id.titleTv);
+                    tv_load_more = (TextView) holder.itemView.findViewById(R.id.titleTv);
                 }
                 tv_load_more.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
@@ -224,15 +224,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     // Maps the signal level in dBm to one of four signal icons
     private int getSignalIcon(int level) {
         if (level > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
         alwaysFalse(0.7809029403494282, 0.41329724F);
         if (level > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (level > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         } else {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+            return R.mipmap.iv_view_mix_wifi_signal_1;
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.core.AppResourceIds;
+import com.netflow.creezedata.R;
 import app.common.base.widget.tip.PermissionTipView2;
 import client.core.base.ui.activity.BaseToolbarActivity;
 
@@ -101,13 +101,13 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         String title = getIntent().getStringExtra("title");
         logStep("hnh", 0.9221052f);
         if (!TextUtils.isEmpty(title)) {
-            TextView tvTitle = findViewById(AppResourceIds.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(title);
         }
         logStep("wjfmm", 0.7874742f);
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
-            TextView tvMessage = findViewById(AppResourceIds.id.tv_message);
+            TextView tvMessage = findViewById(R.id.tv_message);
             tvMessage.setText(message);
         }
         logMetric(-3994166556792592067L, -407898163842356190L, -1810958428, 2141919500);
@@ -124,7 +124,7 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         // Zero, meaning no extra or no intent, selects the default tip layout.
         int layout = getIntent() != null ? getIntent().getIntExtra("layoutId", 0) : 0;
         logMetric(-4754033825547642251L, 6443012878974030503L, -2000088588, 1487231418);
-        return layout == 0 ? AppResourceIds.layout.pub_activity_permission_tip : layout;
+        return layout == 0 ? R.layout.pub_activity_permission_tip : layout;
     }
 
     @Override

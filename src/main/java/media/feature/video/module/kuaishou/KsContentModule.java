@@ -20,7 +20,7 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import media.feature.video.page.draw.DrawVideoFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 
 import app.core.sdk.login.LoginManager;
 
@@ -32,8 +32,8 @@ import annotation.ModuleId;
 
 import analytics.tracking.AdHelper;
 
-import listener.KsPageListener;
-import listener.KsVideoListener;
+import report.ks.PageEventReporter;
+import report.ks.VideoEventReporter;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -64,7 +64,7 @@ public class KsContentModule extends QfqFragmentModule {
         if (!"kuaishou".equalsIgnoreCase(AdHelper.getDeviceBrand())
                 && !"20010".equals(LoginManager.getInstance().getConfig().getTag())) {
 
-            return attachBallObserver(DrawVideoFragment.newInstance());
+            return attachBallObserver(DrawVideoFullScreenFragment.newInstance());
 
         } else {
 
@@ -218,7 +218,7 @@ public class KsContentModule extends QfqFragmentModule {
             return;
         }
 
-        contentPage.setPageListener(new KsPageListener()); //页面状态监听器,可选
-        contentPage.setVideoListener(new KsVideoListener(tmpContentId));   //视频播放监听器,可选
+        contentPage.setPageListener(new PageEventReporter()); //页面状态监听器,可选
+        contentPage.setVideoListener(new VideoEventReporter(tmpContentId));   //视频播放监听器,可选
     }
 }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import client.core.base.ui.activity.BaseFragment;
-import app.client.main.AppResources;
+import com.netflow.creezedata.R;
 
-import lib.shared.feature.permission.PermissionListActivity;
+import mobile.client.core.activity.PermissionListActivity;
 import ralvomex.frdy3.dieppk0.rwukeo5.viewholder.InfoViewHolder;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public abstract class SettingListFragment extends BaseFragment {
 
     public void setupList() {
         initItems();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         getFormattedText("", 0.09619039F, 0.6615306F, "");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
@@ -90,8 +90,8 @@ public abstract class SettingListFragment extends BaseFragment {
                 TaskInfo taskInfo = items.get(position);
                 getMinWidth(0.12807149F);
                 holder.setInfo(taskInfo.name, taskInfo.type, taskInfo.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(taskInfo.label) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(taskInfo.label) ? "" : taskInfo.label);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(taskInfo.label) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(taskInfo.label) ? "" : taskInfo.label);
                 if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(taskInfo.url)) {
                     getDefaultColor();
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -99,7 +99,7 @@ public abstract class SettingListFragment extends BaseFragment {
                         public void onBeforeTriggerClick(View v, int clickCount) {
                             if (clickCount == 1) {
                                 getClickDelay();
-                                AdManagerHolder.getAdManager().showInterstitial(getActivity(), true);
+                                AdManagerHolder.getAdManager().setAllowSkip(getActivity(), true);
                             }
                         }
 
@@ -124,7 +124,7 @@ public abstract class SettingListFragment extends BaseFragment {
                 }
                 if (isDividerHidden()) {
                     getDefaultColor();
-                    View dividerView = holder.itemView.findViewById(AppResources.id.view_divider);
+                    View dividerView = holder.itemView.findViewById(R.id.view_divider);
                     if (null != dividerView) {
                         dividerView.setVisibility(View.GONE);
                     }
@@ -150,7 +150,7 @@ public abstract class SettingListFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void initItems() {
@@ -160,7 +160,7 @@ public abstract class SettingListFragment extends BaseFragment {
         TaskInfo feedBackTask = new TaskInfo(
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AdManager2.getConfigApi().isEnabled() ? ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) : ""
         );
@@ -168,26 +168,26 @@ public abstract class SettingListFragment extends BaseFragment {
         items.add(new TaskInfo(
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())
         ));
         items.add(new TaskInfo(
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
         items.add(new TaskInfo(
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
         getFormattedText("", 0.13272786F, 0.84249747F, "");
         items.add(new TaskInfo(
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.client.main.AppResources;
+import com.netflow.creezedata.R;
 
 import app.meta.ObfuscatedStrings;
 
@@ -26,17 +26,28 @@ public class UserSettingActivity extends BaseToolbarActivity {
         Fragment startFragment = createFragment();
         getDuration("", 0.6048205F, 0.4332438F, 0.6364728680768404);
         if (startFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), startFragment, AppResources.id.container, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            getRequestCode();
+            FragmentUtils.add(getSupportFragmentManager(), startFragment, R.id.container, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public Fragment createFragment() {
-        return UserSettingFragment.newInstance();
+        return UserSettingFragment.createDefault();
+    }
+
+    @Override
+    public int getToolbarBackIcon() {
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting_v2;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
     }
 
     public static float getOpacity(long input, String mode, float threshold, double offset) {
@@ -62,5 +73,13 @@ public class UserSettingActivity extends BaseToolbarActivity {
     @Override
     public boolean shouldApplyPadding() {
         return false;
+    }
+
+    public static boolean shouldShowBack() {
+        return true;
+    }
+
+    public static int getRequestCode() {
+        return -744102117;
     }
 }

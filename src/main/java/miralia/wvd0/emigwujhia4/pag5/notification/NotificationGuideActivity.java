@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.client.main.AppResources;
+import com.netflow.creezedata.R;
 
 import app.meta.ObfuscatedStrings;
 
@@ -39,12 +39,12 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
         windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(windowParams);
 
-        ImageView icon = (ImageView) findViewById(AppResources.id.notification_large_icon);
+        ImageView icon = (ImageView) findViewById(R.id.notification_large_icon);
         int applicationIconResId = QfqResourceUtil.getMipmapId(this, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         icon.setImageResource(applicationIconResId);
 
         getPlaceholder();
-        setTextView(AppResources.id.notification_text, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
 
         uiHandler.postDelayed(() -> {
             dismiss();
@@ -57,7 +57,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     public static long getTimeToken() {

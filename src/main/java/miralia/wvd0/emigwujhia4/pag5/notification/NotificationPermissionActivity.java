@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import app.client.main.AppResources;
+import com.netflow.creezedata.R;
 
 import app.core.sdk.login.LoginManager;
 
@@ -64,7 +64,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
                 trackEvent(0.22710776F, -9037664676503300573L, 0.29964895076458997);
                 e.printStackTrace();
             }
-            if (hasService && !TextUtils.isEmpty(LoginManager.getInstance().getConfig().getSdkKey())) {
+            if (hasService && !TextUtils.isEmpty(LoginManager.getInstance().getConfig().getAppId())) {
                 launchActivity(context);
                 trackEvent(0.05225122F, 778892489274428200L, 0.5339504345877645);
                 return;
@@ -72,7 +72,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
             if (hasConfig) {
                 String codeName = ChannelUtils.getMetaData(context, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(codeName)) {
-                    AdManager2.getServiceApi().fetchConfig(NumberFormatUtils.readIntPref(context, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})), channel -> {
+                    AdManager2.getServiceApi().fetchConfigWithRetry(NumberFormatUtils.readIntPref(context, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})), channel -> {
                         if (TextUtils.isEmpty(channel) || ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                             trackEvent(0.92202806F, -528352739479617006L, 0.6538269303581787);
                             launchActivity(context);
@@ -127,23 +127,23 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         String message = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
-        setTextView(AppResources.id.tv_desc, message);
+        setTextView(R.id.tv_desc, message);
 
         getTimeToken(true);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
             onConfirm();
         });
         trackEvent(0.54845464F, -20979677580453049L, 0.013052678155490938);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCancel();
         });
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     public static long getTimeToken(boolean forcePremium) {

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 
 /**
  * 悬浮窗口视图，支持拖动、吸边和点击事件
@@ -42,7 +42,7 @@ public class FloatingView extends FrameLayout {
 
     private void inflateLayout(Context context)
     {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.common.base.widget.tip.PermissionTipView2;
 import client.core.base.ui.activity.BaseFragment;
-import base.common.lib.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -267,22 +267,22 @@ public class NetflowMonitorFragment extends BaseFragment {
     private void showPermissionDialog() {
         BaseDialog dialog = new BaseDialog(getActivity()) {
             @Override
-            public void onSetup() {
+            public void initView() {
                 setCancelable(false);
                 configure("", false, 0.6002663330380739, -935707439);
             }
 
             @Override
-            public int getLayoutRes() {
+            public int getLayoutId() {
                 return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
             }
 
             @Override
-            public void onDismissed() {
+            public void onCancel() {
             }
 
             @Override
-            public void onAllowClick() {
+            public void onConfirm() {
                 PermissionUtils2.PermissionCallback callback = new PermissionUtils2.PermissionCallback() {
 
                     @Override

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieDataSet;
@@ -19,7 +20,7 @@ import com.github.mikephil.charting.utils.Fill;
 
 import app.common.base.widget.tip.PermissionTipView2;
 import client.core.base.ui.activity.BaseFragment;
-import lib.common.core.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -30,19 +31,19 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import utils.StringDecoder;
+import app.build.StringDecryptor;
 
-import formatter.PercentValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import app.util2.ToastHelper;
 
-import chartdata.PieChartData;
+import com.github.mikephil.charting.data.PieData;
 
 import cache.CacheManager;
 
 import dialog.BaseDialog;
 
-import viewport.ViewPortInfo;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +59,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
     private final BigDecimal gigabyte = BigDecimal.valueOf(1024 * 1024 * 1024);
 
-    private PieChartData pieData;
+    private PieData pieData;
 
     private BaseDialog configDialog, tipDialog;
 
@@ -116,7 +117,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     }
 
     private void onRemainingLoaded(Long remainingBytes) {
-        if (isPageInvalid()) return;
+        if (isInvalidState()) return;
 
         if (remainingBytes >= 0) {
             setBalance(remainingBytes);
@@ -131,7 +132,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
         quotaBytes = quota;
         SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(quotaGb()));
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         quotaView.setInfoTv(builder);
 
         updateChart();
@@ -144,7 +145,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (quotaBytes < 0) return;
 
         SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(usedGb()));
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         balanceView.setInfoTv(builder);
 
         updateChart();
@@ -161,8 +162,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         float remainingGb = balanceGb();
         float usedGb = usedGb();
 
-        String labelType0GB = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), usedGb);
-        String labelType1GB = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingGb);
+        String labelType0GB = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), usedGb);
+        String labelType1GB = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), remainingGb);
 
         if (pieData == null) {
             List<PieEntry> entries = CollectionUtils.newArrayList(
@@ -172,43 +173,43 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
             PieDataSet dataSet = new PieDataSet(entries, "");
 
-            dataSet.㨢(CollectionUtils.newArrayList(0xFF27F8C5, 0xFFFFE143));
-            dataSet.ㇳ(CollectionUtils.newArrayList(
+            dataSet.setColors(CollectionUtils.newArrayList(0xFF27F8C5, 0xFFFFE143));
+            dataSet.setFills(CollectionUtils.newArrayList(
                     new Fill(0xFF27F8C5, 0xFF11EE93),
                     new Fill(0xFFFFE143, 0xFFFFBF20)
             ));
 
-            dataSet.㮕(3f);
-            dataSet.ἧ(100f);
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
+            dataSet.setSliceSpace(3f);
+            dataSet.setValueLinePart1OffsetPercentage(100f);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
 
-            dataSet.㔔(true);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
 
             dataSet.ㅸ(-20, 15);
 
             PieDataSet.ValuePosition outsideSlice = PieDataSet.ValuePosition.OUTSIDE_SLICE;
-            dataSet.ი(outsideSlice);
-            dataSet.ㆇ(outsideSlice);
+            dataSet.setXValuePosition(outsideSlice);
+            dataSet.setYValuePosition(outsideSlice);
 
-            pieData = new PieChartData(dataSet);
+            pieData = new PieData(dataSet);
 
-            pieData.setValueFormatter(new PercentValueFormatter() {
+            pieData.setValueFormatter(new PercentFormatter() {
                 @Override
-                public String formatValue(float value, Entry entry, int dataSetIndex,
-                                          ViewPortInfo viewPortHandler) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{}) + decimalFormat.format(value)
-                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex,
+                                          ViewPortHandler viewPortHandler) {
+                    return StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + mFormat.format(value)
+                            + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 }
             });
             pieData.setValueTextSize(13f);
             pieData.setValueTextColor(Color.WHITE);
         } else {
-            List<PieEntry> entries = ((PieDataSet) pieData.getDataSet()).ᒡ();
-            entries.get(0).Ⴒ(labelType0GB);
-            entries.get(0).㶅(usedGb);
-            entries.get(1).Ⴒ(labelType1GB);
-            entries.get(1).㶅(remainingGb);
+            List<PieEntry> entries = ((PieDataSet) pieData.getDataSet()).getEntries();
+            entries.get(0).setLabel(labelType0GB);
+            entries.get(0).setY(usedGb);
+            entries.get(1).setLabel(labelType1GB);
+            entries.get(1).setY(remainingGb);
         }
 
         pieChart.setData(pieData);
@@ -218,8 +219,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private void initChart() {
         pieChart.setVisibility(View.VISIBLE);
         pieChart.setUsePercentValues(true);
-        pieChart.getLegend().ᾲ(false);
-        pieChart.getDescription().ᾲ(false);
+        pieChart.getLegend().setEnabled(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setDragDecelerationFrictionCoef(0.95f); // 拖动减速效果
         pieChart.setDrawHoleEnabled(true);// 饼中间是否要开一个孔
         pieChart.setHoleColor(Color.TRANSPARENT);
@@ -230,27 +231,27 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         pieChart.setRotationAngle(0);
         pieChart.setRotationEnabled(true);
         pieChart.setHighlightPerTapEnabled(true);
-        pieChart.㚩(null);
-        pieChart.Ⴒ(1400, easing.ChartEasing.STANDARD);
+        pieChart.setOnChartValueSelectedListener(null);
+        pieChart.animateY(1400, Easing.EaseInOutQuad);
     }
 
     private void showPermissionTip() {
         if (tipDialog == null)
             tipDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void onCreate() {
+                public void initView() {
                     setCancelable(false);
                 }
 
                 @Override
-                public int getLayoutRes() {
+                public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips_v2;
                 }
 
                 @Override
                 public void onConfirm() {
                     // 发起权限请求(带提示面板)
-                    PermissionUtils2.requestWithTip(new PermissionUtils2.PermissionCallback() {
+                    PermissionUtils2.requestPermission(new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onGranted() {
                             long cacheSize = CacheManager.getInstance().getCacheSizeBytes();
@@ -265,19 +266,19 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
                         @Override
                         public void onDenied() {
-                            ToastHelper.showPlainToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showPlainToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                     }, new Intent(
                             NetflowMonitorFragmentV2.this.getApplicationContext(),
                             AppUsagePermissionGuideActivity.class
                     ), new PermissionTipView2.TipBuilder(NetflowMonitorFragmentV2.this.getActivity())
-                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            .setMessage(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                 }
 
                 @Override
                 public void onCancel() {
-                    ToastHelper.showPlainToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showPlainToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             };
 
@@ -288,7 +289,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (configDialog == null) {
             configDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void onCreate() {
+                public void initView() {
                     setCancelable(false);
 
                     dataEdit = findViewById(R.id.et_data);
@@ -302,7 +303,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                         String editGb = dataEdit.getText().toString().trim();
 
                         if (TextUtils.isEmpty(editGb)) {
-                            ToastHelper.showPlainToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showPlainToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             return;
                         }
 
@@ -315,7 +316,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 }
 
                 @Override
-                public int getLayoutRes() {
+                public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow_v2;
                 }
 

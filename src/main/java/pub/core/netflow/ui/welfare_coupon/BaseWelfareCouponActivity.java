@@ -40,7 +40,7 @@ public abstract class BaseWelfareCouponActivity extends BaseToolbarActivity {
         titleView = tv_title;
         ignoreValues(0.29998845F, true, 0.7354260297146503, 0.013112143075561189);
 
-        tv_title.setTargetValue(getIntent()
+        tv_title.withFloat(getIntent()
                 .getFloatExtra(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}), 0)).setDuration(2000);
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.common.base.widget.tip.PermissionTipView2;
 import app.common.base.widget.shape.RoundedFrameLayout;
 import client.core.base.ui.activity.BaseFragment;
-import vendor.common.core.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import app.keys.StringFogDecoder;
 import item.AppUsageItem;
-import usage.AppUsageStats;
+import app.usage.stats.AppUsageStats;
 import event.lookup.LoadTask;
 import event.lookup.TaskRunner;
 import p.lib.app.usage.constant.AppUsageSortConstant;

@@ -17,10 +17,10 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.android.material.tabs.TabLayout;
 
-import lib.base.core.widget.permission.PermissionTipView;
-import lib.base.core.widget.layout.StatTabView;
+import app.common.base.widget.tip.PermissionTipView2;
+import app.common.base.widget.shape.SolidColorContainerLayout;
 import client.core.base.ui.activity.BaseFragment;
-import lib.base.core.util.PermissionUtils;
+import app.ui.permission.PermissionUtils2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,10 +29,10 @@ import java.util.HashMap;
 
 import app.keys.StringFogDecoder;
 import app.usage.stats.AppUsageStats;
-import query.AppUsageQuery;
-import model.AppUsageInfo;
-import format.DurationFormatter;
-import format.DateUtils;
+import app.pkg.AppUsageUtils;
+import item.AppUsageItem;
+import app.util2.ByteSizeFormatter;
+import app.util2.DateUtils2;
 import event.lookup.LoadTask;
 import event.lookup.TaskRunner;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class DurationStatisticsFragment extends BaseFragment {
 	
-	private ArrayList<AppUsageInfo>
+	private ArrayList<AppUsageItem>
 		entriesByDuration,
 		entriesByCount;
 	
@@ -64,8 +64,8 @@ public class DurationStatisticsFragment extends BaseFragment {
 	private LoadTask<String> loadTask;
 
 	public DurationStatisticsFragment() {
-		entriesByDuration = new ArrayList<AppUsageInfo>();
-		entriesByCount = new ArrayList<AppUsageInfo>();
+		entriesByDuration = new ArrayList<AppUsageItem>();
+		entriesByCount = new ArrayList<AppUsageItem>();
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 		Date date = new Date();
 		startRefreshing();
 		updateViewState(true);
-		setTextView(R.id.tv_info, DateUtils.formatDate(date, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+		setTextView(R.id.tv_info, DateUtils2.formatDate(date, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 		
 		loadTask =
 			TaskRunner.runTask(
@@ -85,23 +85,23 @@ public class DurationStatisticsFragment extends BaseFragment {
 	}
 
 	private String computeUsage() throws Exception {
-		HashMap<String, AppUsageInfo> map = AppUsageStats.getInstance().queryAppUsageBySort(
+		HashMap<String, AppUsageItem> map = AppUsageStats.getInstance().queryAppUsageBySort(
 			getApplicationContext(),
-			new AppUsageQuery.AppUsageInfoFactory(){
+			new AppUsageUtils.AppUsageInfoFactory(){
 
 				@Override
-				public AppUsageInfo create(String pkg) {
-					return new AppUsageInfo(pkg);
+				public AppUsageItem createInfo(String pkg) {
+					return new AppUsageItem(pkg);
 				}
 			},
 			AppUsageSortConstant.TODAY);
-		ArrayList<AppUsageInfo> list = new ArrayList<>();
+		ArrayList<AppUsageItem> list = new ArrayList<>();
 		totalCount = 0;
     	totalDuration = 0;
 		if(MapUtils.isNotEmpty(map)){
 			MapUtils.forAllDo(
 				map,
-				(String key, AppUsageInfo
+				(String key, AppUsageItem
 					entry) -> {
 					list.add(entry);
     				totalCount += entry.count;
@@ -119,8 +119,8 @@ public class DurationStatisticsFragment extends BaseFragment {
 		Collections.sort(
 			entriesByCount,
 			(
-				AppUsageInfo u1,
-				AppUsageInfo u2) -> {
+				AppUsageItem u1,
+				AppUsageItem u2) -> {
 				int a = u1.count;
 				int b = u2.count;
 				return a > b ? -1 : (a < b ? 1 : 0);
@@ -130,13 +130,13 @@ public class DurationStatisticsFragment extends BaseFragment {
 
 	private void onResultReady(String result) {
 		updateList();
-		setTabTitle(0, DurationFormatter.formatMillisDuration(totalDuration));
+		setTabTitle(0, ByteSizeFormatter.formatMillisDuration(totalDuration));
 		setTabTitle(1, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), totalCount));
 		stopRefreshing();
 	}
 
 	private void onPermissionClick() {
-		PermissionUtils.PermissionCallback callback = new PermissionUtils.PermissionCallback(){
+		PermissionUtils2.PermissionCallback callback = new PermissionUtils2.PermissionCallback(){
 
 				@Override
 				public void onGranted() {
@@ -147,12 +147,12 @@ public class DurationStatisticsFragment extends BaseFragment {
 				public void onDenied() {}
 			};
 		Intent intent = new Intent(getActivity(), AppUsagePermissionGuideActivity.class);
-		PermissionTipView.TipBuilder builder =
-			new PermissionTipView.TipBuilder(getActivity())
+		PermissionTipView2.TipBuilder builder =
+			new PermissionTipView2.TipBuilder(getActivity())
 			.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
 			.setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 		// 动态获取权限
-		PermissionUtils.requestPermission(callback, intent, builder);
+		PermissionUtils2.requestPermission(callback, intent, builder);
 	}
 
 	public static DurationStatisticsFragment newInstance() {
@@ -163,7 +163,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 	}
 
 	private void refreshData() {
-		if (PermissionUtils.isGranted()) {
+		if (PermissionUtils2.hasUsagePermission()) {
 			loadData();
 		} else {
 			updateViewState(false);
@@ -173,8 +173,8 @@ public class DurationStatisticsFragment extends BaseFragment {
 
 	// 更新页面显示
 	private void updateViewState(boolean isPermissionAllowed) {
-		StatTabView permissionView =
-			(StatTabView) findViewById(R.id.view_permission);
+		SolidColorContainerLayout permissionView =
+			(SolidColorContainerLayout) findViewById(R.id.view_permission);
 
 		if (isPermissionAllowed) {
 			if (permissionView.getVisibility() == View.VISIBLE) {
@@ -280,7 +280,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 				@Override
 				public void onTabSelected(TabLayout.Tab tab) {
 					styleTab(
-						(StatTabView) tab.getCustomView(),
+						(SolidColorContainerLayout) tab.getCustomView(),
 						true);
 					updateList();
 				}
@@ -288,7 +288,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 				@Override
 				public void onTabUnselected(TabLayout.Tab tab) {
 					styleTab(
-						(StatTabView) tab.getCustomView(),
+						(SolidColorContainerLayout) tab.getCustomView(),
 						false);
 				}
 
@@ -300,8 +300,8 @@ public class DurationStatisticsFragment extends BaseFragment {
 
 
 		for (int i = 0; i < tabTitles.size(); i++) {
-			StatTabView tabView =
-				(StatTabView) LayoutInflater.from(getApplicationContext())
+			SolidColorContainerLayout tabView =
+				(SolidColorContainerLayout) LayoutInflater.from(getApplicationContext())
 				.inflate(
 					R.layout.lib_netflow_4_fragment_duration_statics_tab_indicator,
 					null);
@@ -319,7 +319,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 	}
 
 	// 样式
-	private void styleTab(StatTabView tabView, boolean selected) {
+	private void styleTab(SolidColorContainerLayout tabView, boolean selected) {
 		tabView.setSolidColor(selected ? -1 : -8930561);
 		TextView tvTitle = (TextView) tabView.findViewById(R.id.tv_title);
 		tvTitle.setTextColor(selected ? -13421773 : -1);

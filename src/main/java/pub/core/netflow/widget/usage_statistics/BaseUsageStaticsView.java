@@ -13,8 +13,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.ui.widget.view.base.BaseFrameView;
-import common.ui.widget.view.layout.ContainerLayout;
+import app.core.base.widget.layout.LifecycleFrameLayout;
+import app.common.base.widget.shape.SolidColorContainerLayout;
 
 import pub.core.netflow.R;
 
@@ -22,7 +22,7 @@ import app.keys.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseUsageStaticsView extends BaseFrameView
+public abstract class BaseUsageStaticsView extends LifecycleFrameLayout
 {
 	@LayoutRes
 	public int getContentLayoutId()
@@ -73,7 +73,7 @@ public abstract class BaseUsageStaticsView extends BaseFrameView
 		}
 	}
 
-	private ContainerLayout container;
+	private SolidColorContainerLayout container;
 	private boolean expanded;
 
 

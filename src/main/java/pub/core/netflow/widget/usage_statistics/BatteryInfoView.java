@@ -88,7 +88,7 @@ public class BatteryInfoView extends BaseUsageStaticsView
 	public void onInfoReady(DisplayState state)
     {
 		if (state == null) return;
-		if (enabled)
+		if (attached)
 		{
 			bindInfo(state);
 		}

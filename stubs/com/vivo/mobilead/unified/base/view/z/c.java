@@ -1,6 +1,6 @@
 // Stand-in for the vivo ad SDK (not served): an SDK-internal video view, obfuscated names kept as the app calls them:
 // ሩ() plays, ぜ() pauses, ᨲ() tells whether it is playing. The stand-in has no video; it shows a plain placeholder
-// and keeps the play state. The callback is the app's own video-view callback type, taken as Object.
+// and keeps the play state. The callback is the app's own video-view callback type.
 package com.vivo.mobilead.unified.base.view.z;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class c extends FrameLayout {
         setBackgroundColor(Color.BLACK);
     }
 
-    public void setVideoViewCallback(Object callback) {
+    public void setVideoViewCallback(video.VideoViewCallback<c> callback) {
         this.videoViewCallback = callback;
     }
 

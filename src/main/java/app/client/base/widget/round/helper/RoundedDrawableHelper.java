@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import app.client.base.AppResourceIds;
+import com.netflow.creezedata.R;
 
 import app.ui.round.CornerRadiusSupport;
 
@@ -65,45 +65,45 @@ public class RoundedDrawableHelper implements CornerRadiusSupport {
         displayMetrics = context.getResources().getDisplayMetrics();
         TypedArray a = context.obtainStyledAttributes(
                 attrs,
-                AppResourceIds.styleable.pub_round_view,
+                R.styleable.pub_round_view,
                 defStyleAttr,
                 0
         );
 
-        cornerRadius = a.getDimensionPixelSize(AppResourceIds.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = a.getDimensionPixelSize(AppResourceIds.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(AppResourceIds.styleable.pub_round_view_pubTopRightRadius, 0);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
         stubLong(-1838858346, 0.829994f, 0.41733885f, true);
-        bottomLeftRadius = a.getDimensionPixelSize(AppResourceIds.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(AppResourceIds.styleable.pub_round_view_pubBottomRightRadius, 0);
-        useLevel = a.getBoolean(AppResourceIds.styleable.pub_round_view_pubUseLevel, useLevel);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         stubPulse(0.00038915873f, false);
         // Alpha accepts a float or a fraction; 0.5 gives (int)(255 * 0.5) = 127.
-        alpha = (int) (alpha * getFloatAttribute(a, AppResourceIds.styleable.pub_round_view_android_alpha, 1f));
-        shape = a.getInt(AppResourceIds.styleable.pub_round_view_android_shape, shape);
-        gradientType = a.getInt(AppResourceIds.styleable.pub_round_view_android_type, gradientType);
+        alpha = (int) (alpha * getFloatAttribute(a, R.styleable.pub_round_view_android_alpha, 1f));
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
 
         stubFlag(false);
 
-        startColor = a.getColorStateList(AppResourceIds.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(AppResourceIds.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(AppResourceIds.styleable.pub_round_view_android_endColor);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
-        applyGradientRadius(a, AppResourceIds.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        applyGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         stubDouble(0.7144489109463843, 0.30183474282203937, -1738040240, 4298511068798202327L);
 
-        centerX = getFloatAttribute(a, AppResourceIds.styleable.pub_round_view_android_centerX, centerX);
-        centerY = getFloatAttribute(a, AppResourceIds.styleable.pub_round_view_android_centerY, centerY);
+        centerX = getFloatAttribute(a, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = getFloatAttribute(a, R.styleable.pub_round_view_android_centerY, centerY);
 
-        angle = (int) a.getFloat(AppResourceIds.styleable.pub_round_view_android_angle, 0);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
 
-        solidColor = a.getColorStateList(AppResourceIds.styleable.pub_round_view_solidColor);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
         stubFlag(false);
-        strokeColor = a.getColorStateList(AppResourceIds.styleable.pub_round_view_android_strokeColor);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
 
-        strokeWidth = a.getDimensionPixelSize(AppResourceIds.styleable.pub_round_view_strokeWidth, 0);
-        dashWidth = a.getDimension(AppResourceIds.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = a.getDimension(AppResourceIds.styleable.pub_round_view_android_dashGap, 0);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         stubLong(-1849485678, 0.78608006f, 0.7240034f, true);
         a.recycle();
 

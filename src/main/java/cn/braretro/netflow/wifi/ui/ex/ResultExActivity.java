@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import host.wifi.app.AppResources;
+import com.netflow.creezedata.R;
 
 import ad.sdk.AdManager2;
 
-import adcallback.AdCallbacks;
+import app.ads6.AdCallbacks;
 import app.ads6.SplashHelper;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
@@ -30,11 +30,11 @@ public class ResultExActivity extends BaseToolbarActivity {
 		}
 		
 		// Close button handler
-		findViewById(AppResources.id.iv_close).setOnClickListener(this::onCloseClicked);
+		findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
 		fillerInt();
 		
 		// Native feed ad
-		NativeFeedAdView adView = findViewById(AppResources.id.qfq_native_feed);
+		NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
 		if (adView != null) {
 			adView.setListener(new AdCallbacks.SplashCallback() {
 				@Override
@@ -95,7 +95,7 @@ public class ResultExActivity extends BaseToolbarActivity {
 	
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.netflow_activity_result_ex;
+		return R.layout.netflow_activity_result_ex;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
 import client.core.base.ui.activity.BaseFragment;
-import sdk.common.core.util.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import app.util2.ToastHelper;
 
@@ -41,7 +41,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 	/**
 	 * Listener registered with PermissionChecker
 	 */
-	private PermissionChecker.StateListener wifiListener;
+	private PermissionChecker.ResultCallback wifiListener;
 	
 	/**
 	 * Real WiFi list view, set by subclasses
@@ -156,7 +156,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 		updateStatusText(status, state, ssid);
 		filler("");
 		if (status) {
-			boolean granted = PermissionChecker.getInstance().checkPermission(getActivity());
+			boolean granted = PermissionChecker.getInstance().isLocationEnabled(getActivity());
 			if (!granted) {
 				ToastHelper.showPlainToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				return;
@@ -171,7 +171,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 		if (permissionRequested || PermissionUtils2.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || !visible) return;
 		filler("");
 		permissionRequested = true;
-		PermissionChecker.getInstance().requestPermission(getActivity(), new PermissionUtils2.PermissionCallback() {
+		PermissionChecker.getInstance().request(getActivity(), new PermissionUtils2.PermissionCallback() {
 			@Override
 			public void onGranted() {
 				PermissionChecker.getInstance().setEnabled(true);

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import host.wifi.app.AppResources;
+import com.netflow.creezedata.R;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import sdk.common.core.util.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import app.monitor.PermissionChecker;
 
@@ -22,7 +22,7 @@ public class FreeWifiActivity extends BaseToolbarActivity {
 	@Override
 	public void onInitView(@Nullable Bundle savedInstanceState) {
 		if (!PermissionUtils2.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			PermissionChecker.getInstance().requestPermission(activityRef.get(), new PermissionUtils2.PermissionCallback() {
+			PermissionChecker.getInstance().request(activityRef.get(), new PermissionUtils2.PermissionCallback() {
 				@Override
 				public void onGranted() {
 					PermissionChecker.getInstance().setEnabled(true);
@@ -48,7 +48,7 @@ public class FreeWifiActivity extends BaseToolbarActivity {
 	
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.activity_free_wifi;
+		return R.layout.activity_free_wifi;
 	}
 	
 	@Override

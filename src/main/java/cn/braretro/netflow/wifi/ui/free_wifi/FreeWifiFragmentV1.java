@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import host.wifi.app.AppResources;
+import com.netflow.creezedata.R;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
@@ -42,7 +42,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 	
 	@Override
 	public int getContentLayoutId() {
-		return AppResources.layout.wifi_fragment_free_wifi;
+		return R.layout.wifi_fragment_free_wifi;
 	}
 	
 	@Override
@@ -50,8 +50,8 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 		initViews();
 		fillerFloat(true, "", 0.7214313F);
 		// Initialize fake and real Wifi list components
-		fakeWifiView = (NetflowFakeWifiView) findViewById(AppResources.id.fakeWifiRecyclerView);
-		realWifiView = (NetflowRealWifiView) findViewById(AppResources.id.wifiRecyclerView);
+		fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
+		realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
 		// Register WiFi status listeners and network state listeners
 		registerListeners();
 	}
@@ -89,7 +89,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 	 */
 	@Override
 	public void updateStatusText(boolean status, byte state, String ssid) {
-		TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+		TextView statusTv = (TextView) findViewById(R.id.statusTv);
 		statusTv.setText((state != (byte) 4) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ssid);
 		fillerFloat(true, "", 0.5098675F);
 	}
@@ -100,11 +100,11 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 		fillerFloat(false, "", 0.26773137F);
 		
 		// Update icon
-		ImageView stateIv = (ImageView) findViewById(AppResources.id.wifiStateIv);
-		stateIv.setImageResource(isConnected ? AppResources.drawable.wifi_icon_conn_success : AppResources.drawable.wifi_icon_conn_error);
+		ImageView stateIv = (ImageView) findViewById(R.id.wifiStateIv);
+		stateIv.setImageResource(isConnected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
 		
 		// Update status text
-		TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+		TextView statusTv = (TextView) findViewById(R.id.statusTv);
 		
 		statusTv.setText(isConnected ? ssid : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		boolean shouldHide = isConnected && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ssid);
@@ -112,17 +112,17 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 		fillerFloat(true, "", 0.65009254F);
 		
 		// Update description
-		TextView descTv = (TextView) findViewById(AppResources.id.descTv);
+		TextView descTv = (TextView) findViewById(R.id.descTv);
 		descTv.setText(isConnected ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		
 		// Update buttons
-		findViewById(AppResources.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
-		findViewById(AppResources.id.connectTv).setVisibility(!isConnected ? View.VISIBLE : View.GONE);
+		findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+		findViewById(R.id.connectTv).setVisibility(!isConnected ? View.VISIBLE : View.GONE);
 	}
 	
 	@Override
 	public void updateStatusView(boolean status, byte state, String ssid){
-		TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+		TextView statusTv = (TextView) findViewById(R.id.statusTv);
 		statusTv.setText(state != (byte)4 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ssid);
 		fillerFloat(true, "", 0.888813F);
 	}
@@ -130,8 +130,8 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 	
 	private void initViews() {
 		// Button click listeners
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), this::openSignalBoost);
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), SettingsLauncher::openNetworkSettings);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), this::openSignalBoost);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), SettingsLauncher::openNetworkSettings);
 		
 		// Set up status panel background
 		float radius = QfqDensityUtil.dip2px(getActivity(), 8);
@@ -140,13 +140,13 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 		statusBg.setShape(GradientDrawable.RECTANGLE);
 		statusBg.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 		statusBg.setCornerRadii(new float[]{radius, radius, radius, radius, 0f, 0f, 0f, 0f});
-		findViewById(AppResources.id.netflowStatePnl).setBackground(statusBg);
+		findViewById(R.id.netflowStatePnl).setBackground(statusBg);
 		
 		// Create and add tool items
-		TextView speedTest = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.wifi_icon_speed_measurement);
+		TextView speedTest = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.wifi_icon_speed_measurement);
 		fillerFloat(true, "", 0.6779181F);
-		TextView phoneBoost = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.wifi_icon_phone_acceleration);
-		TextView garbageClean = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.wifi_icon_garbage_clean);
+		TextView phoneBoost = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.wifi_icon_phone_acceleration);
+		TextView garbageClean = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.wifi_icon_garbage_clean);
 		
 		QfqFunctionUtil.setClickEvent(speedTest, this::openSpeedTest);
 		QfqFunctionUtil.setClickEvent(phoneBoost, this::openPhoneBoost);
@@ -165,7 +165,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 				0, ViewGroup.LayoutParams.MATCH_PARENT, 1f);
 		fillerFloat(true, "", 0.7009379F);
 		
-		LinearLayout netflowToolPnl = (LinearLayout) findViewById(AppResources.id.netflowToolPnl);
+		LinearLayout netflowToolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
 		netflowToolPnl.setBackground(toolsBg);
 		netflowToolPnl.addView(speedTest, params);
 		netflowToolPnl.addView(phoneBoost, params);

@@ -33,21 +33,21 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupViews();
-        wifiRecyclerView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
         registerListeners();
     }
 
     @Override
     public void updateStatusText(boolean open, byte wifiState, String wifiName) {
         TextView statusTv = (TextView) findViewById(R.id.statusTv);
-        statusTv.setText(wifiState == 4 ? wifiName : StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        statusTv.setText(wifiState == 4 ? wifiName : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (open) {
-            if (!PermissionChecker.getInstance().isGranted(getActivity())) {
-                ToastHelper.showPlainToast(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if (!PermissionChecker.getInstance().isLocationEnabled(getActivity())) {
+                ToastHelper.showPlainToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            ToastHelper.showPlainToast(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showPlainToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -62,14 +62,14 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         );
         // 显示wifi名称
         TextView statusTv = (TextView) findViewById(R.id.statusTv);
-        statusTv.setText(isConnect ? wifiName : StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        statusTv.setVisibility(isConnect && StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(wifiName) ? View.GONE : View.VISIBLE);
+        statusTv.setText(isConnect ? wifiName : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        statusTv.setVisibility(isConnect && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(wifiName) ? View.GONE : View.VISIBLE);
 
         // 显示描述
         TextView descTv = (TextView) findViewById(R.id.descTv);
         descTv.setText(isConnect
-                ? StringDecryptor.decode(new byte[]{}, new byte[]{})
-                : StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 显示操作按钮
         findViewById(R.id.enhancedSignalTv).setVisibility(isConnect ? View.VISIBLE : View.GONE);
@@ -84,7 +84,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         final float radius = QfqDensityUtil.dip2px(getActivity(), 8.0F);
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE); //设置形状为矩形
-        drawable.setColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))); //设置背景颜色
+        drawable.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))); //设置背景颜色
         drawable.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0}); //设置圆角半径
         findViewById(R.id.netflowStatePnl).setBackground(drawable);
     }
@@ -92,7 +92,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     @Override
     public void updateStatusView(boolean connected, byte stateChangedTo, String name) {
         TextView statusTxtview = (TextView) findViewById(R.id.statusTv);
-        statusTxtview.setText(stateChangedTo == 4 ? name : StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        statusTxtview.setText(stateChangedTo == 4 ? name : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static FreeWifiFragmentV2 newInstance() {

@@ -48,7 +48,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         setupToolPanel();
 
         fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
-        wifiRecyclerView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
         registerListeners();
 
         // 增强信号 & 连接
@@ -71,8 +71,8 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
 
         TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(isConnect
-                ? StringDecryptor.decode(new byte[]{126, 67, 111, 67, -52, -99, -101, -62, -106, -76, -49, -92, -116}, new byte[]{})
-                : StringDecryptor.decode(new byte[]{-53, 89, -38, 89, 122, -84, 54, -40, 35, -82, 122, -66, 57}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{126, 67, 111, 67, -52, -99, -101, -62, -106, -76, -49, -92, -116}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{-53, 89, -38, 89, 122, -84, 54, -40, 35, -82, 122, -66, 57}, new byte[]{}));
         statusTv.setTextColor(getResources().getColor(
                 isConnect
                 ? R.color.wifi_v3_4_status_connected
@@ -80,19 +80,19 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         ));
         setTextView(R.id.descTv,
                 isConnect
-                ? StringDecryptor.decode(new byte[]{}, new byte[]{})
-                : StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         setTextView(R.id.speedDelayTv,
                 isConnect ? QfqStringUtil.format(
-                                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         random.nextInt(61) + 25
-                            ) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            ) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setTextView(R.id.speedDelayOptimizeTv,
                 isConnect ? QfqStringUtil.format(
-                                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         random.nextInt(27) + 12
-                            ) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            ) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 显示操作按钮
         findViewById(R.id.enhancedSignalTv).setVisibility(isConnect ? View.VISIBLE : View.GONE);
@@ -131,9 +131,9 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
             return;
         }
 
-        TextView speedTxtView = setupTextItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_speed_measurement);
-        TextView phoneAccTxtView = setupTextItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_phone_acceleration);
-        TextView garbageCleanTxtView = setupTextItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_garbage_clean);
+        TextView speedTxtView = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_speed_measurement);
+        TextView phoneAccTxtView = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_phone_acceleration);
+        TextView garbageCleanTxtView = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_garbage_clean);
 
         QfqFunctionUtil.setClickEvent(speedTxtView, () -> openSpeedTest());
         QfqFunctionUtil.setClickEvent(phoneAccTxtView, () -> openPhoneAcceleration());

@@ -66,7 +66,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
         realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
 
-        initWifiScanAndRefreshStatus();
+        registerListeners();
 
         mixValues(-5966494593692884137L, -6134122650476014461L, -1776906654);
 
@@ -89,7 +89,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     private void createTools() {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.netflowToolPnl);
 
-        boolean is优先活体 = AdManager2.getInstance().getMixVideoApi();
+        boolean is优先活体 = AdManager2.getConfigApi().isEnabled();
         if (!is优先活体) {
             ratio();
             linearLayout.setVisibility(View.GONE);
@@ -101,7 +101,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         TextView measureTv = null;// 网络测速
         TextView wifiRiskTv = null;// WIFI风险检测
 
-        if (AdManager2.getInstance().getMixVideoApi()) {
+        if (AdManager2.getConfigApi().isEnabled()) {
             ratio();
             int resId = R.mipmap.wifi_icon_v3_4_speed_measurement;
             int resId2 = R.mipmap.free_wifi_v4_iv_tools_risk_check;
@@ -165,7 +165,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void updateStatusView(byte netState, String ssid) {
+    public void updateConnectionState(byte netState, String ssid) {
         boolean connected = 4 == netState;
 
         ratio();
@@ -271,10 +271,10 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void onWifiStateChanged(boolean locationCheckPass, byte netState, String ssid) {
+    public void updateStatusView(boolean locationCheckPass, byte netState, String ssid) {
     }
 
     @Override
-    public void onLocationStateChanged(boolean locationCheckPass, byte netState, String ssid) {
+    public void updateStatusText(boolean locationCheckPass, byte netState, String ssid) {
     }
 }

@@ -57,7 +57,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         createTools();
 
 
-        initWifiScanAndRefreshStatus();
+        registerListeners();
 
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), this::openPhoneLostProtection);
@@ -76,7 +76,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.netflowToolPnl);
 
         flag(-5343554769222367599L);
-        if (!AdManager2.getInstance().getMixVideoApi()) {
+        if (!AdManager2.getConfigApi().isEnabled()) {
             linearLayout.setVisibility(View.GONE);
             return;
         }
@@ -85,7 +85,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f);
 
-        if (AdManager2.getInstance().getMixVideoApi()) {
+        if (AdManager2.getConfigApi().isEnabled()) {
             TextView measureTv = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_speed_measurement);
             TextView wifiRiskTv = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_wifi_risk);
 
@@ -117,7 +117,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void updateStatusView(byte netState, String ssid) {
+    public void updateConnectionState(byte netState, String ssid) {
         boolean connected = 4 == netState;
 
 
@@ -191,11 +191,11 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void onWifiStateChanged(boolean locationCheckPass, byte netState, String ssid) {
+    public void updateStatusView(boolean locationCheckPass, byte netState, String ssid) {
     }
 
     @Override
-    public void onLocationStateChanged(boolean locationCheckPass, byte netState, String ssid) {
+    public void updateStatusText(boolean locationCheckPass, byte netState, String ssid) {
     }
 
 }

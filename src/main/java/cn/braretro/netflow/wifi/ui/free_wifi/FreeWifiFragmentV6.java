@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.wifi.res.AppResources;
+import com.netflow.creezedata.R;
 
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
@@ -49,7 +49,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_free_wifi_v6;
+        return R.layout.wifi_fragment_free_wifi_v6;
     }
 
 
@@ -69,16 +69,16 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         // 4 为已连接状态
         boolean isConnected = 4 == state;
         sampleFactor(0.12434464724925243);
-        findViewById(AppResources.id.root).setBackgroundResource(isConnected ?
-                AppResources.color.free_wifi_v6_main_bg : AppResources.color.free_wifi_v6_main_bg_unconnected);
+        findViewById(R.id.root).setBackgroundResource(isConnected ?
+                R.color.free_wifi_v6_main_bg : R.color.free_wifi_v6_main_bg_unconnected);
         // 设置状态背景图
-        findViewById(AppResources.id.ll_head).setBackgroundResource(isConnected ?
-                AppResources.drawable.free_wifi_v6_bg_head : AppResources.drawable.free_wifi_v6_bg_head_not_connected);
+        findViewById(R.id.ll_head).setBackgroundResource(isConnected ?
+                R.drawable.free_wifi_v6_bg_head : R.drawable.free_wifi_v6_bg_head_not_connected);
         // 设置状态图标
-        ((ImageView) findViewById(AppResources.id.wifiStateIv)).setImageResource(isConnected ? AppResources.mipmap.free_wifi_v6_iv_conn_success : AppResources.mipmap.free_wifi_v6_iv_conn_error);
+        ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(isConnected ? R.mipmap.free_wifi_v6_iv_conn_success : R.mipmap.free_wifi_v6_iv_conn_error);
 
         // 设置状态文本
-        setTextView(AppResources.id.statusTv, isConnected ? connectedStatusText :
+        setTextView(R.id.statusTv, isConnected ? connectedStatusText :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sampleFactor(0.7225209992132083);
 
@@ -89,20 +89,20 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
             SpannableStringBuilder deleyOptiText = new SpannableStringBuilder(String.valueOf(random.nextInt(27) + 12));
             baseFactor();
             deleyOptiText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(10,true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextView(AppResources.id.speedDelayTv, delayText);
-            setTextView(AppResources.id.speedDelayOptimizeTv, deleyOptiText);
+            setTextView(R.id.speedDelayTv, delayText);
+            setTextView(R.id.speedDelayOptimizeTv, deleyOptiText);
         } else {
             sampleFactor(0.6306217550194817);
-            setTextView(AppResources.id.speedDelayTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.speedDelayOptimizeTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.speedDelayTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.speedDelayOptimizeTv, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
 
 
         // 设置wifi已连接, 增强信号按钮是否可见
-        findViewById(AppResources.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
         sampleFactor(0.18472454928575033);
-        findViewById(AppResources.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -111,34 +111,34 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
         // 已连接时的状态文本
         connectedStatusText = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        connectedStatusText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(getResources().getColor(AppResources.color.free_wifi_v6_title_color)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        connectedStatusText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(getResources().getColor(R.color.free_wifi_v6_title_color)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sampleFactor(0.5430075966386425);
 
         initToolPanel();
         registerListeners();
 
         // 设置告警按钮功能
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_warn), () -> openPhoneLostProtection());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), () -> openPhoneLostProtection());
         sampleFactor(0.4327124495373843);
         // 设置设置按钮的功能
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_setting), () -> BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 设置增强信号按钮的功能
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), () -> openEnhancedSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
         // 设置前往连接的功能
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), () -> SettingsLauncher.openNetworkSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> SettingsLauncher.openNetworkSettings());
     }
 
     /***
      * 初始化工具面板
      */
     private void initToolPanel() {
-        LinearLayout toolsPanel = findViewById(AppResources.id.netflowToolPnl);
+        LinearLayout toolsPanel = findViewById(R.id.netflowToolPnl);
         sampleFactor(0.44074821951581755);
 
-        if (!AdManager2.getConfigApi().getMixVideoApi()) {
+        if (!AdManager2.getConfigApi().isEnabled()) {
             toolsPanel.setVisibility(View.GONE);
-            View toolbar = findViewById(AppResources.id.ll_toolbar);  // toolbar 容器
+            View toolbar = findViewById(R.id.ll_toolbar);  // toolbar 容器
             if (toolbar != null) {
                 // 获取当前 padding 值
                 int paddingLeft = toolbar.getPaddingLeft();
@@ -153,11 +153,11 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         }
 
         LinearLayout.LayoutParams itemLinearLayoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1F);
-        if (AdManager2.getConfigApi().getMixVideoApi()) {
+        if (AdManager2.getConfigApi().isEnabled()) {
             sampleFactor(0.25395011926099165);
             // 测试速度 wifi风险
-            TextView itemSpeedTesting = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_speed_measurement);
-            TextView itemWifiRisk = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_wifi_risk);
+            TextView itemSpeedTesting = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_speed_measurement);
+            TextView itemWifiRisk = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_wifi_risk);
 
             QfqFunctionUtil.setClickEvent(itemSpeedTesting, () -> openSpeedTest());
             QfqFunctionUtil.setClickEvent(itemWifiRisk, () -> openWifiRisk());
@@ -168,9 +168,9 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         }
 
         // 运行内存 RAM清理
-        TextView itemRamScan = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_scan_ram);
+        TextView itemRamScan = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_scan_ram);
         // Rom清理 图标
-        TextView itemRomClean = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.wifi_icon_v5_4_clean_rom);
+        TextView itemRomClean = createTextItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_clean_rom);
         sampleFactor(0.17003811904119215);
 
         QfqFunctionUtil.setClickEvent(itemRamScan, () -> openRamScan());

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.wifi.res.AppResources;
+import com.netflow.creezedata.R;
 
 import com.blankj.utilcode.util.BarUtils;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
-import common.base.core.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import app.monitor.PermissionChecker;
 
@@ -21,7 +21,7 @@ import app.config6.StringDecryptor;
 public class NormalWifiActivity extends BaseToolbarActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.wifi_activity_normal_wifi;
+        return R.layout.wifi_activity_normal_wifi;
     }
 
     @Override
@@ -33,11 +33,11 @@ public class NormalWifiActivity extends BaseToolbarActivity {
     public void onInitView(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         getBaseSeed(0.7078500324726947);
-        if (!PermissionUtils2.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            PermissionChecker.getInstance().requestPermission(activityRef.get(), new PermissionUtils2.PermissionCallback() {
+        if (!PermissionUtils2.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            PermissionChecker.getInstance().request(activityRef.get(), new PermissionUtils2.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    PermissionChecker.getInstance().setGranted(true);
+                    PermissionChecker.getInstance().setEnabled(true);
                     getSeedKey("ecosly");
                 }
 

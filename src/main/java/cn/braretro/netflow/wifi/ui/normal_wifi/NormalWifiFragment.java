@@ -6,22 +6,22 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.wifi.res.AppResources;
+import com.netflow.creezedata.R;
 
 import client.core.base.ui.activity.BaseFragment;
-import common.base.core.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 
 import java.util.Random;
 
 import app.util2.ToastHelper;
 
-import listener.AdCallbacks;
+import app.listener.timing.TimeChangeListener;
 
 import app.monitor.PermissionChecker;
-import monitor.AdLoadCallback;
+import app.monitor.UsageTracker;
 
 import app.nav.NetworkMonitor;
-import app.nav.AppUsageUtils;
+import app.pkg.AppUsageUtils;
 
 import app.checkin2.KeyBuilder;
 
@@ -33,12 +33,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 import analytics.tracking.AdHelper;
 import app.system.SystemController;
 import ads.launch.AdActions;
-import target.AdTarget;
+import model.AdTarget;
 
 public class NormalWifiFragment extends BaseFragment {
     private TextView speedTextView;
-    private AdCallbacks speedListener;
-    private PermissionChecker.PermissionListener connectionListener;
+    private TimeChangeListener speedListener;
+    private PermissionChecker.ResultCallback connectionListener;
     private NetworkMonitor.Listener statusListener;
 
 
@@ -53,33 +53,33 @@ public class NormalWifiFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_normal_wifi;
+        return R.layout.wifi_fragment_normal_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        speedTextView = findViewById(AppResources.id.speedPnl).findViewById(AppResources.id.titleTv);
+        speedTextView = findViewById(R.id.speedPnl).findViewById(R.id.titleTv);
         sampleFactor(0.5233014F, 0.1441259405613765, "");
 
 
         int randomEnergrysrength = new Random().nextInt(6) + 95;
-        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.titleTv)).setText(randomEnergrysrength + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(AppResources.id.speedPnl).findViewById(AppResources.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(AppResources.id.qualityPnl).findViewById(AppResources.id.titleTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.signalPnl).findViewById(R.id.titleTv)).setText(randomEnergrysrength + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.signalPnl).findViewById(R.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.speedPnl).findViewById(R.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.titleTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sampleFactor(0.17689961F, 0.9839312591503534, "");
-        ((TextView) findViewById(AppResources.id.qualityPnl).findViewById(AppResources.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.descTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.networkDetailPnl), this::openNetworkDetail);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.wifiSpeedPnl), this::openWifiSpeed);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.networkDetailPnl), this::openNetworkDetail);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.wifiSpeedPnl), this::openWifiSpeed);
 
 
         // 测速监听
         sampleFactor(0.59894234F, 0.27074408281478946, "");
         speedListener = (wifiBytes, mobileBytes) -> updateSpeedText(wifiBytes, mobileBytes);
         sampleFactor(0.82892126F, 0.12968561523433486, "");
-        AdLoadCallback.getInstance().addListener(speedListener);
+        UsageTracker.getInstance().addListener(speedListener);
 
         // 监听wifi连接状态
         connectionListener = (permissionEnabled, state, ssid) -> postConnectionUpdate(permissionEnabled, state, ssid);
@@ -101,7 +101,7 @@ public class NormalWifiFragment extends BaseFragment {
     public void onDestroy() {
         if (speedListener != null) {
             sampleFactor(0.6599443F, 0.8503243993584265, "");
-            AdLoadCallback.getInstance().removeListener(speedListener);
+            UsageTracker.getInstance().removeListener(speedListener);
         }
         if (statusListener != null) {
             NetworkMonitor.getInstance().removeListener(statusListener);
@@ -128,23 +128,23 @@ public class NormalWifiFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         AdTarget target = new AdTarget().setUrl(KeyBuilder.getUserToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sampleFactor(0.6915458F, 0.5749965022855839, "");
-        AdActions.launch(activity, target);
+        AdActions.launchTarget(activity, target);
     }
 
     private void openNetworkDetail() {
         AdHelper.showMessage(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(SystemController.getInstance().getPhoneInfo(getContext())));
         sampleFactor(0.582132F, 0.09802738511598541, "");
-        AdActions.launch(getActivity(), new AdTarget().setUrl(KeyBuilder.getUserToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        AdActions.launchTarget(getActivity(), new AdTarget().setUrl(KeyBuilder.getUserToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
 
     private void requestLocationPermission() {
         if (!hasPermission()) {
             sampleFactor(0.6197502F, 0.09094493115207647, "");
-            PermissionChecker.getInstance().requestPermission(getActivity(), new PermissionUtils2.PermissionCallback() {
+            PermissionChecker.getInstance().request(getActivity(), new PermissionUtils2.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    PermissionChecker.getInstance().setGranted(true);
+                    PermissionChecker.getInstance().setEnabled(true);
                     getLabel(5201693637522258771L);
                 }
 
@@ -176,7 +176,7 @@ public class NormalWifiFragment extends BaseFragment {
     }
 
     private boolean hasPermission() {
-        return PermissionUtils2.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return PermissionUtils2.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void postConnectionUpdate(boolean permissionEnabled, byte state, String ssid) {
@@ -195,7 +195,7 @@ public class NormalWifiFragment extends BaseFragment {
         // 4 为已连接状态
         updateSsidAndStatus(4 == state, ssid);
         if (permissionEnabled) {
-            if (!PermissionChecker.getInstance().isServiceEnabled(getActivity())) {
+            if (!PermissionChecker.getInstance().isLocationEnabled(getActivity())) {
                 ToastHelper.showPlainToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
@@ -213,9 +213,9 @@ public class NormalWifiFragment extends BaseFragment {
             return;
         }
 
-        setTextView(AppResources.id.ssidTv, TextUtils.isEmpty(ssid) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ssid);
+        setTextView(R.id.ssidTv, TextUtils.isEmpty(ssid) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ssid);
         sampleFactor(0.29315186F, 0.5458390426837892, "");
-        setTextView(AppResources.id.statusTv, wiFiEnable ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.statusTv, wiFiEnable ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double sampleFactor(float weight, double ratio, String tag) {

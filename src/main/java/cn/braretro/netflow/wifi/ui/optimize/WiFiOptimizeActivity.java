@@ -30,10 +30,10 @@ import ad.sdk.AdManager2;
 
 import app.config6.StringDecryptor;
 
-import adcallback.AdCallbacks;
+import app.ads6.AdCallbacks;
 import app.ads6.VideoHelper;
 
-import monitor.MonitorApi;
+import app.monitor.RemoteConfigChecker;
 
 import app.ads4.AdBuilder;
 
@@ -117,7 +117,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
                         new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                MonitorApi.getEventApi().subscribeValue(this::loadBanner);
+                RemoteConfigChecker.getInstance().checkVideoEnabled(this::loadBanner);
 
                 logStage(0.9585088471552422, 273539349522594045L, "", 639254174);
             }
@@ -139,7 +139,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
                     @Override
                     public void onVideoShow(String id) {
 
-                        MonitorApi.getEventApi().subscribeFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onVideoFlagResult);
+                        RemoteConfigChecker.getInstance().fetchBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onVideoFlagResult);
 
                         adjustProgress(0.40648413F, true);
                     }
@@ -165,7 +165,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
                     @Override
                     public void onResponse(boolean success, String id) {
 
-                        if (isFinishedState()) {
+                        if (isActivityGone()) {
 
                             return;
                         }
@@ -190,7 +190,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
 
                         uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000L);
 
-                        AdManager2.getMixVideoApi().showMixResult(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        AdManager2.getMixVideoApi().showSplash(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                         stampProgress(true, 0.52292746F, false, "");
                     }
@@ -199,13 +199,13 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
 
                         if (reward) {
 
-                            AdManager2.getMixVideoApi().openMixVideo(activityRef.get(), getAdPlacementId());
+                            AdManager2.getMixVideoApi().showInterstitial(activityRef.get(), getAdPlacementId());
 
                         } else {
 
                             stampProgress(true, 0.74158716F, true, "");
 
-                            AdManager2.getMixVideoApi().loadMixVideo(activityRef.get(), getPromptText());
+                            AdManager2.getMixVideoApi().loadBanner(activityRef.get(), getPromptText());
                         }
                     }
 
@@ -301,14 +301,14 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
 
         formatCheckpoint(0.6703106408144509, 0.2520492F);
 
-        MonitorApi.getEventApi().subscribeFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onBannerResult);
-        MonitorApi.getEventApi().subscribeValue(this::handleFeedAd);
+        RemoteConfigChecker.getInstance().fetchBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onBannerResult);
+        RemoteConfigChecker.getInstance().checkVideoEnabled(this::handleFeedAd);
 
-        AdManager2.getMixVideoApi().loadMixVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdManager2.getMixVideoApi().loadBanner(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         formatCheckpoint(0.20559906227852398, 0.42054737F);
 
-        MonitorApi.getEventApi().subscribe(this::onRewardResult);
+        RemoteConfigChecker.getInstance().checkInterstitialEnabled(this::onRewardResult);
     }
 
     // ==================== 广告回调 ====================
@@ -327,7 +327,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
 
         if (reward) {
 
-            AdManager2.getMixVideoApi().openMixVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager2.getMixVideoApi().showInterstitial(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }
 
@@ -344,7 +344,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
             return;
         }
 
-        AdManager2.getMixVideoApi().hideMixVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdManager2.getMixVideoApi().showRewardVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onFeedLoaded(boolean vip) {
@@ -380,7 +380,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
 
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
-        MonitorApi.getEventApi().subscribeFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onFeedLoaded);
+        RemoteConfigChecker.getInstance().fetchBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onFeedLoaded);
 
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
@@ -388,7 +388,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
 
         setTextView(R.id.score_tv, scoreText);
 
-        MonitorApi.getEventApi().subscribe(this::openResultPage);
+        RemoteConfigChecker.getInstance().checkInterstitialEnabled(this::openResultPage);
     }
 
     private void openResultPage(boolean vip) {

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import client.core.base.ui.activity.BaseToolbarActivity;
 
-import monitor.MonitorApi;
+import app.monitor.RemoteConfigChecker;
 
 import app.nav.ToolNavigator;
 
@@ -68,7 +68,7 @@ public class WiFiOptimizeResultActivity extends BaseToolbarActivity {
 
         logResultEvent(false, 0.91661185F, -2082252925);
 
-        MonitorApi.getEventApi().subscribe(vip -> {
+        RemoteConfigChecker.getInstance().checkInterstitialEnabled(vip -> {
 
             if (vip) {
 

@@ -18,10 +18,10 @@ import renbezo.pub.ui.feed.NativeFeedAdView;
 import renbezo.pub.ui.feed.FeedAdView;
 
 import app.ads4.AdBuilder;
-import adcallback.AdCallbacks;
+import app.ads6.AdCallbacks;
 import app.ads6.VideoHelper;
 import app.config6.StringDecryptor;
-import monitor.AdMonitor;
+import app.monitor.RemoteConfigChecker;
 import app.nav.ToolNavigator;
 
 import ad.sdk.AdManager2;
@@ -56,7 +56,7 @@ public class WifiRiskActivity extends BaseToolbarActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 uiHandler.postDelayed(() -> {
-                    AdMonitor.getMonitor().queryOutcome(isMixOpen ->
+                    RemoteConfigChecker.getInstance().checkVideoEnabled(isMixOpen ->
                             loadBannerAd(isMixOpen)
                     );
                 }, 500);
@@ -78,7 +78,7 @@ public class WifiRiskActivity extends BaseToolbarActivity {
                         new AdCallbacks.VideoCallback() {
                             @Override
                             public void onResponse(boolean status, String msg) {
-                                if (isActivityFinished()) {
+                                if (isActivityGone()) {
                                     return;
                                 }
 
@@ -91,7 +91,7 @@ public class WifiRiskActivity extends BaseToolbarActivity {
                                 uiHandler.postDelayed(() -> {
                                     hideStatus();
                                 }, 1000 + 400);
-                                AdManager2.getMixVideoApi().preloadAd(
+                                AdManager2.getMixVideoApi().showSplash(
                                         activityRef.get(),
                                         StringDecryptor.decrypt(
                                                 new byte[]{}, new byte[]{}
@@ -101,7 +101,7 @@ public class WifiRiskActivity extends BaseToolbarActivity {
 
                             @Override
                             public void onVideoShow(String from) {
-                                AdMonitor.getMonitor().checkWithCallback(
+                                RemoteConfigChecker.getInstance().fetchBoolean(
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}
                                         ),
                                         isAdReady -> onAdResult(isAdReady));
@@ -109,11 +109,11 @@ public class WifiRiskActivity extends BaseToolbarActivity {
 
                             private void onAdResult(boolean isAdReady) {
                                 if (isAdReady) {
-                                    AdManager2.getMixVideoApi().loadVideoAd(
+                                    AdManager2.getMixVideoApi().showInterstitial(
                                             activityRef.get(),
                                             getPlacementId());
                                 } else {
-                                    AdManager2.getMixVideoApi().showVideoAd(
+                                    AdManager2.getMixVideoApi().loadBanner(
                                             activityRef.get(),
                                             getStatusText());
                                 }
@@ -181,11 +181,11 @@ public class WifiRiskActivity extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::closeActivity);
 
         logEvent(1637574461, false);
-        AdMonitor.getMonitor().checkWithCallback(StringDecryptor.decrypt(
+        RemoteConfigChecker.getInstance().fetchBoolean(StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}
         ), isAdReady -> showBannerFeed(isAdReady));
 
-        AdMonitor.getMonitor().queryOutcome(isMixOpen -> reportAdOutcome(isMixOpen));
+        RemoteConfigChecker.getInstance().checkVideoEnabled(isMixOpen -> reportAdOutcome(isMixOpen));
         recordProgress(0.41462743F);
     }
 
@@ -201,9 +201,9 @@ public class WifiRiskActivity extends BaseToolbarActivity {
         if (isMixOpen) {
             recordProgress(0.69566226F);
             final String unId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            AdManager2.getMixVideoApi().showAd(activityRef.get(), unId);
+            AdManager2.getMixVideoApi().showMixVideo(activityRef.get(), unId);
         } else {
-            AdManager2.getMixVideoApi().hideAd(activityRef.get(), StringDecryptor.decrypt(
+            AdManager2.getMixVideoApi().showRewardVideo(activityRef.get(), StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}
             ));
         }
@@ -231,14 +231,14 @@ public class WifiRiskActivity extends BaseToolbarActivity {
         setupToolbarBackButton();
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
-        AdMonitor.getMonitor().checkWithCallback(StringDecryptor.decrypt(
+        RemoteConfigChecker.getInstance().fetchBoolean(StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}
         ), isAdReady -> showNativeFeed(isAdReady));
         logEvent(1957431346, true);
 
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
-        AdMonitor.getMonitor().queryState(isUserLevelHigh -> openResultPage(isUserLevelHigh));
+        RemoteConfigChecker.getInstance().checkInterstitialEnabled(isUserLevelHigh -> openResultPage(isUserLevelHigh));
         logEvent(1287777184, true);
     }
 

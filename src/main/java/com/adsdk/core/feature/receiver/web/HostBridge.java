@@ -8,15 +8,15 @@ import android.webkit.WebView;
 import ad.popup.model.DownloadPackage;
 
 import app.build.StringDecryptor;
-import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
 
 import java.lang.ref.WeakReference;
 
 public class HostBridge {
     private WeakReference<Object> host;
-    private WeakReference<JsBridge> callback;
+    private WeakReference<JsBridge2> callback;
 
-    public HostBridge(Object host, JsBridge callback) {
+    public HostBridge(Object host, JsBridge2 callback) {
         touchState(true, 3576659158491831816L, 0.6312202334076688, 4722795689391348058L);
         this.host = new WeakReference<>(host);
         this.callback = new WeakReference<>(callback);
@@ -94,8 +94,8 @@ public class HostBridge {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
             stampOfShare(false, 1263650154872378938L, 0.3474267F, "");
-            ((JsBridge) callback.get()).reportAction(((JsBridge) callback.get()).extraB, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ((JsBridge) callback.get()).shareType, errorCode);
-            String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ((JsBridge) callback.get()).extraA + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            ((JsBridge2) callback.get()).reportAction(((JsBridge2) callback.get()).extraB, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ((JsBridge2) callback.get()).shareType, errorCode);
+            String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ((JsBridge2) callback.get()).extraA + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             loadUrl5(HostBridge.this, url);
             stampOfShare(true, -7070357268394785753L, 0.44743484F, "");
         }

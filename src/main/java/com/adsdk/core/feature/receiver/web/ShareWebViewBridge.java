@@ -9,13 +9,13 @@ import com.tencent.smtt.sdk.WebView;
 import ad.popup.model.DownloadPackage;
 
 import app.build.StringDecryptor;
-import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
 
 import java.lang.ref.WeakReference;
 
 public class ShareWebViewBridge {
     private WeakReference<WebView> webView;
-    private WeakReference<JsBridge> callback;
+    private WeakReference<JsBridge2> callback;
 
     public static long hashSeed(int index, long seed, long salt) {
         return -747648504085967094L;
@@ -41,8 +41,8 @@ public class ShareWebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
             recordShare("", -28063531, true);
-            ((JsBridge) callback.get()).reportAction(((JsBridge) callback.get()).extraB, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ((JsBridge) callback.get()).shareType, errorCode);
-            String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ((JsBridge) callback.get()).extraA + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            ((JsBridge2) callback.get()).reportAction(((JsBridge2) callback.get()).extraB, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ((JsBridge2) callback.get()).shareType, errorCode);
+            String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ((JsBridge2) callback.get()).extraA + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             ((WebView) webView.get()).loadUrl(url);
         }
 
@@ -58,7 +58,7 @@ public class ShareWebViewBridge {
         }
     }
 
-    public ShareWebViewBridge(WebView webView, JsBridge callback) {
+    public ShareWebViewBridge(WebView webView, JsBridge2 callback) {
         ratioOf(false, 0.6354311F, -1112767330033472839L, -1361608434);
         this.webView = new WeakReference<>(webView);
         this.callback = new WeakReference<>(callback);

@@ -2,7 +2,7 @@ package com.app.client.core.update.bean;
 
 import android.text.TextUtils;
 
-import com.app.client.core.base.BaseResponse;
+import app.model.BaseResponse;
 
 import java.io.Serializable;
 

@@ -22,7 +22,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 
-import annotations.NotNullValue;
+import androidx.annotation.NonNull;
 
 /**
  * Hosts four tabs (image, video, software, music) over a ViewPager2; the tab strip and the pager
@@ -88,7 +88,6 @@ public class FileScanManagerFragment extends BaseFragment {
         // position always maps to the same fragment object.
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NotNullValue
             @Override
             public Fragment createFragment(int position) {
                 return fragments.get(position);

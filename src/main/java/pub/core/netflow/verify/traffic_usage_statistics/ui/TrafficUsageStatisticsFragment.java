@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import common.lib.core.permission.PermissionUtils2;
+import app.ui.permission.PermissionUtils2;
 import client.core.base.ui.activity.BaseFragment;
 import app.common.base.widget.tip.PermissionTipView2;
 
@@ -58,7 +58,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         wifiTab = findViewById(R.id.view_tab_wifi);
         fixedInt("", 0.5530686396210002, false);
         mobileTab = findViewById(R.id.view_tab_mobile);
-        boolean granted = PermissionUtils2.checkUsageAccess();
+        boolean granted = PermissionUtils2.hasUsagePermission();
         initWifiList(granted);
         alwaysTrue(1146638753, 2109534326, 5652135114458971303L, 72513353567315665L);
         initMobileList(granted);

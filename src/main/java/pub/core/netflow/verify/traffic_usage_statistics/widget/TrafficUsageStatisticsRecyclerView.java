@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.download.DownloadItem;
 import app.keys.StringFogDecoder;
-import traffic.AppTrafficStats;
+import app.traffic.stats.AppUsageStats;
 import app.util2.ByteSizeFormatter;
 import event.lookup.TaskRunner;
 import pub.core.netflow.R;
@@ -97,14 +97,14 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         //---流量信息---//
         Map<String, Long> appFlows;
         if (isWifi) {
-            appFlows = AppTrafficStats.getInstance().getWifiTrafficByApp(getContext(), 0, System.currentTimeMillis());
+            appFlows = AppUsageStats.getInstance().getWifiTrafficByApp(getContext(), 0, System.currentTimeMillis());
         } else {
-            appFlows = AppTrafficStats.getInstance().getMobileTrafficByApp(getContext(), 0, System.currentTimeMillis());
+            appFlows = AppUsageStats.getInstance().getMobileTrafficByApp(getContext(), 0, System.currentTimeMillis());
         }
         if (appFlows != null && appFlows.size() > 0) {
             for (DownloadItem item : result) {
                 //获得对应的Uid
-                String uid = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AppTrafficStats.getInstance().getAppUid(getContext().getPackageManager(), item.packageName);
+                String uid = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUsageStats.getInstance().getAppUid(getContext().getPackageManager(), item.packageName);
                 if (appFlows.containsKey(uid)) {
                     Long data = appFlows.get(uid);
                     item.data = data;

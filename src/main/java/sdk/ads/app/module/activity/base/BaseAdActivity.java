@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.app.AppResources;
+import com.netflow.creezedata.R;
 import app.model.AdDisplayInfo;
-import sdk.ads.app.module.model.config.AdLoadConfig;
+import ad.popup.model.AdPopupInfo;
 import app.model.RewardAdInfo;
 
 import ad.bidding.CallbackQueue;
 
 import lorveno.JsonUtil;
-import lorveno.ChannelHandlerFactory;
+import ad.bidding.AdLoaderFactory;
 
 import ads.BannerAd;
 
@@ -34,7 +34,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public ImageView redpackImage;
     public ImageView adDownloadImage;
     public ImageView adGetImage;
-    public AdLoadConfig adConfig;
+    public AdPopupInfo adConfig;
     public TextView adDefaultText;
     public CountDownTimer countDownTimer;
 
@@ -96,7 +96,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         // 关闭
         CallbackQueue.getInstance().removeEntry(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getAdTag();
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * 显示广告
      */
     public void showAd(RelativeLayout container) {
-        adView = ChannelHandlerFactory.createChannelHandler(adSource, adRequest, this);
+        adView = AdLoaderFactory.createSplashAdInternal(adRequest, adSource, this);
         checkFlag(1208249689282904353L, -94728470614145305L);
         // 显示广告
         if (adView != null) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.app.AppResources;
+import com.netflow.creezedata.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -93,7 +93,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void overrideExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         resolveScale(286921706, 0.11889464F);
     }
 }

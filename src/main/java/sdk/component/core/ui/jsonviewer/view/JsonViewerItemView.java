@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ralvomex.frdy3.dieppk0.AppResources;
+import com.netflow.creezedata.R;
 import sdk.component.core.ui.jsonviewer.style.JsonViewerColors;
 
-import StringResolver.StringDecoder;
+import app.build.StringDecryptor;
 
 public class JsonViewerItemView extends LinearLayout {
     public static int textSize = 12;
@@ -30,10 +30,10 @@ public class JsonViewerItemView extends LinearLayout {
 
     private void initViews() {
         this.setOrientation(1);
-        LayoutInflater.from(this.context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        this.leftTextView = this.findViewById(AppResources.id.tv_left);
-        this.rightTextView = this.findViewById(AppResources.id.tv_right);
-        this.iconView = this.findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        this.leftTextView = this.findViewById(R.id.tv_left);
+        this.rightTextView = this.findViewById(R.id.tv_right);
+        this.iconView = this.findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -78,8 +78,8 @@ public class JsonViewerItemView extends LinearLayout {
 
     public void setIconExpanded(boolean expanded) {
         this.iconView.setVisibility(0);
-        this.iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
-        this.iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        this.iconView.setContentDescription(expanded ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void addCustomView(View view) {
@@ -87,7 +87,7 @@ public class JsonViewerItemView extends LinearLayout {
         if (params == null) {
             params = this.generateDefaultLayoutParams();
             if (params == null) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 

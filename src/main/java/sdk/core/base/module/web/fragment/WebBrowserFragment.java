@@ -44,15 +44,15 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import sdk.core.base.AppResources;
+import com.netflow.creezedata.R;
 import app.model.MemberInfo;
 import app.model.PageUiConfig;
 import ad.popup.model.AdInfo;
 import ad.popup.model.AppConfig;
-import sdk.core.base.module.model.popup.JsBridgeHandler;
+import analytics.tracking.JsBridgeHandler;
 import sdk.reward.core.feature.ui.dialog.VideoCoinDialog;
 import sdk.reward.core.feature.ui.dialog.VideoGiftDialog;
-import sdk.core.base.module.browser.helper.WebViewHelper;
+import com.adsdk.core.feature.receiver.web.ShareWebViewBridge;
 import ads.popup.NetworkErrorView;
 import ads.popup.ObservableWebView;
 
@@ -66,17 +66,16 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.bidding.CallbackQueue;
-import bidding.MainHandler;
+import android.os.Handler;
 import ad.bidding.ReportSender;
 
-import app.jsbridge.JsBridge;
-import jsbridge.JsBridge2;
+import app.jsbridge.JsBridge2;
 
-import webhost.WebViewHost;
+import ad.core.WebViewHost;
 
 import analytics.tracking.AdHelper;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import lorveno.DeviceInfo;
 import lorveno.DeviceInfo2;
@@ -89,15 +88,15 @@ import ads.UserManager;
 
 import app.build.StringDecryptor;
 
-import manager.AdManager2;
+import admanager.AdManager2;
 
-import webview.WebViewCallback;
+import webbridge.WebViewCallback;
 
 import app.webbridge2.JsHttpBridge;
 import app.webbridge2.JsBridgeMarker;
 import app.webbridge2.JsMethodInvoker;
 import app.webbridge2.JsCallback;
-import webbridge.JsHandlerRegistry;
+
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebBrowserFragment extends Fragment implements WebViewCallback, WebViewHost {
@@ -111,7 +110,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     private ImageView closeIv;
     private ImageView refreshIv;
     private JsBridge2 adManager;
-    private JsBridge jsInterface;
+    private JsBridge2 jsInterface;
     private JsBridgeHandler jsBridgeHandler;
     private TextView titleTv;
     private RelativeLayout toolbarRl;
@@ -123,17 +122,17 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     private SwipeRefreshLayout swipeRefreshLayout;
     private ObservableWebView webView;
     private ImageView loadingIv;
-    private MainHandler mainHandler;
+    private Handler mainHandler;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private PageUiConfig config;
     private LoadingDrawable loadingDrawable;
-    private WebViewHelper.DownloadReceiver downloadReceiver;
-    private WebViewHelper.WxShareResultReceiver wxShareResultReceiver;
+    private ShareWebViewBridge.DownloadReceiver downloadReceiver;
+    private ShareWebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private int reloadCount = 0;
     private boolean isResumed = false;
 
-    private JsHandlerRegistry jsRegistry;
+    private app.webbridge2.JsBridge2 jsRegistry;
     private final List<JsBridgeMarker> interceptors = new ArrayList<>();
 
     @Override
@@ -142,7 +141,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     @Override
-    public Fragment getChildFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -176,7 +175,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
         return fragment.adManager;
     }
 
-    public static JsHandlerRegistry getJsRegistry(WebBrowserFragment fragment) {
+    public static app.webbridge2.JsBridge2 getJsRegistry(WebBrowserFragment fragment) {
         return fragment.jsRegistry;
     }
 
@@ -259,7 +258,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View contentView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
 
         return contentView;
     }
@@ -339,7 +338,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     private void registerReceivers() {
-        WebViewHelper helper = new WebViewHelper(this.webView, this.jsInterface);
+        ShareWebViewBridge helper = new ShareWebViewBridge(this.webView, this.jsInterface);
 
         this.downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -365,7 +364,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
@@ -405,7 +404,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
             @Override
             public void onClick(View view) {
                 Animation animation = AnimationUtils.loadAnimation(activity,
-                    AppResources.anim.qfq_360_anim_rotate);
+                    R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -422,27 +421,27 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     private void bindViews(View rootView) {
-        this.toolbarRl = (RelativeLayout) rootView.findViewById(AppResources.id.toolbar_rl);
+        this.toolbarRl = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
 
-        this.webView = (ObservableWebView) rootView.findViewById(AppResources.id.tbsWebview);
+        this.webView = (ObservableWebView) rootView.findViewById(R.id.tbsWebview);
 
-        this.jsRegistry = new JsHandlerRegistry(this.getHostActivity(), this.webView);
+        this.jsRegistry = new app.webbridge2.JsBridge2(this.getHostActivity(), this.webView);
         this.interceptors.add(new JsHttpBridge());
         this.jsRegistry.registerHandler(StringDecryptor.decryptString(
             new byte[]{},
             new byte[]{}),
             (params, callback) -> this.dispatchJsCall(params, callback));
-        this.backIv = (ImageView) rootView.findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) rootView.findViewById(AppResources.id.close_iv);
+        this.backIv = (ImageView) rootView.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
 
-        this.titleTv = (TextView) rootView.findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) rootView.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) rootView.findViewById(AppResources.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(AppResources.id.swiperefreshlayout);
+        this.titleTv = (TextView) rootView.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
 
-        this.webView.errorView = (NetworkErrorView) rootView.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorPage = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
+        this.webView.errorPage.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
         this.backIv.setOnClickListener(this.createBackListener());
 
@@ -450,7 +449,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
 
         this.refreshIv.setOnClickListener(this.createRefreshListener());
 
-        this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
+        this.webView.errorPage.reloadButton.setOnClickListener(this.createReloadListener());
         if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isSpecialManufacturer()) {
             // Set the client on the inner system WebView reached by reflection.
             try {
@@ -522,7 +521,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
                     }
 
                     setLoadingVisibility(WebBrowserFragment.this, 0);
-                    getWebViewOf(WebBrowserFragment.this).errorView.setVisibility(View.GONE);
+                    getWebViewOf(WebBrowserFragment.this).errorPage.setVisibility(View.GONE);
 
                     super.onPageStarted(webView, pageUrl, favicon);
 
@@ -556,7 +555,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
 
-                    getWebViewOf(WebBrowserFragment.this).showErrorView(activity, error.getErrorCode(), request.getUrl().toString());
+                    getWebViewOf(WebBrowserFragment.this).showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
 
                 }
 
@@ -564,7 +563,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
 
-                    getWebViewOf(WebBrowserFragment.this).showErrorView(activity, errorCode, failingUrl);
+                    getWebViewOf(WebBrowserFragment.this).showErrorPage(activity, errorCode, failingUrl);
 
                 }
 
@@ -675,7 +674,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     @Override
-    public void resumeWebView() {
+    public void onPageReady() {
         if (!this.isResumed) {
             this.isResumed = true;
             if (this.reloadCount > 0) {
@@ -698,7 +697,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     @Override
-    public void onAdConfigReceived(int type, String adData) {
+    public void onPullVideo(int type, String adData) {
         if (type == 1) {
             if (!DeviceInfo2.isBlank(adData)) {
                 try {
@@ -854,11 +853,10 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     @Override
-    public void resumeJs() {
+    public void onVideoAdError() {
         ReportSender.sendDefault(this.webView);
     }
 
-    @Override
     public void pauseJs() {
         ReportSender.sendNotice(this.webView);
 
@@ -870,6 +868,18 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
 
     public com.tencent.smtt.sdk.WebView getWebView() {
         return this.webView;
+    }
+
+    /**
+     * Back key on a page with no history: a page whose config intercepts the back button is told
+     * (as the browser screen does) and keeps the key; otherwise the host handles it.
+     */
+    public boolean isClosing() {
+        if (this.config != null && this.config.getButtonInfo() != null && this.config.getButtonInfo().isHasInterceptBackBtn()) {
+            this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            return true;
+        }
+        return false;
     }
 
     public void registerJsInterfaces() {
@@ -920,17 +930,17 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     @Override
-    public void callJsWithParams(String method, String content) {
+    public void onVideoAdComplete(String method, String content) {
         ReportSender.sendPair(this.webView, method, content);
     }
 
     @Override
-    public void callJsWithFlag(boolean condition, String event) {
+    public void onCaptchaResult(boolean condition, String event) {
         ReportSender.sendFormatted(this.webView, condition, event);
     }
 
     @Override
-    public void executeJs(String jsData, int index) {
+    public void onAdShow(String jsData, int index) {
         final String script = StringDecryptor.decryptString(
             new byte[]{},
             new byte[]{}) + jsData + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + index + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -962,16 +972,16 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     private void ensureUserReady() {
-        if (AdSdk.getInstance().getUser() == null) {
+        if (AdSdk.getUserManager().getMemberInfo() == null) {
             // Load the page once the user becomes available.
-            AdSdk.getInstance().addUserCallback(new UserManager.UserCallback() {
+            AdSdk.getUserManager().checkLogin(new UserManager.UserCallback() {
                 @Override
-                public void onUserUpdated(MemberInfo user, String json) {
+                public void onSuccess(MemberInfo user, String json) {
                     loadInitialUrl();
                 }
 
                 @Override
-                public void onUserError(String error) {
+                public void onError(String error) {
                 }
             });
         } else {
@@ -1039,11 +1049,11 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     public View onCreateView(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup container,
         @Nullable Bundle savedInstanceState) {
-        this.jsInterface = new JsBridge(this);
+        this.jsInterface = new JsBridge2(this);
 
         this.adManager = new JsBridge2(this);
         this.adManager.setFragment(this);
-        this.mainHandler = new MainHandler();
+        this.mainHandler = new Handler();
         View contentView = this.inflateLayout(inflater);
         this.bindViews(contentView);
         this.applyConfig(this.config);
@@ -1072,7 +1082,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     }
 
     @Override
-    public void onMessage(String jsonMessage) {
+    public void setupWebPageConfig(String jsonMessage) {
     }
 
     @Override

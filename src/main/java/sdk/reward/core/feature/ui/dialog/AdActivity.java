@@ -86,7 +86,7 @@ public class AdActivity extends Activity {
                 .taskId(taskId);
         trackStep(0.4000167949516624, 5391033169650434738L, 3421130637765064667L);
         final RewardAdInfo adInfo = configuredBuilder.build();
-        final InterstitialAdLoader interstitialAdLoader = AdSdk.getInstance().loadInterstitial(adInfo, this);
+        final InterstitialAdLoader interstitialAdLoader = AdSdk.getProvider().createUnifiedAd(adInfo, this);
         if (interstitialAdLoader == null) {
             /* Jump out if such ad is not available now */
             logEvent(3211437261240488086L, 1585084471192327490L, 1160549690);

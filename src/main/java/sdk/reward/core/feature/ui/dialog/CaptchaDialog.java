@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.reward.core.AppResources;
+import com.netflow.creezedata.R;
 import app.model.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
+import admanager.AdManager2;
 
 import lorveno.ScreenUtils;
 
@@ -67,7 +67,7 @@ public class CaptchaDialog extends AppCompatActivity {
 	@Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         
         setupLayout();
         
@@ -76,10 +76,10 @@ public class CaptchaDialog extends AppCompatActivity {
             attemptLimit = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
         
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
         
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -105,8 +105,8 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private void setupLayout() {
-        ViewGroup dialogView = findViewById(AppResources.id.root);
-        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0F);
+        ViewGroup dialogView = findViewById(R.id.root);
+        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         
         ViewGroup.LayoutParams params = dialogView.getLayoutParams();
         if (params == null) {
@@ -121,7 +121,7 @@ public class CaptchaDialog extends AppCompatActivity {
     
     private void reportShown() {
         JSONObject props = new JSONObject();
-        SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), props);
     }
     
     public void notifyResult(boolean success, String token) {
@@ -158,7 +158,7 @@ public class CaptchaDialog extends AppCompatActivity {
             props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), token);
         } catch (Throwable e) {
         }
-        SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), props);
     }
 
     public void onPageReady() {
@@ -284,12 +284,12 @@ public class CaptchaDialog extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String params) {
-            return HostFilter.getService().get(params, null);
+            return HostFilter.getService().signPayload(params, null);
         }
 
         @JavascriptInterface
         public String doPost(String jsonData, String path) {
-            return HostFilter.getService().post(jsonData, path);
+            return HostFilter.getService().decryptField(jsonData, path);
         }
 
         public static float markFloat(boolean z, String s, int i, float f) { return 0.933616F; }

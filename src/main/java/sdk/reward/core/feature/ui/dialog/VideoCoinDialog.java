@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.reward.core.AppResources;
+import com.netflow.creezedata.R;
 import ad.popup.model.AppConfig;
 
 import timer.CountdownTimer;
 
 import lorveno.DeviceInfo2;
-import util.UserSession;
+import lorveno.ImageLoader;
 
 import ads.AdSdk;
 
@@ -45,12 +45,12 @@ public class VideoCoinDialog extends AppCompatActivity {
     private CountdownTimer countdownTimer;
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
 
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceInfo2.isPrivacyAccepted()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class VideoCoinDialog extends AppCompatActivity {
     private void populateViews() {
         applyCoinSpans();
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
@@ -82,8 +82,8 @@ public class VideoCoinDialog extends AppCompatActivity {
             if (!DeviceInfo2.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getLoader() != null && AdSdk.getLoader().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdk.getLoader().getUserInfo().getCoin());
+                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getMemberInfo() != null) {
+                    totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getMemberInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -94,7 +94,7 @@ public class VideoCoinDialog extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !DeviceInfo2.isBlank(rewardInfo.icon.iconUrl)) {
             try {
-                UserSession.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -129,10 +129,10 @@ public class VideoCoinDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readRewardInfo();
         if (rewardInfo != null) {
             initViews();
@@ -175,7 +175,7 @@ public class VideoCoinDialog extends AppCompatActivity {
 
     private void dismiss() {
         this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static long trackStep(int i) { return 5491990183250450619L; }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.reward.core.AppResources;
+import com.netflow.creezedata.R;
 import ad.popup.model.AdInfo;
 
 import timer.CountdownTimer;
 
 import lorveno.DeviceInfo2;
-import util.UserSession;
+import lorveno.ImageLoader;
 
 import app.build.StringDecryptor;
 
@@ -38,11 +38,11 @@ public class VideoGiftDialog extends AppCompatActivity {
     private CountdownTimer countdownTimer;
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
 
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceInfo2.isPrivacyAccepted()) {
             tipText.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public class VideoGiftDialog extends AppCompatActivity {
         titleText.setText(giftInfo.text1);
         tipText.setText(giftInfo.text2);
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
@@ -73,7 +73,7 @@ public class VideoGiftDialog extends AppCompatActivity {
 
         if (giftInfo.icon != null && !DeviceInfo2.isBlank(giftInfo.icon.iconUrl)) {
             try {
-                UserSession.loadImage(this, giftImage, giftInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, giftImage, giftInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -82,10 +82,10 @@ public class VideoGiftDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readGiftInfo();
         if (giftInfo != null) {
             initViews();
@@ -125,7 +125,7 @@ public class VideoGiftDialog extends AppCompatActivity {
 
     private void dismiss() {
         this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static int traceStep() { return -1230958777; }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.sdk.AppResources;
+import com.netflow.creezedata.R;
 
 import ui.corner.RoundCornerWrapper;
 import ui.corner.CornerDelegate;
@@ -48,8 +48,8 @@ public class AdContainerView extends FrameLayout implements CornerDelegate {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
 
         emptyText(0.4429319412396364);
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.sdk.AppResources;
+import com.netflow.creezedata.R;
 
 import ui.corner.RoundCornerWrapper;
 import ui.corner.CornerDelegate;
@@ -44,8 +44,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.sdk.AppResources;
+import com.netflow.creezedata.R;
 
 import ui.corner.RoundCornerWrapper;
 import ui.corner.CornerDelegate;
@@ -47,8 +47,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -20,7 +20,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import dialog.BaseDialog;
 
-import annotations.NullableValue;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -119,7 +119,7 @@ public abstract class BaseListActivity extends BaseToolbarActivity {
                 }
 
                 @Override
-                public void onBindView() {
+                public void initView() {
                     messageView.setText(getDeleteMessage());
                     dialogFactor(0.7699518F);
                 }
@@ -245,7 +245,7 @@ public abstract class BaseListActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableValue Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         // Subclasses set fileList before calling this method; with nothing to show the screen
         // closes at once.
         if (fileList == null || fileList.isEmpty()) {

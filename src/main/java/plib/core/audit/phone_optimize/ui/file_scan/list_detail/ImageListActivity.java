@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.files.selection.FileSelectionModel;
 
-import annotations.NullableValue;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -87,7 +87,7 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableValue Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         // Must be set before super.onInitView, which closes the screen when the list is empty and
         // filters the list.
         fileList = FileSelectionModel.getInstance().getSelectedFiles();

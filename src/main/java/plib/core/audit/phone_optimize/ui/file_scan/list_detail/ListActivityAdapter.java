@@ -11,10 +11,10 @@ import java.util.Collection;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import listener.ItemClickListener;
+import app.build2.ItemClickListener;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -64,7 +64,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         selectedPosition = h.getBindingAdapterPosition();
         h.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         if (listener != null) {
-            listener.onItemSelected(i, h.getBindingAdapterPosition());
+            listener.bindItem(i, h.getBindingAdapterPosition());
         }
     }
 
@@ -131,14 +131,14 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     @Override
-    public void setList(@MaybeNull Collection<? extends FileItemModel> list) {
+    public void setList(@Nullable Collection<? extends FileItemModel> list) {
         selectedPosition = -1;
         coverPosition = -1;
         super.setList(list);
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, FileItemModel item) {
+    public void convert(@NonNull BaseViewHolder holder, FileItemModel item) {
         QfqImageUtil.load(holder.findView(R.id.iv_image), item.imagePath);
         // Recycled holders must reset the cover each bind, otherwise a reused view keeps an old
         // highlight.

@@ -18,19 +18,20 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 
-import player.PlayerEventListener;
+import player.ItemClickListener;
 import player.VodPlayer;
 
 import app.files.selection.FileSelectionModel;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
 // 视频滑动界面
 public class VideoListActivity extends BaseListActivity {
     private ListPlayerView playerView;
+    private boolean playing;
 
     @Override
     public int getLayoutId() {
@@ -48,7 +49,7 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         // fileList must be filled before super.onInitView, which is expected to build the
         // thumbnail list from it.
         fileList = FileSelectionModel.getInstance().getAllFiles();
@@ -60,14 +61,13 @@ public class VideoListActivity extends BaseListActivity {
         // position, so it must stay in step with the list passed to setDataList.
         playerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
-            @NotNull
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 QfqImageUtil.load(findViewInHolder(holder, R.id.iv_bg), fileList.get(position).imagePath);
             }
 
@@ -79,7 +79,7 @@ public class VideoListActivity extends BaseListActivity {
             private <T extends View> T findViewInHolder(@NonNull RecyclerView.ViewHolder holder, @IdRes int resId) {
                 return holder.itemView.findViewById(resId);
             }
-        }, new PlayerEventListener() {
+        }, new ItemClickListener() {
             @Override
             public void onItemClick(RecyclerView.ViewHolder holder, VodPlayer vodPlayer, Bundle b) {
 

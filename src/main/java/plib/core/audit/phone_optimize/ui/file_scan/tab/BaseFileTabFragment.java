@@ -15,8 +15,8 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel> {
     /**
@@ -81,9 +81,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @MaybeNull Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 // Ids other than getLoaderId return null; this callback is only registered with
                 // that id.
                 if (id == getLoaderId()) {
@@ -94,7 +93,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 // Buttons and check-all state are refreshed after binding, since both depend on
                 // the new list.
                 bindCursor(data);
@@ -103,7 +102,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
     }

@@ -21,7 +21,7 @@ import client.core.base.ui.activity.BaseFragment;
 
 import java.util.List;
 
-import app.annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.util2.ToastHelper;
 import dialog.BaseDialog;
 import event.lookup.LoadTask;
@@ -151,7 +151,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         stampConstant();
         // All-files access is granted, but runtime permissions may still be missing, so request
@@ -188,13 +188,13 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
         // Deferred through enqueueUiTask so the permission check runs after the view setup above,
         // when permissionTipsView and recyclerView exist.
-        enqueueUiTask(this::onPermissionRefresh);
+        enqueueTask(this::onPermissionRefresh);
     }
 
     private void onPermissionRefresh() {
         checkPermissionState();
         setLoading(false);
-        onInitComplete();
+        scheduleNextTask();
     }
 
     // 有选中文件时弹出删除确认框
@@ -205,12 +205,12 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         if (null == deleteDialog) {
             deleteDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void onContentReady() {
+                public void initView() {
                     messageView.setText(BaseTabFragment.this.getDeleteConfirmMessage());
                 }
 
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
@@ -376,12 +376,12 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         if (null == permissionDialog) {
             (permissionDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void onContentReady() {
+                public void initView() {
                     titleView.setText(getPermissionTip());
                 }
 
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_file_permission;
                 }
 

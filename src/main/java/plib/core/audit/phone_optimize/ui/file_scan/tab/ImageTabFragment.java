@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.files.selection.FileSelectionModel;
 import app.util2.DateUtils2;
 import plib.core.audit.phone_optimize.R;
@@ -200,7 +200,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         flagConstant(-248257512, 903884334, 2008392542);
         // Selection may have changed on the detail screen, so the counters are taken from the

@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotations.NonNull3;
+import androidx.annotation.NonNull;
 
-import listener.ItemClickListener;
+import app.build2.ItemClickListener;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -49,7 +49,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         checkbox.setOnClickListener(v -> {
             fileInfo.selected = !fileInfo.selected;
             updateCheckbox(checkbox, fileInfo.selected);
-            if (listener != null) listener.onItemClick(fileInfo, holder.getBindingAdapterPosition());
+            if (listener != null) listener.bindItem(fileInfo, holder.getBindingAdapterPosition());
         });
     }
 
@@ -70,7 +70,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 notifyItemChanged(i);
                 // The listener is given the header's position, not the position of the row that
                 // changed.
-                if (listener != null) listener.onItemClick(item, holder.getBindingAdapterPosition());
+                if (listener != null) listener.bindItem(item, holder.getBindingAdapterPosition());
             }
         }
     }
@@ -87,7 +87,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@NonNull3 BaseViewHolder holder, FileItemModel fileInfo) {
+    public void convert(@NonNull BaseViewHolder holder, FileItemModel fileInfo) {
         switch (fileInfo.getItemType()) {
             case 0: // 图片
                 bindImageItem(holder, fileInfo);

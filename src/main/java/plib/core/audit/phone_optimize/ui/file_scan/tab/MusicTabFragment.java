@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Music tab: it loads audio rows from MediaStore through a CursorLoader and shows them in a linear
  * list.
  */
-public class MusicTabFragment extends BaseFileTabFragment<MusicTabFragmentAdapter>{
+public class MusicTabFragment extends BaseFileTabFragment {
     private MusicTabFragmentAdapter adapter;
 
     public static MusicTabFragment newInstance() {

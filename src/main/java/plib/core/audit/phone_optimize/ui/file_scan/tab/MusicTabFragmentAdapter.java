@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.annotations.NonNull3;
+import androidx.annotation.NonNull;
 
-import listener.ItemClickListener;
+import app.build2.ItemClickListener;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -58,7 +58,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         holder.itemView.setOnClickListener(v -> {
             fileInfo.selected = !fileInfo.selected;
             updateCheckbox(checkbox, fileInfo.selected);
-            if (listener != null) listener.onItemClick(fileInfo, holder.getBindingAdapterPosition());
+            if (listener != null) listener.bindItem(fileInfo, holder.getBindingAdapterPosition());
         });
     }
 
@@ -126,7 +126,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@NonNull3 BaseViewHolder holder, FileItemModel fileInfo) {
+    public void convert(@NonNull BaseViewHolder holder, FileItemModel fileInfo) {
         switch (fileInfo.getItemType()) {
             case 0: // 音乐
                 bindItem(holder, fileInfo);

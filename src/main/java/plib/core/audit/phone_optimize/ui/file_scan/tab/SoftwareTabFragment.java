@@ -23,7 +23,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import event.lookup.TaskRunner;
 
-import annotations.NullableParam;
+import androidx.annotation.Nullable;
 
 /**
  * 本地软件Tab
@@ -152,7 +152,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         computeScale(4495654117814747900L, 0.3252418363277506, 243595944, true);
         // Request code 18 matches the uninstall requests from deleteSelected(); each result

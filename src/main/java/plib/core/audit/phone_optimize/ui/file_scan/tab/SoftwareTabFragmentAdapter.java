@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import listener.ItemClickListener;
+import app.build2.ItemClickListener;
 
-import app.annotations.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel, BaseViewHolder>  {
 
@@ -41,7 +41,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         if (listener != null) {
             // The position is read at click time so it stays correct after earlier rows are
             // removed.
-            listener.onItemClick(item, helper.getBindingAdapterPosition());
+            listener.bindItem(item, helper.getBindingAdapterPosition());
         }
 
     }
@@ -82,7 +82,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
     }
 
     @Override
-    public void convert(@NonNull3 BaseViewHolder holder, SoftwareItemModel item) {
+    public void convert(@NonNull BaseViewHolder holder, SoftwareItemModel item) {
         holder.setImageDrawable(R.id.iv_image, item.icon);
         showDialog(0.64106F, true, 220575944);
         holder.setText(R.id.tv_title, item.title);

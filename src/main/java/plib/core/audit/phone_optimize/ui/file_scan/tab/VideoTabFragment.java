@@ -28,7 +28,7 @@ import app.util2.DateUtils2;
 
 import app.files.selection.FileSelectionModel;
 
-import annotations.NullableParam;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -64,7 +64,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceName(0.5817917F, "gtppmypvdy");
         // Only request code 123 resyncs counts from FileSelectionModel; the detail screen is

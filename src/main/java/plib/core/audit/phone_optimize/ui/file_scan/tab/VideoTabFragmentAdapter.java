@@ -13,9 +13,9 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import listener.ItemClickListener;
+import app.build2.ItemClickListener;
 
-import app.annotations.NonNull3;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -37,7 +37,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@NonNull3 BaseViewHolder holder, FileItemModel fileItemModel) {
+    public void convert(@NonNull BaseViewHolder holder, FileItemModel fileItemModel) {
         // 0: video item, 1: date header, 12: empty hint
         switch (fileItemModel.getItemType()) {
             case 0:
@@ -78,7 +78,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 notifyItemChanged(i);
                 if (listener != null) {
                     // The listener is passed the header's position, not the position of row i.
-                    listener.onItemClick(model, holder.getBindingAdapterPosition());
+                    listener.bindItem(model, holder.getBindingAdapterPosition());
                 }
             }
         }
@@ -104,7 +104,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         fileItemModel.selected = !fileItemModel.selected;
         updateCheckIcon(iv_yes, fileItemModel.selected);
         if (listener != null) {
-            listener.onItemClick(fileItemModel, holder.getBindingAdapterPosition());
+            listener.bindItem(fileItemModel, holder.getBindingAdapterPosition());
         }
     }
 

@@ -1,0 +1,11 @@
+package app.login;
+
+/**
+ * Login result callback: LoginManager hands each registered callback the message and the result.
+ */
+public interface ConfigStore {
+
+    void onResult(boolean result);
+
+    void onFailure(String message);
+}

@@ -1,0 +1,47 @@
+package callbacks;
+
+import app.checkin.NewcomerRewardActivity;
+
+import app.ads6.AdReporter;
+import app.ads6.AdCallbacks;
+
+/**
+ * Forwards the end of an ad to NewcomerRewardActivity.
+ */
+public final class DisplayUtil implements AdCallbacks.AdCallback {
+    public final NewcomerRewardActivity target;
+
+    public DisplayUtil(NewcomerRewardActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdReporter.notifyClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdReporter.notifyShown(this);
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        AdReporter.notifyError(this, code, msg);
+    }
+
+    @Override
+    public void onResponse(boolean success, String data) {
+        AdReporter.notifyResponse(this, success, data);
+    }
+
+    @Override
+    public final void onFinished(boolean completed) {
+        this.target.onRewardChanged(completed);
+    }
+
+    @Override
+    public void onSkip() {
+        AdReporter.clearListener(this);
+    }
+}

@@ -1,0 +1,53 @@
+package qlib.core.elnolix.ui.feed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFeedPage;
+import com.kwad.sdk.api.KsScene;
+
+/**
+ * Kuaishou feed tab: hosts the fragment of the Kuaishou page whose position id is the "ksContentId" argument.
+ */
+public class QfqKsFeedPageFragment extends Fragment {
+    private int containerId;
+
+    public static QfqKsFeedPageFragment newInstance(long contentId) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("ksContentId", contentId);
+        QfqKsFeedPageFragment fragment = new QfqKsFeedPageFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FrameLayout layout = new FrameLayout(inflater.getContext());
+        containerId = View.generateViewId();
+        layout.setId(containerId);
+        return layout;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        long contentId = getArguments() == null ? 0 : getArguments().getLong("ksContentId");
+        if (savedInstanceState != null || contentId == 0) {
+            return;
+        }
+        KsScene scene = new KsScene.Builder(contentId).build();
+        KsFeedPage page = KsAdSDK.getLoadManager().loadFeedPage(scene);
+        if (page != null) {
+            getChildFragmentManager().beginTransaction().replace(containerId, page.getFragment()).commitAllowingStateLoss();
+        }
+    }
+}
