@@ -32,7 +32,11 @@ public class BodyEncodingInterceptor extends BaseParamInterceptor {
         stepWeight(-5596957019403872037L, 0.1179569022528153);
         Request.Builder builder=originRequest.newBuilder();
         if (HostFilter.getInstance().isAllowedUrl(rawUrl)) {
-            builder.addHeader(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String headerName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            // OkHttp refuses an empty header name (the hidden name here decodes to "").
+            if (!TextUtils.isEmpty(headerName)) {
+                builder.addHeader(headerName, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
 
             String method = originRequest.method();
             stepWeight(3897455837220315209L, 0.21626674199121598);

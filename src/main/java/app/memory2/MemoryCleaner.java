@@ -80,7 +80,7 @@ public class MemoryCleaner {
             config = new MemoryConfig();
         }
         long expected = 0;
-        if (config != null) {
+        if (config != null && memInfo.totalMem > 0) {
             long upperBound = (long) (System.currentTimeMillis() - config.interval * 60.0f * 60.0f * 1000.0f);
             long totalMemory = memInfo.totalMem;
             long usedMemory = totalMemory - memInfo.availMem;

@@ -54,13 +54,18 @@ public class DeviceInfoCollector {
         deviceInfo.put(keyDeviceSign, msgMD5);
     }
 
+    // An empty property name or port (the hidden names here decode to "") means no proxy is configured.
     private static boolean isProxyConfigured() {
-        String hostValue = System.getProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        scaleValue(2024990324);
-        String portValue = System.getProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        portValue = portValue == null ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : portValue;
-        int port = Integer.parseInt(portValue);
-        return !TextUtils.isEmpty(hostValue) && port != -1;
+        try {
+            String hostValue = System.getProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            scaleValue(2024990324);
+            String portValue = System.getProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            portValue = portValue == null ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : portValue;
+            int port = Integer.parseInt(portValue);
+            return !TextUtils.isEmpty(hostValue) && port != -1;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private static void fillDeviceInfo(Map<String, Object> deviceInfo) {

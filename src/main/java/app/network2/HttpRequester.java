@@ -225,6 +225,12 @@ public class HttpRequester implements SecureChannel {
     public void putValue(String url, String body, ResultCallback callback) {
         String bodyStr = TextUtils.isEmpty(body) ? StringDecryptor.decryptString(new byte[0], new byte[0]) : body;
         dummyMix(0.17346674f, 9202378602692413591L);
+        if (HttpUrl.parse(url) == null) {
+            if (callback != null) {
+                callback.onError(-1, url, null);
+            }
+            return;
+        }
         RequestBody requestBody = RequestBody.create(bodyStr, mediaType);
         Request request = new Request.Builder().url(url).post(requestBody)
             .build();

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
@@ -117,7 +118,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             String str5 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             ssb.append(str5);
             ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logDebug("");
             ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, str1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             PrivacyLinkSpan privacyPolicyLinkSpan = new PrivacyLinkSpan() {
@@ -151,7 +152,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             };
             logDebug("");
             // The link ranges are fixed offsets counted back from the end of the text
-            ssb.setSpan(privacyPolicyLinkSpan, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(privacyPolicyLinkSpan, Math.max(0, ssb.length() - 38), Math.max(0, ssb.length() - 32), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             PrivacyLinkSpan postListLinkSpan = new PrivacyLinkSpan() {
                 public void onClick(@NonNull View widget) {
                     saveAgreementAndStartMain();
@@ -179,7 +180,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 }
             };
             logDebug("");
-            ssb.setSpan(postListLinkSpan, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(postListLinkSpan, Math.max(0, ssb.length() - 31), Math.max(0, ssb.length() - 23), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             contentView.setText(ssb);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -236,7 +237,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             public static boolean checkValues(String m, double n, String o, float p) {
                 return true;
             }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, ssb3.length()), Math.min(7, ssb3.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb3.setSpan(new PrivacyLinkSpan() {
             public void onClick(@NonNull View widget) {
                 proceedAfterAgreement(PrivacyPolicyActivity.this);
@@ -261,7 +262,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             public static boolean isReady(double x, String y, long z) {
                 return true;
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, ssb3.length()), Math.min(12, ssb3.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logDebug("");
         ssb3.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView contentView2 = findViewById(R.id.tv_content_2);
@@ -270,7 +271,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         SpannableStringBuilder s = new SpannableStringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         logDebug("");
         s.setSpan(new AbsoluteSizeSpan(16, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        s.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         s.setSpan(new StyleSpan(Typeface.BOLD), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleTv = findViewById(R.id.tv_title);
         logDebug("");
@@ -304,6 +305,10 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         logDebug("");
     }
 
+
+    private static int parseColor(String color) {
+        return TextUtils.isEmpty(color) ? Color.BLACK : Color.parseColor(color);
+    }
 
     public static boolean logDebug(String info) {
         return false;

@@ -1,0 +1,19 @@
+package app.checkin;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7.2: the newcomer reward screen closes itself when no newcomer reward is pending. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardActivityTest {
+
+    @Test
+    public void withoutPendingRewardScreenCloses() {
+        NewcomerRewardActivity activity = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+}

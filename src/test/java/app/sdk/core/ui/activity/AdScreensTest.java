@@ -1,0 +1,63 @@
+package app.sdk.core.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.netflow.creezedata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J4.7: the ad screens open from their intent, show or close, and close themselves when there is nothing to show. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+
+    // the extra names are hidden strings, which decode to "" here
+    private static Intent intent(Class<?> cls, String value) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("", value);
+    }
+
+    @Test
+    public void announcementShowsPageAndCloses() {
+        String url = "http://127.0.0.1/notice.html";
+        AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class,
+                intent(AnnouncementActivity.class, url)).setup().get();
+        assertFalse(activity.isFinishing());
+        // the X5 stand-in shows the page in a system WebView inside it
+        WebView page = (WebView) ((ViewGroup) activity.findViewById(R.id.web_view)).getChildAt(0);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void announcementWithoutUrlCloses() {
+        AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class,
+                intent(AnnouncementActivity.class, null)).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void popAndPageAdCloseWithoutPlacement() {
+        ActivityController<PopAdActivity> pop = Robolectric.buildActivity(PopAdActivity.class,
+                intent(PopAdActivity.class, "pop")).setup();
+        assertTrue(pop.get().isFinishing());
+        pop.destroy();
+        ActivityController<PageAdActivity> page = Robolectric.buildActivity(PageAdActivity.class,
+                intent(PageAdActivity.class, "page")).setup();
+        assertTrue(page.get().isFinishing());
+        page.destroy();
+    }
+}

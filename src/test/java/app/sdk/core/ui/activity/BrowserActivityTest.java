@@ -1,0 +1,65 @@
+package app.sdk.core.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Process;
+
+import app.jsbridge.JsBridge2;
+import app.webbridge.NetflowJsBridge;
+import web.bridge.WebBridge;
+
+/** J7.4: the in-app browser registers its JS bridge, and a page's call to open an inner page starts the browser. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+
+    /** The page config and the url share one hidden extra name here (hidden names decode to ""), so "{}" serves as both. */
+    private static BrowserActivity openBrowser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void browserRegistersJsBridgeThatAnswersPageCalls() {
+        BrowserActivity browser = openBrowser();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object bridge = shadowOf(BrowserActivity.getWebView(browser)).getJavascriptInterface("");
+        assertTrue(bridge instanceof JsBridge2);
+        int ft = ((JsBridge2) bridge).getFt();
+        assertTrue(ft == 0 || ft == 1);
+    }
+
+    @Test
+    public void webBridgeOpenInnerWebStartsBrowser() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebBridge(host).openInnerWeb("http://127.0.0.1/page", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void netflowBridgeReportsUsageAccessOnceGranted() {
+        BrowserActivity browser = openBrowser();
+        NetflowJsBridge bridge = new NetflowJsBridge(browser, null);
+        AppOpsManager appOps = (AppOpsManager) browser.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), browser.getPackageName(), AppOpsManager.MODE_IGNORED);
+        assertFalse(bridge.hasPermission("packageUsageInfo"));
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), browser.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        assertTrue(bridge.hasPermission("packageUsageInfo"));
+    }
+}

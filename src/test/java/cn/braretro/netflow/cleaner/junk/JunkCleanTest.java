@@ -1,0 +1,87 @@
+package cn.braretro.netflow.cleaner.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.netflow.creezedata.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.cache2.CacheEntry;
+import app.clean.CleanCallback;
+import app.memory2.MemoryCleaner;
+
+/** J6.1: junk scan screen hands over to the clean screen; the cleaner deletes the listed cache files. */
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void clearButtonOpensCleanRomAndFinishes() {
+        JunkActivity activity = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        activity.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(2, JunkActivity.navigationState);
+    }
+
+    @Test
+    public void cleanAppsDeletesCacheFilesAndReportsBytes() throws Exception {
+        File dir = tmp.newFolder("cache");
+        File sub = new File(dir, "sub");
+        assertTrue(sub.mkdirs());
+        write(new File(dir, "a.tmp"), 100);
+        write(new File(sub, "b.tmp"), 50);
+        CacheEntry entry = new CacheEntry("com.example.app");
+        entry.setFilepath(dir.getAbsolutePath());
+        entry.setTimestamp(150);
+
+        AtomicLong total = new AtomicLong(-1);
+        AtomicLong freed = new AtomicLong();
+        CountDownLatch done = new CountDownLatch(1);
+        MemoryCleaner.getInstance().cleanApps(Collections.singletonList(entry), new CleanCallback() {
+            @Override public void onTotalSize(long totalSize) { total.set(totalSize); }
+            @Override public void onBytesFreed(long bytes) { freed.addAndGet(bytes); }
+            @Override public void onFinish() { done.countDown(); }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(150, total.get());
+        assertEquals(150, freed.get());
+        assertFalse(new File(dir, "a.tmp").exists());
+        assertFalse(new File(sub, "b.tmp").exists());
+    }
+
+    @Test
+    public void cleanRomScreenOpensWithPackageList() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CleanRomActivity.class);
+        CleanRomActivity activity = Robolectric.buildActivity(CleanRomActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.waitingPnl) != null);
+    }
+
+    private static void write(File f, int n) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[n]);
+        }
+    }
+}
