@@ -2,5 +2,7 @@ package ui.text;
 
 public interface ChangeListener {
 
-    void onChanged(boolean debugChanged);
+    default void onChanged(boolean debugChanged) {
+        SupportUtils.notifyListener(this, debugChanged);
+    }
 }

@@ -11,9 +11,15 @@ public interface StringResolver {
 
     Resources getResources4IBase();
 
-    String translate(String input);
+    default String translate(String input) {
+        return StringHelpers.decodeBase64(this, input);
+    }
 
-    String getString2(@StringRes int resId);
+    default String getString2(@StringRes int resId) {
+        return StringHelpers.getResourceString(this, resId);
+    }
 
-    String formatString(String template, Object... args);
+    default String formatString(String template, Object... args) {
+        return StringHelpers.formatDecoded(this, template, args);
+    }
 }

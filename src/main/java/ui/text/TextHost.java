@@ -11,13 +11,21 @@ import androidx.annotation.StringRes;
  */
 public interface TextHost extends StringResolver {
 
-    TextView setTextView(@IdRes int viewId, CharSequence text);
+    default TextView setTextView(@IdRes int viewId, CharSequence text) {
+        return TextViewExtensions.setViewText(this, viewId, text);
+    }
 
     <T extends View> T findView(@IdRes int viewId);
 
-    TextView setTextByKey(@IdRes int viewId, String key);
+    default TextView setTextByKey(@IdRes int viewId, String key) {
+        return TextViewExtensions.setTextFromKey(this, viewId, key);
+    }
 
-    TextView setFormattedTextByKey(@IdRes int viewId, String key, Object... args);
+    default TextView setFormattedTextByKey(@IdRes int viewId, String key, Object... args) {
+        return TextViewExtensions.setFormattedText(this, viewId, key, args);
+    }
 
-    TextView setTextByRes(@IdRes int viewId, @StringRes int resId);
+    default TextView setTextByRes(@IdRes int viewId, @StringRes int resId) {
+        return TextViewExtensions.setTextFromResId(this, viewId, resId);
+    }
 }

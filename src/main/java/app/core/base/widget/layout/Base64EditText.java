@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import ui.text.StringHelpers;
 import ui.text.StringResolver;
 
 import app.annotations.NonNull2;
@@ -44,21 +43,6 @@ public class Base64EditText extends EditText implements StringResolver {
     @Override
     public Resources getResources4IBase() {
         return getResources();
-    }
-
-    @Override
-    public String translate(String key) {
-        return StringHelpers.decodeBase64(this, key);
-    }
-
-    @Override
-    public String getString2(int resourceId) {
-        return StringHelpers.getResourceString(this, resourceId);
-    }
-
-    @Override
-    public String formatString(String format, Object... args) {
-        return StringHelpers.formatDecoded(this, format, args);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -14,10 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.core.base.lifecycle.LifecycleBinding;
 
 import ui.text.ChangeListener;
-import ui.text.StringHelpers;
-import ui.text.SupportUtils;
 import ui.text.TextHost;
-import ui.text.TextViewExtensions;
 
 /**
  * FrameLayout whose attached flag follows window attachment and, after bind, the owner's resume
@@ -94,46 +90,6 @@ public class LifecycleFrameLayout extends FrameLayout implements TextHost, Chang
     @Override
     public Resources getResources4IBase() {
         return getResources();
-    }
-
-    @Override
-    public void onChanged(boolean attached) {
-        SupportUtils.notifyListener(this, attached);
-    }
-
-    @Override
-    public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewExtensions.setViewText(this, viewId, text);
-    }
-
-    @Override
-    public TextView setTextByKey(int viewId, String key) {
-        return TextViewExtensions.setTextFromKey(this, viewId, key);
-    }
-
-    @Override
-    public TextView setFormattedTextByKey(int viewId, String key, Object... args) {
-        return TextViewExtensions.setFormattedText(this, viewId, key, args);
-    }
-
-    @Override
-    public TextView setTextByRes(int viewId, int resId) {
-        return TextViewExtensions.setTextFromResId(this, viewId, resId);
-    }
-
-    @Override
-    public String translate(String key) {
-        return StringHelpers.decodeBase64(this, key);
-    }
-
-    @Override
-    public String getString2(int resourceId) {
-        return StringHelpers.getResourceString(this, resourceId);
-    }
-
-    @Override
-    public String formatString(String format, Object... args) {
-        return StringHelpers.formatDecoded(this, format, args);
     }
 
     // Marker hooks below; their return values are not used.
