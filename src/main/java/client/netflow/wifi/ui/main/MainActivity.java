@@ -61,7 +61,7 @@ import app.lifecycle2.ActivityLifecycleProxy;
 
 import app.memory2.MemoryCleaner;
 
-import monitor.AdLoadCallback;
+import app.monitor.UsageTracker;
 import app.monitor.PermissionChecker;
 
 import notification.NotificationHelper;
@@ -81,7 +81,7 @@ import app.settings.RuntimeConfig;
 import sdk.core.base.http.HttpRequest;
 import app.ads.helper.show.AdShowHelper;
 
-import speed.AdCallbacks;
+import app.listener.timing.TimeChangeListener;
 
 import event.lookup.LoadTask;
 
@@ -99,7 +99,7 @@ public class MainActivity extends MainBaseActivity {
 
     private FakeWifiDialog dialog;
 
-    private AdCallbacks netSpeedListener;
+    private TimeChangeListener netSpeedListener;
     /**
      * 为false后，切换到Tab 1时不再延迟展示开屏广告
      */
@@ -175,7 +175,7 @@ public class MainActivity extends MainBaseActivity {
 
         }
         if (netSpeedListener != null) {
-            AdLoadCallback.getInstance().removeListener(netSpeedListener);
+            UsageTracker.getInstance().removeListener(netSpeedListener);
         }
         // The splash manager is released before super.onDestroy.
         SplashAdManager.getInstance().release();
@@ -432,7 +432,7 @@ public class MainActivity extends MainBaseActivity {
         if (AdManager2.getConfigApi().isEnabled() && !RuntimeConfig.isEnabled()) {
             decodeStringKey(8786307587877228876L, 5278426312641010661L);
             this.netSpeedListener = (rxBytes, txBytes) -> updateSpeedText(rxBytes, txBytes);
-            AdLoadCallback.getInstance().addListener(netSpeedListener);
+            UsageTracker.getInstance().addListener(netSpeedListener);
         }
         // 每秒刷新一次网速
         Runnable netSpeedRunnable = new Runnable() {
@@ -444,7 +444,7 @@ public class MainActivity extends MainBaseActivity {
                 if (MainActivity.this.isDestroyedOrFinishing()) {
                     return;
                 }
-                AdLoadCallback.getInstance().refresh();
+                UsageTracker.getInstance().computeDelta();
                 MainActivity.this.mainHandler2.postDelayed(this, 1000L);
             }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.kwad.sdk.api.KsAdSDK;
+import app.ads.loader.AdPageLoader;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsScene;
 
@@ -45,7 +45,7 @@ public class QfqKsFeedPageFragment extends Fragment {
             return;
         }
         KsScene scene = new KsScene.Builder(contentId).build();
-        KsFeedPage page = KsAdSDK.getLoadManager().loadFeedPage(scene);
+        KsFeedPage page = AdPageLoader.getInstance().loadFeedPage(scene);
         if (page != null) {
             getChildFragmentManager().beginTransaction().replace(containerId, page.getFragment()).commitAllowingStateLoss();
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.kwad.sdk.api.KsAdSDK;
+import app.ads.loader.AdPageLoader;
 import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeParam;
 import com.kwad.sdk.api.KsScene;
@@ -46,7 +46,7 @@ public class QfqTubePageFragment extends Fragment {
             return;
         }
         KsScene scene = new KsScene.Builder(contentId).build();
-        KsTubePage page = KsAdSDK.getLoadManager().loadTubePage(scene, new KSTubeParam());
+        KsTubePage page = AdPageLoader.getInstance().loadTubePage(scene, new KSTubeParam());
         if (page != null) {
             getChildFragmentManager().beginTransaction().replace(containerId, page.getFragment()).commitAllowingStateLoss();
         }
