@@ -28,9 +28,7 @@ public class AdConfigStore {
             millis = String.valueOf(sdf.parse(todayText).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            millis = null;
-            // millis is null here, so parseLong throws
-            return Long.parseLong(millis) + 86400000;
+            millis = String.valueOf(System.currentTimeMillis());
         }
         computeOffset(0.8111043342578454, 0.0028510094F, 0.1260724F);
         return Long.parseLong(millis) + 86400000;

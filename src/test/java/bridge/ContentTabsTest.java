@@ -1,18 +1,15 @@
 package bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
@@ -22,90 +19,88 @@ import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
 
-import com.google.gson.Gson;
+import client.netflow.wifi.ui.main.MainActivity;
+
 import com.netflow.creezedata.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
+import app.model.AdConfig2;
+import app.module.register.ModuleRegistry;
+import vch.qqf.common.module.IQfqModule;
 
-/** J8.1: the content modules registered by QfqCsjContentInitializer open their tabs in the main screen's container. */
+/** J8.1: the content modules of QfqCsjContentInitializer become main-screen tabs that open their content pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
 
-    private FragmentActivity host() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        return activity;
-    }
-
-    private Fragment open(QfqFragmentModule module, FragmentActivity activity) {
-        module.init(activity, new Gson().fromJson("{\"name\":\"content\",\"title\":\"t\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment fragment = module.getFragment();
-        assertNotNull(fragment);
-        assertTrue(fragment.isAdded());
-        assertTrue(fragment.isResumed());
-        assertNotNull(fragment.getView());
-        assertTrue(module.isShowing());
-        return fragment;
-    }
-
+    /**
+     * QfqCsjContentInitializer registers these six classes with ModuleRegistry under hidden names; those decode to ""
+     * here and ModuleRegistry skips empty names, so the test registers them the same way under readable names. The
+     * main screen then builds its tabs from the navigation config (ConfigStore, ModulePagerView, TabLayout2).
+     */
     @Test
-    public void eachContentModuleShowsItsTab() {
-        FragmentActivity activity = host();
-        assertTrue(open(new AdLoaderHolder(), activity) instanceof DrawVideoFullScreenFragment);
-        assertTrue(open(new ConfigStore(), activity) instanceof NewsFullScreenFragment);
-        assertTrue(open(new AdEventHolder(), activity) instanceof NewsOneTabFullScreenFragment);
-        assertTrue(open(new AdConfigHolder(), activity) instanceof DrawVideoFullScreenQuizFragment);
-        assertTrue(open(new AdManager3(), activity) instanceof DramaHomeFragment);
-        assertTrue(open(new AdCallbacks(), activity) instanceof DrawLiveFragment);
-    }
+    public void eachContentModuleOpensItsTabOnTheMainScreen() {
+        List<Class<? extends IQfqModule>> modules = Arrays.asList(AdLoaderHolder.class, ConfigStore.class,
+                AdEventHolder.class, AdConfigHolder.class, AdManager3.class, AdCallbacks.class);
+        List<Class<?>> pages = Arrays.asList(DrawVideoFullScreenFragment.class, NewsFullScreenFragment.class,
+                NewsOneTabFullScreenFragment.class, DrawVideoFullScreenQuizFragment.class, DramaHomeFragment.class,
+                DrawLiveFragment.class);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < modules.size(); i++) {
+            ModuleRegistry.register("p8_content_" + i, modules.get(i));
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", "p8_content_" + i);
+            tab.put("title", "tab" + i);
+            tab.put("supportPreloading", 0);
+            list.add(tab);
+        }
+        AdConfig2.BottomNavigationList nav = new AdConfig2().new BottomNavigationList();
+        nav.setList(list);
+        app.module.ConfigStore.getInstance().setBottomNavigationList(nav);
 
-    @Test
-    public void leavingATabHidesItsFragment() {
-        FragmentActivity activity = host();
-        ConfigStore news = new ConfigStore();
-        Fragment fragment = open(news, activity);
-        news.onModuleSelected(activity, false, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fragment.isHidden());
-        news.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!fragment.isHidden());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(6, main.tabPager.getPageSize());
+        Fragment previous = null;
+        for (int i = 0; i < pages.size(); i++) {
+            main.tabPager.setCurPage(i);
+            ShadowLooper.idleMainLooper();
+            Fragment page = main.tabPager.getModule(i).getFragment();
+            assertTrue(pages.get(i).isInstance(page));
+            assertTrue(page.isResumed() && !page.isHidden());
+            assertSame(main.findViewById(R.id.fragment_container), page.getView().getParent());
+            assertTrue(previous == null || previous.isHidden());
+            previous = page;
+        }
     }
 
     @Test
     public void videoCardViewShowsTheLoadedCard() {
-        FragmentActivity activity = host();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         QfqVideoCardView card = new QfqVideoCardView(activity);
-        ((FrameLayout) activity.findViewById(R.id.fragment_container)).addView(card);
+        activity.setContentView(card);
         card.loadCard();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         assertEquals(1, card.getChildCount());
     }
 
     @Test
     public void quizTabReportsTheChosenOption() {
-        FragmentActivity activity = host();
-        DrawVideoFullScreenQuizFragment quiz = (DrawVideoFullScreenQuizFragment) open(new AdConfigHolder(), activity);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View root = LayoutInflater.from(activity).inflate(R.layout.csj_content_4_layout_quiz, null);
         final List<Integer> reported = new ArrayList<>();
-        quiz.createQuizListener().onQuizBindData(root, Arrays.asList("A", "B"), 1, -1,
-                reported::add, new HashMap<String, Object>());
+        DrawVideoFullScreenQuizFragment.createDefault().createQuizListener().onQuizBindData(root,
+                Arrays.asList("A", "B"), 1, -1, reported::add, new HashMap<String, Object>());
         Button option0 = root.findViewById(R.id.btn_quiz_option0);
         Button option1 = root.findViewById(R.id.btn_quiz_option1);
         assertEquals("A", option0.getText().toString());

@@ -20,12 +20,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import admanager.AdConfigServer;
 import ads.launch.AdManager2;
 
-/** J4.4: the weighted channel pick returns only configured channels, and each of them can win; placements with no
- * ad config are never cached or shown. */
+/** J4.4: placements come from the served ad config: each ad kind gets the platform's unit of that kind when the
+ * config enables it; the weighted channel pick returns only configured channels, and each of them can win;
+ * placements with no ad config are never cached or shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHelperTest {
+
+    @Test
+    public void servedConfigGivesEachKindItsUnit() throws Exception {
+        try (AdConfigServer server = new AdConfigServer().unit("splash", "887001").unit("banner", "887002").unit("reward", "887004")) {
+            server.startSdk();
+            assertEquals("887001", AdDisplayHelper.getAdModel("launch", 1).getAdId());
+            assertEquals("887002", AdDisplayHelper.getAdModel("home_banner", 2).getAdId());
+            assertEquals("887004", AdDisplayHelper.getAdModel("sign_in", 4).getAdId());
+            // the feed kind is not enabled in this config
+            assertNull(AdDisplayHelper.getAdModel("home_feed", 0));
+        }
+        assertNull(AdDisplayHelper.getAdModel("launch", 1));
+    }
 
     @Test
     public void weightedPickStaysInsideTheMap() {

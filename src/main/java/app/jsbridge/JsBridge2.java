@@ -31,6 +31,7 @@ import app.model.ActionReport;
 import app.model.RewardAdInfo;
 import ad.popup.model.AdPopupInfo;
 import app.sdk.core.ui.activity.BrowserActivity;
+import app.sdk.core.ui.activity.BrowserActivity2;
 import sdk.reward.core.feature.ui.dialog.AdActivity;
 import sdk.reward.core.feature.ui.dialog.CaptchaDialog;
 import com.appsdk.lib.core.ui.popup.RewardPopupActivity;
@@ -46,7 +47,7 @@ public class JsBridge2 {
     public String extraB;
     public String shareType;
 
-    private WeakReference<WebBrowserFragment> fragmentRef;
+    private WeakReference<WebBrowserFragment> fragmentRef = new WeakReference<>(null);
     private WeakReference<WebViewCallback> listenerRef;
 
     private void loadSplashAd(final RewardAdInfo rewardAdInfo) {
@@ -614,7 +615,7 @@ public class JsBridge2 {
         reportAction(data, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), apk, -1);
         boolean isBrowser = getActivity3() instanceof BrowserActivity;
         logTrace("", "", "");
-        DeviceInfo2.reinstallApk(isBrowser ? getActivity3() : getFragment().getActivity(), apk, new ResultListener() {
+        DeviceInfo2.reinstallApk(getActivity3(), apk, new ResultListener() {
             @Override
             public void onResult(int result) {
                 if (isBrowser) {
@@ -624,7 +625,7 @@ public class JsBridge2 {
                                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result
                                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebView()
+                    (getFragment() != null ? getFragment().getWebView() : ((BrowserActivity2) getActivity3()).getWebView())
                             .loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callback
                                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result
                                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.creezedata.R;
 
 import java.lang.ref.WeakReference;
@@ -33,7 +34,7 @@ public abstract class BaseOverlay {
 
     public void attach(ViewGroup parent) {
         this.parentRef = new WeakReference<>(parent);
-        this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
+        this.activityRef = new WeakReference<>(ActivityUtils.getActivityByContext(parentRef.get().getContext()));
         if (overlayView == null) {
             overlayView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);

@@ -1,52 +1,39 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
-
-import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
+import admanager.AdConfigServer;
+import admanager.AdManager2;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** J4.2: the ad SDK bootstrap starts the network once, and refuses a missing app id. */
+/** J4.2: the ad SDK bootstrap (AdSdk.init as LoginManager calls it) fetches the remote ad config from the
+ * server, keeps it, checks its signed flags and starts the networks (AdSdkInitializer starts Pangle with the
+ * served app id) before it answers the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitializerTest {
 
-    private static AdSdkInitializer.InitCallback record(List<String> out) {
-        return new AdSdkInitializer.InitCallback() {
-            @Override
-            public void onSuccess() {
-                out.add("ok");
-            }
-
-            @Override
-            public void onFailed(int code, String msg) {
-                out.add("failed " + code);
-            }
-        };
+    @Test
+    public void bootstrapLoadsRemoteConfigAndStartsNetworks() throws Exception {
+        try (AdConfigServer server = new AdConfigServer()) {
+            assertEquals("loaded", server.startSdk());
+            AdManager2 manager = AdManager2.getInstance();
+            assertEquals(7, manager.getAdConfig().getAppId());
+            assertEquals("netflow", manager.getChannel());
+            assertTrue(manager.isAftValid());
+        }
     }
 
     @Test
-    public void initStartsOnceAndRefusesEmptyAppId() {
-        List<String> out = new ArrayList<>();
-        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
-        initializer.init("netflow", "5001", false, record(out));
-        initializer.init("netflow", "5001", false, record(out));
-        new AdSdkInitializer(RuntimeEnvironment.getApplication()).init("netflow", "", false, record(out));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[failed -1, ok]", sorted(out));
-    }
-
-    private static String sorted(List<String> out) {
-        List<String> copy = new ArrayList<>(out);
-        java.util.Collections.sort(copy);
-        return copy.toString();
+    public void unsignedFlagsLeaveAdsOff() throws Exception {
+        try (AdConfigServer server = new AdConfigServer()) {
+            server.signed = false;
+            assertEquals("loaded", server.startSdk());
+            assertFalse(AdManager2.getInstance().isAftValid());
+        }
     }
 }

@@ -1,12 +1,17 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,31 +19,80 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.netflow.creezedata.R;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import admanager.AdManager2;
 import app.client.core.ui.PrivacyPolicyActivity;
+import app.core.sdk.login.LoginManager;
+import app.module.ConfigStore;
 import app.splash.NetflowApplication;
 import client.netflow.wifi.ui.main.MainActivity;
+import sdk.core.base.http.HttpRequest;
 
 /**
  * J0.2: starts the app as Android does (the manifest's Application, then its launcher), agrees on the privacy screen
- * that the launcher asks for, and follows the splash, printing each screen shown. Past consent the splash goes on to
- * the main screen once the login config arrives; with no network here it waits, and the test prints it.
+ * that the launcher asks for, and follows the splash, printing each screen shown. Past consent the splash logs in as a
+ * guest against a server on 127.0.0.1 (the base-url property HttpRequest reads) and goes on to the main screen and its tabs.
  * README: {@code mvn -B test -Dtest=AppStartTest}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    /**
+     * The answer of the test's server to every request of the start. Every request path is a hidden string ("" in this
+     * tree), so all of them reach the base url: the device-info report (AdManager2, parsed as AdConfigResponse), the
+     * guest login (StatsStoreImpl.updateUser, parsed as UserInfoBean, then LoginManager's ApiResponse), the time sync
+     * and the user-info fetch. One answer serves them all: status 0, a guest user (id, registration time) and ext, and
+     * in the same model the ad config's template, whose bottom navigation (the list ConfigStore picks while the served
+     * config leaves the signed feature flag off) names modules the program registers.
+     */
+    private static final String ANSWER = "{\"status\":0,\"ext\":{},\"model\":{\"id\":\"1\",\"time\":\"\","
+            + "\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+            + "{\"name\":\"native_normal_wifi\",\"title\":\"Wi-Fi\"},"
+            + "{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\",\"title\":\"Video\"}]}}}}";
+
     @Test
     public void startsThroughPrivacyAndSplashToTheMainScreen() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            System.out.println("[start] server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            byte[] out = ANSWER.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(HttpRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            startToTheMainScreen();
+        } finally {
+            System.clearProperty(HttpRequest.BASE_URL_PROPERTY);
+            server.stop(0);
+        }
+    }
+
+    private void startToTheMainScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A fresh process starts with no navigation chosen; other tests in this JVM may have left one in the store.
+        ConfigStore.getInstance().setBottomNavigationList(null);
+        Field navigation = ConfigStore.class.getDeclaredField("navigationConfig");
+        navigation.setAccessible(true);
+        navigation.set(ConfigStore.getInstance(), null);
         assertTrue(app instanceof NetflowApplication);
         System.out.println("[start] application " + app.getClass().getName());
 
@@ -57,21 +111,41 @@ public class AppStartTest {
         }
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        if (next == null) {
-            // Past consent the splash waits for the login and ad config, which come from the network.
-            assertTrue(!splash.isFinishing());
-            print(splash);
-            System.out.println("[start] the splash waits for the login config (no network here)");
-            return;
+        // Past consent the splash starts the login (LoginManager.init), whose main-process check asks the system for a
+        // service under a hidden name ("" in this tree; launch.DeviceInfo.getCurrentProcessName): with no answer it
+        // takes the start for a side process and stops. The test answers that name with the service each step casts it
+        // to: the activity manager for that check, then the connectivity manager (no network up) for the device profile
+        // sent after the login (lorveno.NetworkUtils2), and nothing again on the main screen.
+        serveUnderHiddenName(app.getSystemService(Context.ACTIVITY_SERVICE));
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type = ConnectivityManager.TYPE_MOBILE; type <= ConnectivityManager.TYPE_WIFI; type++) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, NetworkInfo.State.DISCONNECTED));
         }
+        serveUnderHiddenName(connectivity);
+
+        // The server answers on its own thread; the main looper runs the program's callbacks until the splash moves on.
+        long end = System.currentTimeMillis() + 20_000;
+        while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        print(splash);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash did not move on after the login", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+
+        serveUnderHiddenName(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         print(main);
+        assertTrue(main.tabPager.getPageSize() > 0);
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            System.out.println("[start] tab " + i + ": " + main.tabPager.getModule(i).getClass().getName());
+        }
     }
 
     @Test
@@ -91,6 +165,19 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    /**
+     * Answers a system-service request under the hidden name ("") with the given service, in the application's context
+     * and in the one the ad SDK keeps (AdManager2 keeps the first application it was started with).
+     */
+    private static void serveUnderHiddenName(Object service) {
+        for (Context context : new Context[]{RuntimeEnvironment.getApplication(), AdManager2.getInstance().getContext()}) {
+            if (context instanceof ContextWrapper) {
+                ShadowContextImpl shadow = Shadow.extract(((ContextWrapper) context).getBaseContext());
+                shadow.setSystemService("", service);
+            }
+        }
     }
 
     /** Prints the screen: its class and the views it shows, with their ids and texts. */

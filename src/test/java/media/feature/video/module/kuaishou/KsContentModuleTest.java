@@ -7,11 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
+
+import app.model.AdConfig2;
+import app.module.ConfigStore;
+import app.module.PlaceholderModule;
+import app.module.register.ModuleRegistry;
+import client.netflow.wifi.ui.main.MainActivity;
 
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.netflow.widget.FlowBallView;
@@ -29,6 +33,7 @@ import org.robolectric.shadows.ShadowBuild;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import qlib.core.elnolix.ui.feed.QfqKsFeedPageFragment;
 import report.ks.VideoEventReporter;
@@ -36,10 +41,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqReportEventLoader;
 import vch.qqf.common.report.QfqReportEvent;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 
-/** J8.2: the Kuaishou content module picks its page and opens it in the main screen's container; page/video reports. */
+/** J8.2: the main screen makes the Kuaishou content tab from the generated module table; its page choice and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class KsContentModuleTest {
 
@@ -51,32 +54,34 @@ public class KsContentModuleTest {
     }
 
     @Test
-    public void registeredModuleOpensDrawVideoTabOnOtherBrands() throws Exception {
-        java.util.Map<String, Class<? extends IQfqModule>> map = new java.util.HashMap<>();
-        new IQfqModuleLoader$$app_netflow().loadInto(map);
-        assertSame(KsContentModule.class, map.get("TT_DRAW_VIDEO_FULL_SCREEN_V2"));
-
-        KsContentModule module = (KsContentModule) map.get("TT_DRAW_VIDEO_FULL_SCREEN_V2").newInstance();
-        Fragment fragment = open(module, "{}");
-        assertTrue(fragment instanceof DrawVideoFullScreenFragment);
+    public void mainScreenOpensTheGeneratedModuleAsDrawVideoTabOnOtherBrands() {
+        assertTrue(open("{}") instanceof DrawVideoFullScreenFragment);
     }
 
     /**
-     * Opens the module's tab in a host like the main screen's. The transaction runs at once and the main looper
-     * is not idled: the floating ball's posted placement asks for the window service under a hidden name, which
-     * decodes to "" here, so it cannot run in tests.
+     * Opens the tab the way the main screen does: ConfigStore.loadModules fills the module map from the generated
+     * loader and makes the tab named "TT_DRAW_VIDEO_FULL_SCREEN_V2" from it; the main screen then shows it. It is the
+     * second tab and the switch runs at once without idling the main looper: the floating ball's posted placement
+     * asks for the window service under a hidden name, which decodes to "" here, so it cannot run in tests.
      */
-    private static Fragment open(KsContentModule module, String ext) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        module.init(activity, new Gson().fromJson("{\"name\":\"ks\",\"ext\":" + ext + "}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        activity.getSupportFragmentManager().executePendingTransactions();
-        Fragment fragment = module.getFragment();
+    private static Fragment open(String ext) {
+        ModuleRegistry.register("p8_first", PlaceholderModule.class);
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(new Gson().fromJson("{\"name\":\"p8_first\",\"title\":\"a\"}", Map.class));
+        list.add(new Gson().fromJson("{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\",\"title\":\"b\",\"ext\":" + ext + "}",
+                Map.class));
+        AdConfig2.BottomNavigationList nav = new AdConfig2().new BottomNavigationList();
+        nav.setList(list);
+        ConfigStore.getInstance().setBottomNavigationList(nav);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.tabPager.setCurPage(1);
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(main.tabPager.getModule(1) instanceof KsContentModule);
+        Fragment fragment = main.tabPager.getModule(1).getFragment();
         assertTrue(fragment.isResumed());
         ViewGroup view = (ViewGroup) fragment.getView();
+        assertSame(main.findViewById(R.id.fragment_container), view.getParent());
         assertTrue(view.getChildAt(view.getChildCount() - 1) instanceof FlowBallView);
         return fragment;
     }
@@ -100,6 +105,10 @@ public class KsContentModuleTest {
     @Test
     public void contentPageReportsPageAndVideoEvents() {
         ShadowBuild.setBrand("kuaishou");
+        Fragment page = open("{\"ksContentId\":\"42\"}");
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertTrue(!page.isAdded());
+
         final List<String> sent = new ArrayList<>();
         final List<String> reported = new ArrayList<>();
         QfqStatistics.init((key, json) -> sent.add(key));
@@ -114,10 +123,6 @@ public class KsContentModuleTest {
                 reported.add(type);
             }
         });
-
-        Fragment page = open(new KsContentModule(), "{\"ksContentId\":\"42\"}");
-        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
-        assertTrue(!page.isAdded());
 
         KsContentPage.ContentItem item = new KsContentPage.ContentItem();
         item.materialType = 2;

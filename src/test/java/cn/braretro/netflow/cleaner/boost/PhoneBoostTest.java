@@ -1,0 +1,60 @@
+package cn.braretro.netflow.cleaner.boost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
+import com.netflow.creezedata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import app.nav.ToolNavigator;
+
+/** J6.2: the phone boost opened from ToolNavigator runs its memory count, the ScanView steps and the exit animation. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneBoostTest {
+
+    @Test
+    public void ramScanFromToolNavigatorRunsScanStepsToExit() {
+        // ToolNavigator throttles by a hidden key ("" here) shared by every tool: start past any earlier call.
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        // ToolNavigator starts through utilcode, which must know this test's Application (its manifest provider
+        // would tell it; the app's manifest lacks it and Robolectric makes a new Application per test).
+        Utils.init(RuntimeEnvironment.getApplication());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // Robolectric's choreographer otherwise runs frames (and moves the clock) inside setup() until no
+        // animation is left; paused, frames come only as the test moves the clock, so each step can be seen.
+        ShadowChoreographer.setPaused(true);
+        ToolNavigator.openRamScan(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ScanRamActivity.class.getName(), intent.getComponent().getClassName());
+
+        ScanRamActivity activity = Robolectric.buildActivity(ScanRamActivity.class, intent).setup().get();
+        View smog = activity.findViewById(R.id.anim_smog);
+        assertEquals(View.VISIBLE, smog.getVisibility());
+        // memory count (5-7 s), then dots 1 s, shrink and grow 0.5 s each, pointer 0.5 + 3 s: step 5 hides the smog
+        int elapsed = 0;
+        while (smog.getVisibility() != View.GONE && elapsed < 20000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            elapsed += 100;
+        }
+        assertEquals(View.GONE, smog.getVisibility());
+        assertTrue(elapsed >= 10000);
+        assertNotNull(activity.findViewById(R.id.iv_rocket).getAnimation());
+    }
+}

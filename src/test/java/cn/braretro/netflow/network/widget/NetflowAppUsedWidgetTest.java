@@ -1,0 +1,60 @@
+package cn.braretro.netflow.network.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import com.netflow.creezedata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import app.monitor.UsageTracker;
+import app.util2.ByteSizeFormatter;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+
+/** J6.8: the app widget, placed and updated as the launcher would, shows today's traffic and opens the junk cleaner. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NetflowAppUsedWidgetTest.WidgetHostShadow.class)
+public class NetflowAppUsedWidgetTest {
+
+    /** The widget host's side: an update by provider name reaches every widget bound to that provider. */
+    @Implements(AppWidgetManager.class)
+    public static class WidgetHostShadow extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
+    @Test
+    public void placedWidgetShowsDailyUsageAndOpensJunkCleaner() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager host = Shadow.extract(AppWidgetManager.getInstance(app));
+        int id = host.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+
+        View widget = host.getViewFor(id);
+        String expected = ByteSizeFormatter.formatBinarySize(UsageTracker.getInstance().computeDailyUsage());
+        assertEquals(expected, ((TextView) widget.findViewById(R.id.infoTv1)).getText().toString());
+        assertTrue(NetflowAppUsedWidget.isUsedFlagSet(app));
+
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,63 @@
+package sdk.core.base.module.web.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsbridge.JsBridge2;
+import app.module.WebModule;
+import sdk.reward.core.feature.ui.dialog.VideoCoinDialog;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** J7.4: the web tab made by WebModule registers its page bridge, and the page's calls reach the fragment. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBrowserFragmentTest {
+
+    @Test
+    public void webModuleFragmentAnswersPageBridgeCalls() {
+        // The url and the page config share one hidden argument name (""), so "{}" serves as both.
+        WebModule module = new WebModule();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(host, new Gson().fromJson("{\"url\":\"{}\"}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        assertTrue(fragment instanceof WebBrowserFragment);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebBrowserFragment web = (WebBrowserFragment) fragment;
+        WebView inner = (WebView) ((ViewGroup) web.getWebView()).getChildAt(0);
+        Object bridge = shadowOf(inner).getJavascriptInterface("");
+        assertTrue(bridge instanceof JsBridge2);
+        JsBridge2 page = (JsBridge2) bridge;
+
+        int reloads = shadowOf(inner).getReloadInvocations();
+        page.pullToRefreshNative(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(reloads + 1, shadowOf(inner).getReloadInvocations());
+        // the bridge registered last (jsInterface) was never given the fragment, so this only must not fail
+        page.stopPullToRefresh();
+        page.setupWebPageConfig("{}");
+        page.onQfqReady();
+        page.pullVideoWithDialog(1, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(VideoCoinDialog.class.getName(), next.getComponent().getClassName());
+    }
+}
