@@ -4,22 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdCallback;
 import ads.AdSdk;
 import lorveno.DeviceInfoBuilder;
-import sdk.core.base.http.HttpRequest;
+import sdk.core.base.http.LocalServer;
 
 /**
  * Test support (not a test): the ad server on 127.0.0.1. Every request of the ad SDK goes to the same
@@ -31,7 +28,7 @@ public final class AdConfigServer implements AutoCloseable {
 
     private static final String APP_ID = "5001";
 
-    private final HttpServer server;
+    private final LocalServer server;
     private final JSONObject model = new JSONObject();
     private final JSONObject platform = new JSONObject();
     private final JSONObject enabled = new JSONObject();
@@ -42,16 +39,7 @@ public final class AdConfigServer implements AutoCloseable {
         model.put("appId", 7).put("channel", "netflow").put("ft", "00").put("aft", "01");
         platform.put("channel", "").put("id", APP_ID).put("appKey", "k" + APP_ID);
         model.put("platform", new JSONArray().put(platform)).put("top_unEnable", enabled);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = answer().getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(HttpRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new LocalServer().on("/", exchange -> LocalServer.reply(exchange, 200, answer()));
     }
 
     /** Serves the platform's unit id of one ad kind (splash, banner, reward, feed...) and enables that kind. */
@@ -87,18 +75,8 @@ public final class AdConfigServer implements AutoCloseable {
                 result.add("failed " + code);
             }
         });
-        idleUntil(() -> !result.isEmpty());
+        LocalServer.idleUntil(Duration.ZERO, Duration.ofSeconds(10), () -> !result.isEmpty());
         return result.isEmpty() ? "no answer" : result.get(0);
-    }
-
-    /** Runs the main looper until the condition holds (answers from the server thread arrive on it). */
-    public static void idleUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What the window manager does when the screen's window is shown (Robolectric leaves the app window hidden). */
@@ -110,8 +88,7 @@ public final class AdConfigServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
-        System.clearProperty(HttpRequest.BASE_URL_PROPERTY);
+        server.close();
         AdManager2.setAdConfig(AdManager2.getInstance(), null);
         // the loaders' request cache is static, and its key is a hidden format string ("" here), so every loader
         // shares one entry: empty it so that no ad of one test reaches the next

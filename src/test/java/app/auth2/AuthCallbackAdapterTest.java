@@ -1,15 +1,12 @@
 package app.auth2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,13 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.base.http.HttpRequest;
+import sdk.core.base.http.LocalServer;
 
 /**
  * J5.3 one-click login: the number-auth SDK's callbacks reach AuthCallbackAdapter, which has the server check the
@@ -34,29 +29,19 @@ import sdk.core.base.http.HttpRequest;
 @RunWith(RobolectricTestRunner.class)
 public class AuthCallbackAdapterTest {
 
-    private HttpServer server;
+    private LocalServer server;
     private volatile int status = 200;
     private volatile String answer = "";
     private final List<String> results = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, out.length);
-            exchange.getResponseBody().write(out);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(HttpRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new LocalServer().on("/", exchange -> LocalServer.reply(exchange, status, answer));
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(HttpRequest.BASE_URL_PROPERTY);
-        server.stop(0);
+        server.close();
     }
 
     private AuthCallbackAdapter adapter() {
@@ -89,12 +74,8 @@ public class AuthCallbackAdapterTest {
         });
     }
 
-    private void awaitResult() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (results.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+    private void awaitResult() {
+        LocalServer.idleUntil(Duration.ofMillis(100), Duration.ofSeconds(10), () -> !results.isEmpty());
     }
 
     @Test

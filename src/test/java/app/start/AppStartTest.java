@@ -19,7 +19,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.netflow.creezedata.R;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import admanager.AdManager2;
@@ -41,7 +38,7 @@ import app.core.sdk.login.LoginManager;
 import app.module.ConfigStore;
 import app.splash.NetflowApplication;
 import client.netflow.wifi.ui.main.MainActivity;
-import sdk.core.base.http.HttpRequest;
+import sdk.core.base.http.LocalServer;
 
 /**
  * J0.2: starts the app as Android does (the manifest's Application, then its launcher), agrees on the privacy screen
@@ -67,22 +64,11 @@ public class AppStartTest {
 
     @Test
     public void startsThroughPrivacyAndSplashToTheMainScreen() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
+        try (LocalServer server = new LocalServer().on("/", exchange -> {
             System.out.println("[start] server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            byte[] out = ANSWER.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            exchange.getResponseBody().write(out);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(HttpRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
+            LocalServer.reply(exchange, 200, ANSWER);
+        })) {
             startToTheMainScreen();
-        } finally {
-            System.clearProperty(HttpRequest.BASE_URL_PROPERTY);
-            server.stop(0);
         }
     }
 
@@ -127,11 +113,8 @@ public class AppStartTest {
         serveUnderHiddenName(connectivity);
 
         // The server answers on its own thread; the main looper runs the program's callbacks until the splash moves on.
-        long end = System.currentTimeMillis() + 20_000;
-        while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
+        LocalServer.idleUntil(Duration.ofMillis(200), Duration.ofSeconds(20),
+                () -> shadowOf(splash).peekNextStartedActivity() != null);
         print(splash);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash did not move on after the login", next);

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,15 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import redpacket.RedPacketController;
 import sdk.core.base.http.HttpRequest;
+import sdk.core.base.http.LocalServer;
 
 /**
  * J7.3: the daily withdraw popup fetches the withdraw list from the server and opens its dialog only for a
@@ -37,22 +33,18 @@ import sdk.core.base.http.HttpRequest;
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawManagerTest {
 
-    private HttpServer server;
+    private LocalServer server;
     private volatile String answer = "{}";
     private volatile int status = 200;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> reply(exchange, status, answer));
-        server.start();
-        System.setProperty(HttpRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new LocalServer().on("/", exchange -> LocalServer.reply(exchange, status, answer));
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(HttpRequest.BASE_URL_PROPERTY);
-        server.stop(0);
+        server.close();
     }
 
     /** The key under which the program's HTTP layer reads a response's model, taken from the program itself. */
@@ -106,26 +98,9 @@ public class DayWithdrawManagerTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
-    private interface Condition {
-        boolean met();
-    }
-
-    private static void await(Condition condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.met() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals("no answer in time", true, condition.met());
-    }
-
-    private static void reply(HttpExchange exchange, int status, String body) throws java.io.IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(bytes);
-        }
+    private static void await(BooleanSupplier condition) {
+        LocalServer.idleUntil(Duration.ZERO, Duration.ofSeconds(10), condition);
+        assertEquals("no answer in time", true, condition.getAsBoolean());
     }
 
     private static class Probe extends HttpRequest.HttpCallback<JSONObject> {

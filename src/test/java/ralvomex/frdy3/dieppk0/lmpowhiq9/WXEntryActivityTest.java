@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,7 +23,7 @@ import java.util.List;
 
 import app.core.sdk.login.LoginManager;
 import app.wechat.AuthController;
-import sdk.core.base.http.HttpRequest;
+import sdk.core.base.http.LocalServer;
 
 /**
  * J5.3: WeChat hands its answer to WXEntryActivity. An auth code is checked with the server, and an answer without the
@@ -34,30 +32,23 @@ import sdk.core.base.http.HttpRequest;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-    private HttpServer server;
+    private LocalServer server;
     private final List<String> bodies = new ArrayList<>();
     private final List<Boolean> logins = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        server = new LocalServer().on("/", exchange -> {
             synchronized (bodies) {
                 bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             }
-            byte[] out = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            exchange.getResponseBody().write(out);
-            exchange.close();
+            LocalServer.reply(exchange, 200, "{\"status\":0}");
         });
-        server.start();
-        System.setProperty(HttpRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(HttpRequest.BASE_URL_PROPERTY);
-        server.stop(0);
+        server.close();
     }
 
     /** The screen WeChat opens; with no WeChat app here it waits for the answer, handed to it below as WeChat does. */
@@ -77,11 +68,7 @@ public class WXEntryActivityTest {
         activity.onResp(resp);
         assertTrue(activity.isFinishing());
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (logins.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        LocalServer.idleUntil(Duration.ofMillis(100), Duration.ofSeconds(10), () -> !logins.isEmpty());
         // One request, with the code and the app id under their parameter names (hidden strings, not checked here).
         synchronized (bodies) {
             assertEquals(1, bodies.size());
