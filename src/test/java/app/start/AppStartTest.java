@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.netflow.creezedata.R;
 
 import org.junit.Test;
@@ -38,6 +40,7 @@ import app.core.sdk.login.LoginManager;
 import app.module.ConfigStore;
 import app.splash.NetflowApplication;
 import client.netflow.wifi.ui.main.MainActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 import sdk.core.base.http.LocalServer;
 
 /**
@@ -60,7 +63,8 @@ public class AppStartTest {
     private static final String ANSWER = "{\"status\":0,\"ext\":{},\"model\":{\"id\":\"1\",\"time\":\"\","
             + "\"template\":{\"verifyBottomNavigationList\":{\"list\":["
             + "{\"name\":\"native_normal_wifi\",\"title\":\"Wi-Fi\"},"
-            + "{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\",\"title\":\"Video\"}]}}}}";
+            + "{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\",\"title\":\"Video\"},"
+            + "{\"name\":\"audit_4_phone_optimize\",\"title\":\"Files\"}]}}}}";
 
     @Test
     public void startsThroughPrivacyAndSplashToTheMainScreen() throws Exception {
@@ -81,6 +85,9 @@ public class AppStartTest {
         navigation.set(ConfigStore.getInstance(), null);
         assertTrue(app instanceof NetflowApplication);
         System.out.println("[start] application " + app.getClass().getName());
+        // Android creates the manifest's content providers at the start, before any screen; Robolectric doesn't, so the
+        // test plays the host's part for androidx.startup's provider, which runs the initializers that the manifest names.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(
@@ -129,6 +136,11 @@ public class AppStartTest {
         for (int i = 0; i < main.tabPager.getPageSize(); i++) {
             System.out.println("[start] tab " + i + ": " + main.tabPager.getModule(i).getClass().getName());
         }
+        int files = main.tabPager.indexOfModule("audit_4_phone_optimize");
+        main.tabPager.setCurPage(files);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(main.tabPager.getModule(files).getFragment() instanceof FileScanManagerFragment);
+        print(main);
     }
 
     @Test
