@@ -104,4 +104,25 @@ public class VodPlayerTest {
         assertFalse(player.isPlaying());
         assertEquals(0f, player.getDuration(), 0f);
     }
+
+    @Test
+    public void missingFileReachesListenerAsError() {
+        Context context = RuntimeEnvironment.getApplication();
+        final List<Integer> events = new ArrayList<>();
+        VodPlayer player = new VodPlayer(context);
+        player.setListener(new ItemClickListener() {
+            @Override
+            public void onItemClick(RecyclerView.ViewHolder holder, VodPlayer p, Bundle bundle) {
+            }
+
+            @Override
+            public void onItemAction(RecyclerView.ViewHolder holder, VodPlayer p, int type, Bundle bundle) {
+                events.add(type);
+            }
+        });
+        player.startPlay(new File(tmp.getRoot(), "missing.mp4").getAbsolutePath());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(events.contains(-2301));
+    }
 }

@@ -195,6 +195,7 @@ public class TXVodPlayer {
         } catch (Exception e) {
             mediaPlayer.release();
             mediaPlayer = null;
+            notifyEvent(PLAY_ERR_NET_DISCONNECT);
             return -1;
         }
     }
