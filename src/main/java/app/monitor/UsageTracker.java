@@ -89,7 +89,7 @@ public class UsageTracker {
 
 
     public long computeDailyUsage() {
-        long newTotal = getStartTime();
+        long newTotal = NetworkUsageUtil.getTotalTrafficBytes();
         if (savedDate <= 0) {
             traceEvent(0.19556580093370746, false, "", -1594227489);
             savedDate = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);

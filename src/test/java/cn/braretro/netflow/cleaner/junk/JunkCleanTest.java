@@ -2,11 +2,13 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.netflow.creezedata.R;
 
@@ -16,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +40,10 @@ public class JunkCleanTest {
 
     @Test
     public void clearButtonOpensCleanRomAndFinishes() {
-        JunkActivity activity = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class).create();
+        // the scan's result is only posted to the main thread, not yet run: the clear button must not show yet
+        assertNotEquals(View.VISIBLE, controller.get().findViewById(R.id.btn_clear).getVisibility());
+        JunkActivity activity = controller.start().postCreate(null).resume().visible().get();
         activity.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());

@@ -48,5 +48,7 @@ public class SoftwareManagerTest {
             found |= pkg.packageName.equals(name);
         }
         assertTrue(found);
+        // each row leaves room for the app's name next to its check box
+        assertTrue(list.getChildAt(0).findViewById(R.id.infoTv).getWidth() > 0);
     }
 }

@@ -23,12 +23,13 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import app.monitor.UsageTracker;
 import app.util2.ByteSizeFormatter;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-/** J6.8: the app widget, placed and updated as the launcher would, shows today's traffic and opens the junk cleaner. */
+/** J6.8: the app widget, placed and updated as the launcher would, shows today's traffic (following its growth) and opens the junk cleaner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NetflowAppUsedWidgetTest.WidgetHostShadow.class)
 public class NetflowAppUsedWidgetTest {
@@ -46,12 +47,20 @@ public class NetflowAppUsedWidgetTest {
     public void placedWidgetShowsDailyUsageAndOpensJunkCleaner() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager host = Shadow.extract(AppWidgetManager.getInstance(app));
+        ShadowTrafficStats.setTotalRxBytes(1000);
         int id = host.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
 
         View widget = host.getViewFor(id);
         String expected = ByteSizeFormatter.formatBinarySize(UsageTracker.getInstance().computeDailyUsage());
         assertEquals(expected, ((TextView) widget.findViewById(R.id.infoTv1)).getText().toString());
         assertTrue(NetflowAppUsedWidget.isUsedFlagSet(app));
+
+        long before = UsageTracker.getInstance().computeDailyUsage();
+        ShadowTrafficStats.setTotalRxBytes(1000 + (5 << 20));
+        NetflowAppUsedWidget.updateWidgetViews(app);
+        widget = host.getViewFor(id);
+        assertEquals(ByteSizeFormatter.formatBinarySize(before + (5 << 20)),
+                ((TextView) widget.findViewById(R.id.infoTv1)).getText().toString());
 
         widget.findViewById(R.id.garbageCleanTv).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
