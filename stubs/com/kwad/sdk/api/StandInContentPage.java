@@ -1,5 +1,6 @@
 // Stand-in for the Kuaishou ad SDK (not served): a content page whose fragment shows a plain placeholder.
-// No videos play, so only page callbacks are made (enter/resume/pause/leave follow the fragment's lifecycle).
+// Page callbacks (enter/resume/pause/leave) follow the fragment's lifecycle; the placeholder item counts as a video
+// playing while the page is shown (play start on the first resume, then paused/resumed with the fragment).
 package com.kwad.sdk.api;
 
 import android.graphics.Color;
@@ -21,6 +22,7 @@ final class StandInContentPage implements KsContentPage {
     private final PageFragment fragment = new PageFragment();
     private final ContentItem item = new ContentItem();
     private PageListener pageListener;
+    private VideoListener videoListener;
     private boolean entered;
 
     StandInContentPage() {
@@ -28,17 +30,27 @@ final class StandInContentPage implements KsContentPage {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 PageListener l = pageListener;
+                VideoListener v = videoListener;
                 if (l == null) {
                     return;
                 }
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    if (!entered) {
+                    boolean first = !entered;
+                    if (first) {
                         entered = true;
                         l.onPageEnter(item);
                     }
                     l.onPageResume(item);
+                    if (v != null && first) {
+                        v.onVideoPlayStart(item);
+                    } else if (v != null) {
+                        v.onVideoPlayResume(item);
+                    }
                 } else if (event == Lifecycle.Event.ON_PAUSE) {
                     l.onPagePause(item);
+                    if (v != null) {
+                        v.onVideoPlayPaused(item);
+                    }
                 } else if (event == Lifecycle.Event.ON_DESTROY && entered) {
                     l.onPageLeave(item);
                 }
@@ -58,6 +70,7 @@ final class StandInContentPage implements KsContentPage {
 
     @Override
     public void setVideoListener(VideoListener listener) {
+        this.videoListener = listener;
     }
 
     public static final class PageFragment extends Fragment {

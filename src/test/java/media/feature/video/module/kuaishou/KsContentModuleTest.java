@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import org.robolectric.RuntimeEnvironment;
 
 import app.model.AdConfig2;
@@ -21,7 +23,6 @@ import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.netflow.widget.FlowBallView;
 
 import com.google.gson.Gson;
-import com.kwad.sdk.api.KsContentPage;
 import com.netflow.creezedata.R;
 
 import org.junit.Test;
@@ -31,16 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import qlib.core.elnolix.ui.feed.QfqKsFeedPageFragment;
-import report.ks.VideoEventReporter;
-import vch.qqf.common.QfqStatistics;
+import sdk.core.base.http.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.loader.QfqReportEventLoader;
-import vch.qqf.common.report.QfqReportEvent;
 
 /** J8.2: the main screen makes the Kuaishou content tab from the generated module table; its page choice and reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +63,10 @@ public class KsContentModuleTest {
      * asks for the window service under a hidden name, which decodes to "" here, so it cannot run in tests.
      */
     private static Fragment open(String ext) {
+        return open(mainScreen(ext));
+    }
+
+    private static MainActivity mainScreen(String ext) {
         ModuleRegistry.register("p8_first", PlaceholderModule.class);
         List<Map<String, Object>> list = new ArrayList<>();
         list.add(new Gson().fromJson("{\"name\":\"p8_first\",\"title\":\"a\"}", Map.class));
@@ -74,7 +76,10 @@ public class KsContentModuleTest {
         nav.setList(list);
         ConfigStore.getInstance().setBottomNavigationList(nav);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static Fragment open(MainActivity main) {
         main.tabPager.setCurPage(1);
         main.getSupportFragmentManager().executePendingTransactions();
         assertTrue(main.tabPager.getModule(1) instanceof KsContentModule);
@@ -102,36 +107,43 @@ public class KsContentModuleTest {
         assertSame(page, content.createFragment());
     }
 
+    /**
+     * The page's placeholder item plays while the tab is shown: its start reaches the module's VideoEventReporter,
+     * whose statistics go out through the app's loader as a request to the local server (their names and keys are
+     * hidden, so only the request is asserted). Pausing and resuming the page continues that play and sends no
+     * second start; the reporter's pause and resume only build hidden texts.
+     */
     @Test
-    public void contentPageReportsPageAndVideoEvents() {
+    public void contentPageReportsVideoPlayWhileShown() throws Exception {
         ShadowBuild.setBrand("kuaishou");
-        Fragment page = open("{\"ksContentId\":\"42\"}");
-        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
-        assertTrue(!page.isAdded());
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        try (LocalServer server = new LocalServer().on("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            LocalServer.reply(exchange, 200, "{}");
+        })) {
+            MainActivity main = mainScreen("{\"ksContentId\":\"42\"}");
+            quiet(requests);
+            requests.clear();
+            Fragment page = open(main);
+            quiet(requests);
+            assertEquals(1, requests.size());
 
-        final List<String> sent = new ArrayList<>();
-        final List<String> reported = new ArrayList<>();
-        QfqStatistics.init((key, json) -> sent.add(key));
-        QfqReportEvent.init(new QfqReportEventLoader() {
-            @Override
-            public void reportEvent(String eventDetail, String eventAction, String taskID, String json) {
-            }
+            FragmentManager manager = page.getParentFragmentManager();
+            manager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow();
+            assertTrue(!page.isResumed());
+            manager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
+            assertTrue(page.isResumed());
+            quiet(requests);
+            assertEquals(1, requests.size());
+        }
+    }
 
-            @Override
-            public void reportEvent(String name, String type, String sourceText, String eventDetail, String eventAction,
-                                    String taskID) {
-                reported.add(type);
-            }
-        });
-
-        KsContentPage.ContentItem item = new KsContentPage.ContentItem();
-        item.materialType = 2;
-        VideoEventReporter videos = new VideoEventReporter(42L);
-        videos.onVideoPlayStart(item);
-        videos.onVideoPlayError(item, 1, 2);
-        item.materialType = 1;
-        videos.onVideoPlayStart(item);
-        assertEquals(3, sent.size());
-        assertEquals(Arrays.asList("42", "42"), reported);
+    /** Waits until no request has come for a second (the app's requests go out on OkHttp's threads). */
+    private static void quiet(List<String> requests) throws InterruptedException {
+        int count;
+        do {
+            count = requests.size();
+            Thread.sleep(1000);
+        } while (requests.size() != count);
     }
 }
