@@ -1,13 +1,18 @@
 package plib.core.audit.phone_optimize.ui.file_scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.database.MatrixCursor;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.LoaderManager;
+import androidx.startup.AppInitializer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,25 +22,49 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import app.model.AdConfig2;
+import app.module.ConfigStore;
+import client.netflow.wifi.ui.main.MainActivity;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseFileTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 
-/** J6.9: the file-scan fragment shows four tabs paired with four pages, kept in step both ways; the image tab lists non-empty images under day headers. */
+/** J6.9: the file-scan fragment shows four tabs paired with four pages, kept in step both ways, and its media tabs load once granted; the image tab lists non-empty images under day headers. */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanManagerFragmentTest {
 
+    /**
+     * Opened as the app does: androidx.startup runs PhoneOptimizeInitializer (the manifest's startup entry), and the
+     * main screen shows the tab "audit_4_phone_optimize" that it registers. With the media permissions granted, the
+     * image, video and music tabs load (no permission tip, their MediaStore loader started).
+     */
     @Test
     public void tabsAndPagerStayInStep() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity activity = controller.setup().get();
-        FileScanManagerFragment fragment = FileScanManagerFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        ShadowEnvironment.addExternalDir("sdcard"); // Environment.isExternalStorageManager() reads the first one
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(PhoneOptimizeInitializer.class);
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "audit_4_phone_optimize");
+        tab.put("title", "scan");
+        AdConfig2.BottomNavigationList nav = new AdConfig2().new BottomNavigationList();
+        nav.setList(new ArrayList<>(List.of(tab)));
+        ConfigStore.getInstance().setBottomNavigationList(nav);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        FileScanManagerFragment fragment = (FileScanManagerFragment) main.tabPager.getModule(0).getFragment();
 
         TabLayout tabs = fragment.getView().findViewById(R.id.tab_layout);
         ViewPager2 pager = fragment.getView().findViewById(R.id.viewPager);
@@ -49,6 +78,15 @@ public class FileScanManagerFragmentTest {
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tabs.getSelectedTabPosition());
+
+        for (int position : new int[]{0, 1, 3}) {
+            pager.setCurrentItem(position, false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            BaseFileTabFragment page = (BaseFileTabFragment) fragment.getChildFragmentManager().findFragmentByTag("f" + position);
+            assertEquals(View.GONE, page.getView().findViewById(R.id.view_permission_tip).getVisibility());
+            assertNotNull(LoaderManager.getInstance(page).getLoader(page.getLoaderId()));
+        }
+        ConfigStore.getInstance().setBottomNavigationList(null);
     }
 
     @Test
