@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +59,11 @@ public class QfqCommonFrameworkTest {
     }
 
     @Test
-    public void initializerRunsAndIsNotifiedOfSdkInitAndPrivacy() {
+    public void initializerRunsAndIsNotifiedOfSdkInitAndPrivacy() throws Exception {
+        // A fresh process starts with no initializer registered; the start test in this JVM leaves the manifest's ones.
+        Field registered = QfqBaseInitializer.class.getDeclaredField("callbacks");
+        registered.setAccessible(true);
+        ((List<?>) registered.get(null)).clear();
         final List<String> calls = new ArrayList<>();
         QfqBaseInitializer<Void> initializer = new QfqBaseInitializer<Void>() {
             @Override
