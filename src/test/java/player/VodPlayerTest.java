@@ -70,12 +70,8 @@ public class VodPlayerTest {
         }
     }
 
-    @Test
-    public void playsLocalFileAndReportsEvents() throws Exception {
-        String path = writeWav(1500);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1500, 0));
-        Context context = RuntimeEnvironment.getApplication();
-        final List<Integer> events = new ArrayList<>();
+    /** A player whose listener records the type of each event it hands on. */
+    private static VodPlayer playerReporting(Context context, List<Integer> events) {
         VodPlayer player = new VodPlayer(context);
         player.setListener(new ItemClickListener() {
             @Override
@@ -87,6 +83,16 @@ public class VodPlayerTest {
                 events.add(type);
             }
         });
+        return player;
+    }
+
+    @Test
+    public void playsLocalFileAndReportsEvents() throws Exception {
+        String path = writeWav(1500);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1500, 0));
+        Context context = RuntimeEnvironment.getApplication();
+        final List<Integer> events = new ArrayList<>();
+        VodPlayer player = playerReporting(context, events);
         player.setPlayerView(player.getVideoView(context));
         player.startPlay(path);
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,17 +115,7 @@ public class VodPlayerTest {
     public void missingFileReachesListenerAsError() {
         Context context = RuntimeEnvironment.getApplication();
         final List<Integer> events = new ArrayList<>();
-        VodPlayer player = new VodPlayer(context);
-        player.setListener(new ItemClickListener() {
-            @Override
-            public void onItemClick(RecyclerView.ViewHolder holder, VodPlayer p, Bundle bundle) {
-            }
-
-            @Override
-            public void onItemAction(RecyclerView.ViewHolder holder, VodPlayer p, int type, Bundle bundle) {
-                events.add(type);
-            }
-        });
+        VodPlayer player = playerReporting(context, events);
         player.startPlay(new File(tmp.getRoot(), "missing.mp4").getAbsolutePath());
         shadowOf(Looper.getMainLooper()).idle();
 
