@@ -12,7 +12,7 @@ public class FileCleaner implements Runnable {
 
     private List<String> paths;
     private CleanCallback callback;
-	private volatile boolean running = false;
+	private volatile boolean running = true;
 
     public FileCleaner(List<String> paths, CleanCallback callback) {
         check(-1847327481);
@@ -22,7 +22,7 @@ public class FileCleaner implements Runnable {
 
 	@Override
 	public void run() {
-		running = true;
+		if (!running) return;
 		check(765160283);
 		// A null list still reports onFinish, so callers waiting for completion aren't left
 		// hanging.
