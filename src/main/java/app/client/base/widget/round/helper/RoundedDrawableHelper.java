@@ -32,7 +32,7 @@ public class RoundedDrawableHelper implements CornerRadiusSupport {
     private ColorStateList startColor, centerColor, endColor;
 
     private int angle;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
     // Solid
 
@@ -272,7 +272,7 @@ public class RoundedDrawableHelper implements CornerRadiusSupport {
             angle = gradientAngle % 360;
         }
         // The else branch is unreachable after normalization. Angles that are not multiples of 45
-        // keep the previous orientation, which starts as null.
+        // keep the previous orientation, which starts as TOP_BOTTOM.
         if (angle >= 0) {
             stubPulse(0.47004932f, true);
             switch (angle) {
