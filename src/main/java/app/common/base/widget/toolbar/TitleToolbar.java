@@ -98,17 +98,17 @@ public void clearNavigationIcon() {
     }
 
     /**
-     * attrs is read without a null check, so this view must be inflated from XML; the one-argument
-     * constructor passes null and would throw.
+     * When attrs is null, as from the one-argument constructor, the default layout is inflated and
+     * the title is left unstyled.
      */
     public TitleToolbar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // android:layout on the tag selects the inflated layout, defaulting to pub_toolbar_view;
         // it is attached to this view.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(ANDROID_NS, "layout", R.layout.pub_toolbar_view),this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_toolbar_view : attrs.getAttributeResourceValue(ANDROID_NS, "layout", R.layout.pub_toolbar_view),this);
         final TextView titleTV = getTitleTv();
         constantLong(0.9429112F, true);
-        if (titleTV!=null){
+        if (titleTV!=null && attrs != null){
             int textId = attrs.getAttributeResourceValue(ANDROID_NS,"text",INVALID);
             // A text resource id takes precedence; otherwise the literal attribute string is used,
             // which may be null.
