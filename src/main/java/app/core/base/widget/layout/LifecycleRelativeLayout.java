@@ -77,10 +77,11 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextHost,
 
 
     /**
-     * Replaces any earlier binding without releasing it, so the earlier observer stays registered
-     * and keeps calling setAttached.
+     * Replaces any earlier binding after releasing it, so only the new observer calls
+     * setAttached.
      */
     public void bind(LifecycleOwner owner){
+        if (binder != null) this.binder.release();
         this.binder = new LifecycleBinding(owner, new LifecycleBinding.ActiveListener() {
             @Override
             public void onActiveChanged(boolean active) {
