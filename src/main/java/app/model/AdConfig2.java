@@ -262,7 +262,7 @@ public class AdConfig2 implements Serializable {
      * AdConfig2 and cannot be created without one. Moving it to a static class changes how it must
      * be constructed.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
 
@@ -354,7 +354,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class, so every GuideInfo needs an enclosing AdConfig2 instance. Its
      * setters store values without checking them.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -393,7 +393,7 @@ public class AdConfig2 implements Serializable {
      * Unlike the other nested types, this one is static and can be created without an AdConfig2.
      * All counters default to 0 and the flags default to false until a setter runs.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private boolean enablePhoneCheck;
 
@@ -565,7 +565,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class. Each instance is bound to an enclosing AdConfig2, and the same type
      * is used for the main, verify and per-channel navigation lists.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         /**
