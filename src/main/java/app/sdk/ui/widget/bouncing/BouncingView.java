@@ -121,10 +121,11 @@ public class BouncingView extends RelativeLayout {
         stopped = false;
 
         if (hide) {
-            // This calls the overridden setVisibility, which calls stop and clears started; show
-            // sets the view visible again, and because started is false again, that call re-enters
-            // start.
+            // This calls the overridden setVisibility, which calls stop and clears started; both
+            // flags are set again here, so the later show does not re-enter start.
             setVisibility(INVISIBLE);
+            started = true;
+            stopped = false;
         }
 
         // Make sure the layout is ready.
@@ -134,9 +135,11 @@ public class BouncingView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     // The listener removes itself so that show runs only once, after the first
-                    // layout, when the size is known.
+                    // layout, when the size is known, and only if the run was not stopped meanwhile.
                     BouncingView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    show(hide);
+                    if (started) {
+                        show(hide);
+                    }
                 }
             });
         } else {
@@ -246,9 +249,8 @@ public class BouncingView extends RelativeLayout {
         int currentX = (int) animation.getAnimatedValue();
         setX(currentX);
 
-        // While moving left startX is the right edge, so length minus currentX is the distance
-        // travelled only when the left edge of the range is 0.
-        int currentLength = movingLeft ? (length - currentX) : (currentX - startX);
+        // While moving left the distance travelled is startX minus currentX.
+        int currentLength = movingLeft ? (startX - currentX) : (currentX - startX);
         int currentY;
 
         if (bouncingBack) {
@@ -279,7 +281,7 @@ public class BouncingView extends RelativeLayout {
 
         // The direction only flips when the view sits exactly on the left or right edge; otherwise
         // the previous direction is kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
 
