@@ -334,9 +334,8 @@ public class FileUtils {
         String mResultStr = null;
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                BufferedReader bufferedReader = new BufferedReader(
-                        new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader bufferedReader = new BufferedReader(
+                        new InputStreamReader(context.getAssets().open(fileName)))) {
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     // readLine drops line breaks, so the lines are joined without separators.
