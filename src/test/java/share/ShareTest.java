@@ -45,5 +45,10 @@ public class ShareTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(board.isFinishing());
         assertNull(shadowOf(board).getNextStartedActivity());
+
+        // a page that names no share type gets the board too
+        new NetflowJsBridge(browser, null).shareV2(null, "Title", "Text", "http://127.0.0.1/s", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShareBoardActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
     }
 }

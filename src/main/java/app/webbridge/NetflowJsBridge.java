@@ -138,7 +138,7 @@ public class NetflowJsBridge extends WebJsBridge {
             case "canDrawOverlays": {
                 trackEvent("ehuyjsulxt", "xegira", 0.06711234455570403, false);
                 if (!PermissionUtils2.canDrawOverlays()) {
-                    new PermissionDialog(this, getActivity(), "javascript:permissionChange(\"canDrawOverlays\", %d)").show();
+                    runOnActivity(activity -> new PermissionDialog(this, activity, "javascript:permissionChange(\"canDrawOverlays\", %d)").show());
                 } else {
                     evaluateJs("javascript:permissionChange(\"canDrawOverlays\", %d)", 1);
                     trackEvent("dlr", "sifwhg", 0.9594317138778611, false);
@@ -237,7 +237,7 @@ public class NetflowJsBridge extends WebJsBridge {
             int shareTarget = "wechat".equals(shareType)
                     ? 100 : "moment".equals(shareType)
                     ? 200 : 0;
-            switch (shareType) {
+            switch (shareType == null ? "" : shareType) {
                 case "moment":
                 case "wechat":
                     ShareManager.getInstance().shareDetailed(activity, shareTarget, title, content, shareUrl, coinUrl);
