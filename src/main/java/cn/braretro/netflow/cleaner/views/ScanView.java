@@ -318,7 +318,7 @@ public class ScanView extends View {
         else if (drawable != null) {
             return Color.TRANSPARENT;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     private void drawPointerArc(Canvas canvas) {
