@@ -202,9 +202,9 @@ public abstract class BaseListActivity extends BaseToolbarActivity {
                 indRemoved.add(i);
 
                 // 如果正在显示这个index
-                if (this.position == i) {
-                    // When the item shown is deleted, the view steps back one place; it is clamped
-                    // after the loop.
+                if (this.position >= i) {
+                    // When the item shown, or one before it, is deleted, the view steps back one
+                    // place; it is clamped after the loop.
                     this.position -= 1;
                 }
 
@@ -235,7 +235,7 @@ public abstract class BaseListActivity extends BaseToolbarActivity {
 
         // Keeps position a valid index when the list shrinks; on an empty list this yields -1,
         // which subclasses check for.
-        if (this.position < 0) {
+        if (this.position < 0 && fileList.size() > 0) {
             this.position = 0;
         } else if (this.position >= fileList.size()) {
             this.position = fileList.size() - 1;
