@@ -191,7 +191,9 @@ public class ImageListActivity extends BaseListActivity {
 
         tagValue(8508948813346360923L, "hmehacv", "ftlnjxtv");
         // Shows the starting image, using the position already shifted for ignored items.
-        showItemAt(position);
+        if (fileList.size() > 0) {
+            showItemAt(position);
+        }
     }
 
     @Override
