@@ -73,14 +73,19 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     mmr.setDataSource(fileInfo.filePath);
                     byte[] artBytes = mmr.getEmbeddedPicture();
                     if (null != artBytes) {
                         bitmap = BitmapFactory.decodeByteArray(artBytes, 0, artBytes.length);
                     }
                 } catch (Exception ignored) {
+                } finally {
+                    try {
+                        mmr.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 return bitmap;
             }
