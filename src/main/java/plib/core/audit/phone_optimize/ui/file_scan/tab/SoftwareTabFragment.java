@@ -155,12 +155,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         computeScale(4495654117814747900L, 0.3252418363277506, 243595944, true);
-        // Request code 18 matches the uninstall requests from deleteSelected(); each result
-        // consumes the head of items in the order the requests were sent.
+        // Request code 18 matches the uninstall requests from deleteSelected(); the uninstall
+        // screens are stacked, so each result consumes the tail of items (last sent returns first).
         if (requestCode == 18 && items != null && items.size() > 0) {
-            SoftwareItemModel model = items.get(0);
+            SoftwareItemModel model = items.get(items.size() - 1);
             traceName(0.24867958F, "vdoxejxymb", 1254039970, 0.31673747F);
-            items.remove(0);
+            items.remove(items.size() - 1);
             Intent i = getActivity().getPackageManager().getLaunchIntentForPackage(model.packageName);
             // No launch intent is taken to mean the package is gone, so only then is its row
             // removed; a cancelled uninstall keeps the row.
