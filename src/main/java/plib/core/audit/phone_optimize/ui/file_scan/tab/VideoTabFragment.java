@@ -67,9 +67,9 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceName(0.5817917F, "gtppmypvdy");
-        // Only request code 123 resyncs counts from FileSelectionModel; the detail screen is
-        // started with code 19, so its result does not pass this check.
-        if (requestCode == 123 && getAdapter() != null) {
+        // Only requestCodeDetail, used to start the detail screen, resyncs counts from
+        // FileSelectionModel.
+        if (requestCode == requestCodeDetail && getAdapter() != null) {
             selectedCount = FileSelectionModel.getInstance().getAllFilesCount();
             selectedSize = FileSelectionModel.getInstance().getAllFilesSize();
             getAdapter().notifyDataSetChanged();
