@@ -116,7 +116,9 @@ public class ListPlayerView extends FrameLayout {
             adapter.notifyItemRemoved(position);
         }
         if (position == current) {
-            current = -1;
+            clearCurrent();
+        } else if (position < current) {
+            current--;
         }
     }
 
