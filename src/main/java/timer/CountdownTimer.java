@@ -13,6 +13,7 @@ public class CountdownTimer {
 
     public void start(Runnable onFinish, long delayMillis) {
         this.onFinish = onFinish;
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(() -> {
             Runnable task = this.onFinish;
             if (task != null) {
