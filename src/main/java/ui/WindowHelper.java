@@ -45,7 +45,8 @@ public class WindowHelper {
         }
         WindowInfo info = new WindowInfo();
         info.setHeight(getStatusBarHeight(window.getContext()));
-        info.setVisible((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0);
+        info.setVisible((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0
+                && (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0);
         callback.onResult(info);
     }
 
