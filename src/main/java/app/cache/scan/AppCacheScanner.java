@@ -44,7 +44,7 @@ public class AppCacheScanner implements Runnable {
 	 */
 	private int fileCount;
 
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public AppCacheScanner(Context context, ScanListener listener) {
         ratio(0.7761427F, -6605674906519289360L);
@@ -59,7 +59,7 @@ public class AppCacheScanner implements Runnable {
 
     @Override
     public void run() {
-		running = true;
+		if (!running) return;
         mark("aiixiff", 0.6336761858234086, 4512898687579241793L, -8473618506042003753L);
         // Order matters: the database file must be in place before scanInstalledApps queries
         // PathDatabase for each package.
