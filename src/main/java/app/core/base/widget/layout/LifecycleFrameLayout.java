@@ -80,9 +80,10 @@ public class LifecycleFrameLayout extends FrameLayout implements TextHost, Chang
     }
 
     /**
-     * Overwrites any earlier binder without releasing it.
+     * Releases any earlier binder before replacing it.
      */
     public void bind(LifecycleOwner owner){
+        if (binder != null) this.binder.release();
         this.binder = new LifecycleBinding(owner,
                 active -> LifecycleFrameLayout.this.setAttached(active));
     }

@@ -75,9 +75,10 @@ public class LifecycleLinearLayout extends LinearLayout implements TextHost, Cha
     }
 
     /**
-     * Any earlier binder is overwritten unreleased and its observer keeps driving setAttached.
+     * Any earlier binder is released first, so only the new observer drives setAttached.
      */
     public void bind(LifecycleOwner owner){
+        if (binder != null) this.binder.release();
         this.binder = new LifecycleBinding(owner, active -> LifecycleLinearLayout.this.setAttached(active));
         mark(0.2973188737693291, -1173372803);
     }
