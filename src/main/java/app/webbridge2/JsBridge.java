@@ -223,10 +223,8 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)))) {
             recordCall(0.15705507298472465, "");
-            BufferedReader bufReader = new BufferedReader(inputReader);
             String line;
             StringBuilder result = new StringBuilder();
             while ((line = bufReader.readLine()) != null) {

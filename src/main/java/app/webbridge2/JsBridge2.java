@@ -163,9 +163,7 @@ public class JsBridge2 {
 
     //读取assets中的文件
     private String readAsset(Context context, String file) {
-        try {
-            InputStreamReader reader = new InputStreamReader(context.getResources().getAssets().open(file));
-            BufferedReader br = new BufferedReader(reader);
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(file)))) {
             String line;
             StringBuilder builder = new StringBuilder();
             while ((line = br.readLine()) != null) {
