@@ -1,10 +1,12 @@
 package plib.core.audit.phone_optimize.ui.file_scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.database.MatrixCursor;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -24,20 +26,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.files.selection.FileSelectionModel;
 import app.model.AdConfig2;
 import app.module.ConfigStore;
 import client.netflow.wifi.ui.main.MainActivity;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseFileTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 
@@ -111,5 +118,50 @@ public class FileScanManagerFragmentTest {
         assertEquals(4, rows.size());
         assertEquals("a.b", rows.get(1).title);
         assertEquals("c", rows.get(3).title);
+    }
+
+    /**
+     * The image screen opened as ImageTabFragment opens it (the tab's rows, a day header first, handed over through
+     * FileSelectionModel, and the clicked row as "pos"): deleting selected images before the one shown keeps that
+     * image shown, and deleting every image leaves position at -1. Robolectric's fake MediaStore rejects a delete by
+     * "_data" on the images collection, so no provider stands behind "media" here and the deletes are only recorded.
+     */
+    @Test
+    public void imageListKeepsShownImageAcrossDeletes() throws IOException {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
+        ArrayList<FileItemModel> rows = new ArrayList<>();
+        rows.add(new FileItemModel().groupTitle("day"));
+        for (int i = 0; i < 5; i++) {
+            File file = File.createTempFile("img" + i, ".jpg");
+            file.deleteOnExit();
+            FileItemModel image = new FileItemModel();
+            image.title = "img" + i;
+            image.filePath = image.imagePath = file.getAbsolutePath();
+            image.fileSize = 10;
+            image.selected = i < 2;
+            rows.add(image);
+        }
+        FileSelectionModel.getInstance().setSelectedFiles(rows, 20, 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 3);
+        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, intent).setup().get();
+        assertEquals("img2", screen.fileList.get(screen.position).title);
+
+        screen.deleteSelected();
+        assertEquals(3, screen.fileList.size());
+        assertEquals("img2", screen.fileList.get(screen.position).title);
+
+        for (FileItemModel image : screen.fileList) image.selected = true;
+        screen.deleteSelected();
+        assertEquals(0, screen.fileList.size());
+        assertEquals(-1, screen.position);
+    }
+
+    /** The image screen opened with no images handed over closes at once instead of crashing. */
+    @Test
+    public void imageListWithNoImagesFinishes() {
+        FileSelectionModel.getInstance().setSelectedFiles(new ArrayList<>(), 0, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 0);
+        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, intent).setup().get();
+        assertTrue(screen.isFinishing());
     }
 }
