@@ -61,7 +61,7 @@ public class ConfigStore implements AdManager3 {
                         if (available && (allowSkip || info.getIgnore() != 1 || info.getMust() == 1)) {
                             new UpdateDialog(context, info).show();
                         } else if (allowSkip) {
-                            ToastHelper.showToast(context, context.getString(R.string.p5_update_latest));
+                            ToastHelper.showToast(context, context.getString(R.string.update_latest));
                         }
                     }
                 });

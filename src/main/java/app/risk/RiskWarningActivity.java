@@ -26,10 +26,10 @@ public class RiskWarningActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p5_activity_risk_warning);
+        setContentView(R.layout.activity_risk_warning);
         int level = getIntent().getIntExtra(EXTRA_LEVEL, 1);
         TextView title = findViewById(R.id.tv_title);
-        title.setText(getString(R.string.p5_risk_warning_title, level));
+        title.setText(getString(R.string.risk_warning_title, level));
         findViewById(R.id.tv_ok).setOnClickListener(v -> finish());
     }
 }
