@@ -40,7 +40,7 @@ import app.model.AdConfig2;
 import app.module.register.ModuleRegistry;
 import vch.qqf.common.module.IQfqModule;
 
-/** J8.1: the content modules of QfqCsjContentInitializer become main-screen tabs that open their content pages. */
+/** The content modules of QfqCsjContentInitializer become main-screen tabs that open their content pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1.1: filler screens from each folder are declared, open, and show the layout they set. */
+/** Filler screens from each folder are declared, open, and show the layout they set. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -23,7 +23,7 @@ import java.util.Set;
 import admanager.AdConfigServer;
 import ads.launch.AdManager2;
 
-/** J4.4: placements come from the served ad config: each ad kind gets the platform's unit of that kind when the
+/** Placements come from the served ad config: each ad kind gets the platform's unit of that kind when the
  * config enables it; the weighted channel pick returns only configured channels, and each of them can win;
  * placements with no ad config are never cached or shown. */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8.3: VodPlayer plays a short local WAV file over the LiteAV stand-in and reports its events. */
+/** VodPlayer plays a short local WAV file over the LiteAV stand-in and reports its events. */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
 

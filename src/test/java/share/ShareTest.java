@@ -22,7 +22,7 @@ import app.webbridge.NetflowJsBridge;
 import host.module.feature.page.share.ShareBoardActivity;
 
 /**
- * J7.7: a page's share call opens the share board with the page's texts; picking WeChat hands the share to
+ * A page's share call opens the share board with the page's texts; picking WeChat hands the share to
  * ShareManager and closes the board (WeChat is not installed here, so nothing is sent; its notice text is hidden, "").
  */
 @RunWith(RobolectricTestRunner.class)

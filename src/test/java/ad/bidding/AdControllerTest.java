@@ -27,7 +27,7 @@ import lorveno.AdDisplayHelper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4.3: splash ad. The Pangle splash loader that AdLoaderFactory makes for the splash channel loads the placement
+/** Splash ad. The Pangle splash loader that AdLoaderFactory makes for the splash channel loads the placement
  * AdDisplayHelper picks from the served ad config and shows it in the splash container; with no loader the load and
  * its preload fall-back fail, and the splash goes on. */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.splash3.CachedValue;
 import app.splash3.ExpressFeedAdView;
 import lorveno.AdDisplayHelper;
 
-/** J4.9: eCPM for bidding: a preloaded ad waits in the cache and the cache manager reads its eCPM (the stand-in
+/** eCPM for bidding: a preloaded ad waits in the cache and the cache manager reads its eCPM (the stand-in
  * bids "0"); one eCPM/bidding reporter per cached ad, so the win/loss notice reaches the ad that bid. */
 @RunWith(RobolectricTestRunner.class)
 public class EcpmBiddingReporterTest {

@@ -19,7 +19,7 @@ import app.auth.SdkInfoProvider;
 import app.auth.UserInfoManager;
 import app.auth.VideoCacheAdapter;
 
-/** J4.1: the Application (NetflowApplication) fills the registry at start; callers get the 8 APIs back. */
+/** The Application (NetflowApplication) fills the registry at start; callers get the 8 APIs back. */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceRegistryTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import admanager.AdConfigServer;
 import admanager.AdManager2;
 
-/** J4.2: the ad SDK bootstrap (AdSdk.init as LoginManager calls it) fetches the remote ad config from the
+/** The ad SDK bootstrap (AdSdk.init as LoginManager calls it) fetches the remote ad config from the
  * server, keeps it, checks its signed flags and starts the networks (AdSdkInitializer starts Pangle with the
  * served app id) before it answers the caller. */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.List;
 import sdk.core.base.http.LocalServer;
 
 /**
- * J5.3 one-click login: the number-auth SDK's callbacks reach AuthCallbackAdapter, which has the server check the
+ * One-click login: the number-auth SDK's callbacks reach AuthCallbackAdapter, which has the server check the
  * verify token and tells the VerifyCallback the outcome: success, error (server unreachable or refusing) or failure
  * (the SDK's own token auth failed).
  */

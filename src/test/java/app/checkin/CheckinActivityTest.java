@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7.1: the check-in screen closes when no check-in state has been loaded, and frees the screen for the next start. */
+/** The check-in screen closes when no check-in state has been loaded, and frees the screen for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7.2: the newcomer reward screen closes itself when no newcomer reward is pending. */
+/** The newcomer reward screen closes itself when no newcomer reward is pending. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
 

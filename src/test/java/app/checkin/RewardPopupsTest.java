@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 
-/** J7.2: the newcomer reward popups: video reward page and result dialog. */
+/** The newcomer reward popups: video reward page and result dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest {
 

@@ -23,7 +23,7 @@ import app.module.register.ModuleRegistry;
 import freewifi.module.NormalWifiModule;
 import vch.qqf.common.module.IQfqModule;
 
-/** J5.5: modules registered by name become the bottom tabs that ConfigStore builds from the navigation config. */
+/** Modules registered by name become the bottom tabs that ConfigStore builds from the navigation config. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
 

@@ -24,7 +24,7 @@ import callback.ResultAdapter;
 import ralvomex.frdy3.dieppk0.lmpowhiq9.WXEntryActivity;
 import vch.qqf.common.module.IQfqModule;
 
-/** J5.1: the Application registers the services at start and starts the SDK modules only on a positive login result. */
+/** The Application registers the services at start and starts the SDK modules only on a positive login result. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowApplicationTest {
 

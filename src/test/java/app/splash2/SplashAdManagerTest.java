@@ -21,7 +21,7 @@ import checkin.config.CheckinState;
 import client.netflow.wifi.ui.main.MainActivity;
 
 /**
- * J5.6: the timed popups of the main screen (cold, hot and warm timers, check-in state from the server) run only when
+ * The timed popups of the main screen (cold, hot and warm timers, check-in state from the server) run only when
  * the served ad config turns the feature on (ConfigApi.isOnline). Without it the main screen attaches the scheduler,
  * no check-in state is asked for, and no popup opens however long the screen stays.
  */

@@ -26,7 +26,7 @@ import lorveno.AdDisplayHelper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4.8: the adapter layer behind AdSdk: the Pangle reward-video adapter plays the served placement and, once the
+/** The adapter layer behind AdSdk: the Pangle reward-video adapter plays the served placement and, once the
  * video is watched and closed, reports the reward before completion; the action listener opens the pop-up ad screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MediationAdaptersTest {

@@ -44,7 +44,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 import sdk.core.base.http.LocalServer;
 
 /**
- * J0.2: starts the app as Android does (the manifest's Application, then its launcher), agrees on the privacy screen
+ * Starts the app as Android does (the manifest's Application, then its launcher), agrees on the privacy screen
  * that the launcher asks for, and follows the splash, printing each screen shown. Past consent the splash logs in as a
  * guest against a server on 127.0.0.1 (the base-url property HttpRequest reads) and goes on to the main screen and its tabs.
  * README: {@code mvn -B test -Dtest=AppStartTest}.

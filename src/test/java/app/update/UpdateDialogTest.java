@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import sdk.core.base.R;
 import sdk.core.base.download.DownloadService;
 
-/** J5.6: the update dialog: an optional update can be dismissed; a forced one hides "later" and starts the download. */
+/** The update dialog: an optional update can be dismissed; a forced one hides "later" and starts the download. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

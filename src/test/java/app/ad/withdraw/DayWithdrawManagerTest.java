@@ -26,7 +26,7 @@ import sdk.core.base.http.HttpRequest;
 import sdk.core.base.http.LocalServer;
 
 /**
- * J7.3: the daily withdraw popup fetches the withdraw list from the server and opens its dialog only for a
+ * The daily withdraw popup fetches the withdraw list from the server and opens its dialog only for a
  * withdrawable day; the red packet controller asks the server and reports a refusal to its caller.
  * The request paths are hidden (""), so every request reaches the server root.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J7.3: the withdraw tip dialog opens from its caller and reports a refusal back to the caller's callback. */
+/** The withdraw tip dialog opens from its caller and reports a refusal back to the caller's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTipDialogTest {
 

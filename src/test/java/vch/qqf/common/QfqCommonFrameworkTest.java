@@ -35,12 +35,12 @@ public class QfqCommonFrameworkTest {
 
     @Test
     public void preferencesPersistAndDensityConverts() {
-        QfqPreferencesUtil.putString(context, "t3_key", "v1");
-        QfqPreferencesUtil.putBoolean(context, "t3_flag", true);
-        assertEquals("v1", QfqPreferencesUtil.getString(context, "t3_key"));
-        assertTrue(QfqPreferencesUtil.getBoolean(context, "t3_flag"));
-        QfqPreferencesUtil.remove(context, "t3_key");
-        assertEquals("def", QfqPreferencesUtil.getString(context, "t3_key", "def"));
+        QfqPreferencesUtil.putString(context, "key", "v1");
+        QfqPreferencesUtil.putBoolean(context, "flag", true);
+        assertEquals("v1", QfqPreferencesUtil.getString(context, "key"));
+        assertTrue(QfqPreferencesUtil.getBoolean(context, "flag"));
+        QfqPreferencesUtil.remove(context, "key");
+        assertEquals("def", QfqPreferencesUtil.getString(context, "key", "def"));
 
         float density = context.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(10 * density), QfqDensityUtil.dip2px(context, 10f));
@@ -94,8 +94,8 @@ public class QfqCommonFrameworkTest {
             event[0] = key;
             params[0] = json;
         });
-        QfqStatistics.create("t3_event").params("count", 3).params("name", "x").send();
-        assertEquals("t3_event", event[0]);
+        QfqStatistics.create("event").params("count", 3).params("name", "x").send();
+        assertEquals("event", event[0]);
         assertEquals(3, params[0].optInt("count"));
         assertEquals("x", params[0].optString("name"));
     }

@@ -17,7 +17,7 @@ import ads.core2.VideoResponseListener;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4.5: the facade answers the caller of a reward / full-screen video even when no ad can be made. */
+/** The facade answers the caller of a reward / full-screen video even when no ad can be made. */
 @RunWith(RobolectricTestRunner.class)
 public class AdShowHelperTest {
 

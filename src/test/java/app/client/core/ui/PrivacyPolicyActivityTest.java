@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5.2: the privacy screen's agree and refuse branches, and the consent gate they leave behind. */
+/** The privacy screen's agree and refuse branches, and the consent gate they leave behind. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.login.ConfigStore;
 
-/** J5.3: with no stored user the login check ends as a guest and tells every waiting callback "false". */
+/** With no stored user the login check ends as a guest and tells every waiting callback "false". */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5.7: the debug info screen opens behind its password and a wrong password keeps the info hidden. */
+/** The debug info screen opens behind its password and a wrong password keeps the info hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class TestInfoActivityTest {
 

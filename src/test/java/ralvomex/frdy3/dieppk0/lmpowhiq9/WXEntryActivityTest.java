@@ -26,7 +26,7 @@ import app.wechat.AuthController;
 import sdk.core.base.http.LocalServer;
 
 /**
- * J5.3: WeChat hands its answer to WXEntryActivity. An auth code is checked with the server, and an answer without the
+ * WeChat hands its answer to WXEntryActivity. An auth code is checked with the server, and an answer without the
  * user's open id ends the login as failed; a cancelled auth ends it at once. Pages waiting on AuthController hear "false".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import lorveno.AdDisplayHelper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4.6: the Pangle banner loader puts the served banner into the banner view and the Pangle feed loader the served
+/** The Pangle banner loader puts the served banner into the banner view and the Pangle feed loader the served
  * feed ad into the feed view; the banner view itself asks the registered
  * BannerApi for its ad, and with no loader the listener hears 404 and a repeat request inside the reload interval is
  * held back. */

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4.7: the ad screens open from their intent, show or close, and close themselves when there is nothing to show. */
+/** The ad screens open from their intent, show or close, and close themselves when there is nothing to show. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
 

@@ -27,7 +27,7 @@ import sdk.reward.core.feature.ui.dialog.VideoCoinDialog;
 import sdk.reward.core.feature.ui.dialog.VideoGiftDialog;
 
 /**
- * J7.4: the X5 in-app browser opened through its own start method registers its JS bridge, and a page's calls to each
+ * The X5 in-app browser opened through its own start method registers its JS bridge, and a page's calls to each
  * of the bridge's @JavascriptInterface methods reach the program (screens started, overlays shown, values answered).
  * All interface names are hidden (""), so the later addJavascriptInterface call (the page bridge) replaces the
  * earlier ones (the second JsBridge2 "adHelper" and the postMessage bridge app.webbridge2.JsBridge2).

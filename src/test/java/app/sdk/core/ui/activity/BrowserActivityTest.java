@@ -23,7 +23,7 @@ import app.jsbridge.JsBridge2;
 import app.webbridge.NetflowJsBridge;
 import web.bridge.WebBridge;
 
-/** J7.4: the in-app browser registers its JS bridge, and a page's call to open an inner page starts the browser. */
+/** The in-app browser registers its JS bridge, and a page's call to open an inner page starts the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 

@@ -35,8 +35,8 @@ import app.module.register.ModuleRegistry;
 import sdk.core.base.module.web.fragment.WebBrowserFragment;
 
 /**
- * J5.4: the main screen fills its tab pager and bottom tabs from the modules and switches tabs on a tap; back goes back
- * in a web tab's page, then shows the home screen instead of closing. J5.6: the saved-traffic notification follows
+ * The main screen fills its tab pager and bottom tabs from the modules and switches tabs on a tap; back goes back
+ * in a web tab's page, then shows the home screen instead of closing. The saved-traffic notification follows
  * the traffic meter.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import app.nav.ToolNavigator;
 
-/** J6.2: the phone boost opened from ToolNavigator runs its memory count, the ScanView steps and the exit animation. */
+/** The phone boost opened from ToolNavigator runs its memory count, the ScanView steps and the exit animation. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBoostTest {
 

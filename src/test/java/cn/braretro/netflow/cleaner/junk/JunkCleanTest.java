@@ -31,7 +31,7 @@ import app.cache2.CacheEntry;
 import app.clean.CleanCallback;
 import app.memory2.MemoryCleaner;
 
-/** J6.1: junk scan screen hands over to the clean screen; the cleaner deletes the listed cache files. */
+/** Junk scan screen hands over to the clean screen; the cleaner deletes the listed cache files. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
 

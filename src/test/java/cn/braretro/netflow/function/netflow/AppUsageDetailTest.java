@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6.7: the per-app usage detail screen opens for a package and fills its list. */
+/** The per-app usage detail screen opens for a package and fills its list. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageDetailTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-/** J6.5: the desktop shortcut guide opens the junk cleaner from its shortcut panel. */
+/** The desktop shortcut guide opens the junk cleaner from its shortcut panel. */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopGuideTest {
 

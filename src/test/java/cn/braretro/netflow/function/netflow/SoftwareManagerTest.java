@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.usage.AppInfo;
 
-/** J6.8: the software manager lists the installed user apps (from the package manager), not the app itself. */
+/** The software manager lists the installed user apps (from the package manager), not the app itself. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareManagerTest {
 

@@ -28,7 +28,7 @@ import app.settings.RuntimeConfig;
 import cn.braretro.netflow.widget.FlowBallView;
 import client.netflow.wifi.ui.main.MainActivity;
 
-/** J6.8: the floating-ball setting, opened from the main screen's url, shows or hides the ball window by the chosen mode. */
+/** The floating-ball setting, opened from the main screen's url, shows or hides the ball window by the chosen mode. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowFloatViewSettingActivityTest {
 

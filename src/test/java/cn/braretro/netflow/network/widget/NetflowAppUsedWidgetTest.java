@@ -29,7 +29,7 @@ import app.monitor.UsageTracker;
 import app.util2.ByteSizeFormatter;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-/** J6.8: the app widget, placed and updated as the launcher would, shows today's traffic (following its growth) and opens the junk cleaner. */
+/** The app widget, placed and updated as the launcher would, shows today's traffic (following its growth) and opens the junk cleaner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NetflowAppUsedWidgetTest.WidgetHostShadow.class)
 public class NetflowAppUsedWidgetTest {

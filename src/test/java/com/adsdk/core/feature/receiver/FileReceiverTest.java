@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 
 import ad.popup.model.DownloadPackage;
 
-/** J7.7: the download receiver opens the downloaded package for install. */
+/** The download receiver opens the downloaded package for install. */
 @RunWith(RobolectricTestRunner.class)
 public class FileReceiverTest {
 

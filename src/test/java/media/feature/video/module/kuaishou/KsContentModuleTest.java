@@ -40,7 +40,7 @@ import qlib.core.elnolix.ui.feed.QfqKsFeedPageFragment;
 import sdk.core.base.http.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** J8.2: the main screen makes the Kuaishou content tab from the generated module table; its page choice and reports. */
+/** The main screen makes the Kuaishou content tab from the generated module table; its page choice and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class KsContentModuleTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import client.reward.module.ui.UserCenterFragment2;
 import project.client.app.debug.TestInfoActivity;
 
-/** J7.5: the settings screen shows its settings fragment; the user centre tab attaches in a host; seven taps on the avatar open the debug info. */
+/** The settings screen shows its settings fragment; the user centre tab attaches in a host; seven taps on the avatar open the debug info. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
 

@@ -23,7 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J7.6: with notifications off, "go" on the permission prompt opens the settings and then the guide. */
+/** With notifications off, "go" on the permission prompt opens the settings and then the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionActivityTest {
 

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.overlay.OverlayManager;
 
 /**
- * J5.7: the floating view that OverlayManager lays over the shown screen moves with the screen, counts a short touch
+ * The floating view that OverlayManager lays over the shown screen moves with the screen, counts a short touch
  * as a tap for its click listener, and a drag as no tap.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6.6: the package config screen lists its five settings rows (total, daily max, used, reset day, auto clean). */
+/** The package config screen lists its five settings rows (total, daily max, used, reset day, auto clean). */
 @RunWith(RobolectricTestRunner.class)
 public class PackageConfigTest {
 

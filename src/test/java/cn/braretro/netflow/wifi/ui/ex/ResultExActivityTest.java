@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.sdk.AdManager2;
 
-/** J6.4: the Wi-Fi result page closes at once when ads are off, else shows the feed and closes from its close button. */
+/** The Wi-Fi result page closes at once when ads are off, else shows the feed and closes from its close button. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultExActivityTest {
 

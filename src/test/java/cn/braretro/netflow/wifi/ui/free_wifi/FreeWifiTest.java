@@ -25,7 +25,7 @@ import freewifi.module.FreeWifiV1Module;
 import freewifi.module.FreeWifiV3Module;
 import freewifi.module.FreeWifiV6Module;
 
-/** J6.3: the free Wi-Fi tab (from its module) shows the Wi-Fi state; modules hand out their fragments. */
+/** The free Wi-Fi tab (from its module) shows the Wi-Fi state; modules hand out their fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiTest {
 

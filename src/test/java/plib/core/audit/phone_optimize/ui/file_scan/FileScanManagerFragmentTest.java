@@ -48,7 +48,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseFileTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 
-/** J6.9: the file-scan fragment shows four tabs paired with four pages, kept in step both ways, and its media tabs load once granted; the image tab lists non-empty images under day headers. */
+/** The file-scan fragment shows four tabs paired with four pages, kept in step both ways, and its media tabs load once granted; the image tab lists non-empty images under day headers. */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanManagerFragmentTest {
 

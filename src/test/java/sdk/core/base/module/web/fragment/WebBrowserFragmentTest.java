@@ -25,7 +25,7 @@ import app.module.WebModule;
 import sdk.reward.core.feature.ui.dialog.VideoCoinDialog;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** J7.4: the web tab made by WebModule registers its page bridge, and the page's calls reach the fragment. */
+/** The web tab made by WebModule registers its page bridge, and the page's calls reach the fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserFragmentTest {
 

@@ -29,7 +29,7 @@ import app.sdk.core.ui.activity.BrowserActivity2;
 import com.app.core.ui.permission.PermissionTipActivity;
 
 /**
- * J7.6: the reward dialogs a web page opens (captcha, coin, gift) and the permission tip overlay.
+ * The reward dialogs a web page opens (captcha, coin, gift) and the permission tip overlay.
  * Web payload keys are hidden (""), so the page payload {"":{"":2}} fills every field of a dialog's model with 2.
  */
 @RunWith(RobolectricTestRunner.class)
