@@ -69,7 +69,7 @@ public class DeviceInfo {
     }
 
 
-    public static boolean isPreviewSdk() {
+    public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
