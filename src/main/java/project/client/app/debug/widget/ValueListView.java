@@ -90,11 +90,11 @@ public class ValueListView extends LinearLayout {
                 addChildren(children, (JSONArray) value, depth + 1);
             }
             item.addCustomView(children);
-            item.setIconExpanded(false);
+            item.setIconCollapsed(false);
             item.setIconClickListener(v -> {
                 boolean open = children.getVisibility() == View.VISIBLE;
                 children.setVisibility(open ? View.GONE : View.VISIBLE);
-                item.setIconExpanded(open);
+                item.setIconCollapsed(open);
             });
         } else {
             item.hideIcon();

@@ -76,10 +76,10 @@ public class JsonViewerItemView extends LinearLayout {
         this.rightTextView.setVisibility(8);
     }
 
-    public void setIconExpanded(boolean expanded) {
+    public void setIconCollapsed(boolean collapsed) {
         this.iconView.setVisibility(0);
-        this.iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        this.iconView.setContentDescription(expanded ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.iconView.setImageResource(collapsed ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        this.iconView.setContentDescription(collapsed ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void addCustomView(View view) {
