@@ -55,7 +55,7 @@ public class VideoListActivity extends BaseListActivity {
         fileList = FileSelectionModel.getInstance().getAllFiles();
         super.onInitView(savedInstanceState);
         // 视频列表
-        playerView = (ListPlayerView) findViewById(R.id.view_video);
+        playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
         // This adapter only supplies background thumbnails for each page; it reads fileList by
         // position, so it must stay in step with the list passed to setDataList.

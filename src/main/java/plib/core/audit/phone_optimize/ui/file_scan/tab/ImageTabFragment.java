@@ -141,8 +141,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         // Hands the whole list and the counters to the detail screen through a shared singleton.
         // The cast requires getData() to be an ArrayList.
         FileSelectionModel.getInstance().setSelectedFiles((ArrayList<FileItemModel>) adapter.getData(), this.selectedSize, this.selectedCount);
-        // 19 matches requestCodeDetail, which onActivityResult uses to read the selection back.
-        startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), requestCodeDetail);
     }
 
 

@@ -46,7 +46,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         // screen can show and change the same selection.
         FileSelectionModel.getInstance().setAllFiles((ArrayList) adapter.getData(), selectedSize, selectedCount);
         Intent i = new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position);
-        startActivityForResult(i, 19);
+        startActivityForResult(i, requestCodeDetail);
         resetSelection();
     }
 
