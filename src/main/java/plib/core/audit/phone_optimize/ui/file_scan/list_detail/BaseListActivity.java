@@ -296,9 +296,8 @@ public abstract class BaseListActivity extends BaseToolbarActivity {
 
         traceLabel("vcbrumev");
         setupRecyclerView(selectedItems);
-        BaseListActivity context = this;
         chooseView = findViewById(R.id.tv_choose);
-        chooseView.setOnClickListener(v -> context.onChooseClick(v));
+        chooseView.setOnClickListener(this::onChooseClick);
         traceRatio(0.7675143764573545, 3693385703464896290L, -1260626227, "ckxgd");
 
         optimizeButton = findViewById(R.id.btn_optimize);
