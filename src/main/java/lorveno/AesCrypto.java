@@ -4,6 +4,7 @@ import app.build.StringDecryptor;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -85,7 +86,8 @@ public class AesCrypto {
             trace("", 1785057855, "", 3087395922857344957L);
             SecretKeySpec skc = new SecretKeySpec(keyBytes, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
+            byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(ivBytes);
             cipher.init(Cipher.ENCRYPT_MODE, skc, new IvParameterSpec(ivBytes));
             trace("", 1039885904, "", 6435040986566973655L);
             byte[] encrypted = cipher.doFinal(content.getBytes(StandardCharsets.UTF_8));
