@@ -146,12 +146,16 @@ public class AuthLoginManager implements PayApi {
         placeholderText(0.4964819F);
         getName();
         String par = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isLogin;
-        listener.onResult(isLogin, null);
+        if (listener != null) {
+            listener.onResult(isLogin, null);
+        }
     }
 
     private void observeLifecycle(final Activity activity, final PayListener listener) {
         if (!(activity instanceof FragmentActivity)) {
-            listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
             placeholderInt(5903389455369074194L, 1609777192, 0.036943608625449875, 3307646803119439577L);
             return;
         }
