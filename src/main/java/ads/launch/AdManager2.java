@@ -171,7 +171,7 @@ public class AdManager2 {
             fixedFloat(-3594878429198381766L, 0.8458728F, "");
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.loadFullScreen(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadFullScreen(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -197,7 +197,7 @@ public class AdManager2 {
             fixedInt(-453641548, 4621803786063226532L, -3739253213927200123L);
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.loadFeed(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadFeed(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -246,7 +246,7 @@ public class AdManager2 {
             AdCacheManager manager = getManager(activity);
             fixedInt(-741306438, -999910420670068641L, 6269575007196050158L);
             if (manager != null) {
-                manager.loadInteraction(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadInteraction(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -272,7 +272,7 @@ public class AdManager2 {
             fixedFloat(-1506635286822122586L, 0.62231004F, "");
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.loadBanner(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadBanner(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -296,7 +296,7 @@ public class AdManager2 {
 
             AdCacheManager manager = getManager(activity);
             if (manager != null) {
-                manager.loadExpressBanner(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadExpressBanner(placementId, new AdLoadCallback(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             // 捕获异常但不做处理
@@ -534,29 +534,29 @@ public class AdManager2 {
                 case 3138974:
                     if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         emptyTag();
-                        manager.loadBanner("", this);
+                        manager.loadBanner(source, this);
                     }
                     break;
                 case 110066619:
                     if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                        manager.loadFeed("", this);
+                        manager.loadFeed(source, this);
                         emptyTag();
                     }
                     break;
                 case 1844104722:
                     if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                        manager.loadInteraction("", this);
+                        manager.loadInteraction(source, this);
                     }
                     break;
                 case 112202875:
                     if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         emptyTag();
-                        manager.loadFullScreen("", this);
+                        manager.loadFullScreen(source, this);
                     }
                     break;
                 case -895866265:
                     if (placementId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                        manager.loadExpressBanner("", this);
+                        manager.loadExpressBanner(source, this);
                         emptyTag();
                     }
                     break;
