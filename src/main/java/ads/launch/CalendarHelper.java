@@ -189,6 +189,7 @@ public class CalendarHelper {
         try {
             constantLong("");
             ContentValues values = new ContentValues();
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), startTime);
             values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), endTime);
             values.put(StringDecryptor.decryptString( new byte[]{}, new byte[]{}), title);

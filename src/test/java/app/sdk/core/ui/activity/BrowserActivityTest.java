@@ -18,6 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
+import android.content.ContentValues;
+import android.provider.CalendarContract;
+
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import ads.launch.CalendarHelper;
 
 import app.jsbridge.JsBridge2;
 import app.webbridge.NetflowJsBridge;
@@ -61,5 +68,46 @@ public class BrowserActivityTest {
         assertFalse(bridge.hasPermission("packageUsageInfo"));
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), browser.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertTrue(bridge.hasPermission("packageUsageInfo"));
+    }
+
+    /** The bridge's calendar reminder (addCalendarSchedule) adds its event to the calendar the helper finds. */
+    @Test
+    public void calendarReminderGoesIntoTheFoundCalendar() {
+        BrowserActivity browser = openBrowser();
+        // one calendar, id 7, in a table whose only column is the id
+        shadowOf(browser.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String columnName) {
+                return 0;
+            }
+
+            @Override
+            public int getInt(int columnIndex) {
+                return 7;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+
+        assertTrue(CalendarHelper.addEvent(browser, "Check in", "Check in", 1_000_000L, 4_000_000L, ""));
+        ContentValues event = null;
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(browser.getContentResolver()).getInsertStatements()) {
+            if (CalendarContract.Events.CONTENT_URI.equals(insert.getUri())) {
+                event = insert.getContentValues();
+            }
+        }
+        assertEquals(Long.valueOf(7), event.getAsLong(CalendarContract.Events.CALENDAR_ID));
     }
 }
