@@ -106,19 +106,30 @@ public class PopAdView extends FrameLayout {
         adCode = code;
         this.fullscreen = fullscreen;
         if (DeviceInfo2.isBlank(code)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeOnceAdded();
             return;
         }
         updateAdWidth();
         adConfig = createAdConfig(code);
         adInfo = AdDisplayHelper.getAdModel(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeOnceAdded();
             return;
         }
         if (!DeviceInfo2.isBlank(adInfo.getChannel())) {
             countdown = AdDisplayHelper.getOriginalityStyle(code, adInfo.getChannel());
         }
+    }
+
+    /**
+     * 构造时还没有父布局，等加入父布局后再移除自己
+     */
+    private void removeOnceAdded() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
+        });
     }
 
     private void removeSelf() {
@@ -174,7 +185,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adController = AdLoaderFactory.createSplashAdInternal(adConfig, adInfo, (Activity) context);
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeOnceAdded();
             return;
         }
         adController.loadBanner(container, new BannerAd.BannerListener() {

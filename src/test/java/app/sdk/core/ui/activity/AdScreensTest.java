@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import ads.popup.PopAdView;
 
 /** The ad screens open from their intent, show or close, and close themselves when there is nothing to show. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +64,17 @@ public class AdScreensTest {
                 intent(PageAdActivity.class, "page")).setup();
         assertTrue(page.get().isFinishing());
         page.destroy();
+    }
+
+    @Test
+    public void popAdViewWithoutPlacementRemovesItselfOnceAdded() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(host);
+        host.setContentView(parent);
+        // a blank ad code, and a code with no served placement
+        parent.addView(new PopAdView(host, null, "", false));
+        parent.addView(new PopAdView(host, null, "pop", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, parent.getChildCount());
     }
 }
