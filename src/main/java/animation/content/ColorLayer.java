@@ -72,7 +72,7 @@ public class ColorLayer extends BaseLayer {
       } else {
         colorFilterAnimation = new SimpleValueAnimation<>((ValueCallback<ColorFilter>) callback);
         colorFilterAnimation.addUpdateListener(this);
-        layer.addAnimation(opacityAnimation);
+        layer.addAnimation(colorFilterAnimation);
       }
     }
   }
