@@ -703,8 +703,8 @@ public class AdShowHelper {
         AdDialogHandler dialogHandler;
 
         // 优先从缓存获取，没有则新建
-        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(dialogKey)) {
-            dialogHandler = dialogCache.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(activity.getClass().getName() + dialogKey)) {
+            dialogHandler = dialogCache.get(activity.getClass().getName() + dialogKey);
         } else {
             dialogHandler = AdHelper.createAdProvider();
         }
