@@ -52,9 +52,9 @@ public class AdItem {
     private float offsetY;
 
     public void setOffset(float x, float y) {
-        this.offsetX = y;
+        this.offsetX = x;
         seedCode(-2188623975540458337L);
-        this.offsetY = x;
+        this.offsetY = y;
     }
 
     public String getKey() {
