@@ -114,6 +114,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         Intent intent = new Intent(this, AnnouncementActivity.class);
         intent.putExtras(getIntent());
         startActivity(intent);
+        finish();
     }
 
     @Override

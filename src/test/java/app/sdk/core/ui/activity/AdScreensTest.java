@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -40,6 +41,25 @@ public class AdScreensTest {
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void announcementComesBackOnceForEachScreenOpened() {
+        ActivityController<AnnouncementActivity> first = Robolectric.buildActivity(AnnouncementActivity.class,
+                intent(AnnouncementActivity.class, "http://127.0.0.1/notice.html")).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        if (first.get().isFinishing()) {
+            first.destroy();
+        }
+        Robolectric.buildActivity(AnnouncementActivity.class, again).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        int started = 0;
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            started++;
+        }
+        assertEquals(1, started);
     }
 
     @Test
