@@ -48,6 +48,25 @@ public class AdScreensTest {
     }
 
     @Test
+    public void announcementComesBackOnceForEachScreenOpened() {
+        ActivityController<AnnouncementActivity> first = Robolectric.buildActivity(AnnouncementActivity.class,
+                intent(AnnouncementActivity.class, "http://127.0.0.1/notice.html")).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        if (first.get().isFinishing()) {
+            first.destroy();
+        }
+        Robolectric.buildActivity(AnnouncementActivity.class, again).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        int started = 0;
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            started++;
+        }
+        assertEquals(1, started);
+    }
+
+    @Test
     public void announcementWithoutUrlCloses() {
         AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class,
                 intent(AnnouncementActivity.class, null)).setup().get();
