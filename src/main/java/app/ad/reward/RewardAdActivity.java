@@ -93,8 +93,8 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
             finish();
         } else {
             sRunning = true;
-            super.onCreate(savedInstanceState);
         }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -118,6 +118,9 @@ public abstract class RewardAdActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
+        if (finished) {
+            return;
+        }
         applyRewardInfo(SplashAdManager.getInstance().getAdValue());
     }
 
