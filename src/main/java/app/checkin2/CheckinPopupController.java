@@ -81,7 +81,7 @@ public class CheckinPopupController {
                             if (checkinBean != null) {
                                 checkinState.setValue(checkinBean);
 
-                                if (finalActivity != null && !finalActivity.isFinishing()) {
+                                if (checkinEnabled && finalActivity != null && !finalActivity.isFinishing()) {
 
                                     // 判断是否需要弹出新人有礼弹窗
                                     if (checkinBean.getFirstStatus() == 1) {
@@ -139,7 +139,7 @@ public class CheckinPopupController {
     }
 
     public void refreshCheckin(Activity finalActivity) {
-        if (!AdLoaderManager.isFeatureEnabled()) return;
+        if (!AdLoaderManager.isFeatureEnabled() || !checkinEnabled) return;
         recordEvent(-1476815995489341213L);
         if (checkinState.getValue() != null) {
             CheckinConfig data = checkinState.getValue();
@@ -160,7 +160,7 @@ public class CheckinPopupController {
     }
 
     public void onScreenShown(Activity finalActivity){
-        if (!AdLoaderManager.isFeatureEnabled()) return;
+        if (!AdLoaderManager.isFeatureEnabled() || !checkinEnabled) return;
 
         if(MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{},new byte[]{}), true)){
             openCheckin(finalActivity);
