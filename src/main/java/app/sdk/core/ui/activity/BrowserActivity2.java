@@ -549,7 +549,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements WebViewC
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (this.config != null && this.config.getButtonInfo() != null) {
-            if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (i == 4 && this.config.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             } else if (i == 4 && this.webView.canGoBack()) {

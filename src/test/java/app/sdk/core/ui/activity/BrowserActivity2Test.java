@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -118,6 +119,16 @@ public class BrowserActivity2Test {
         page.track("event", null);
         page.trackStrict("event", new org.json.JSONObject());
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(browser.isFinishing());
+    }
+
+    @Test
+    public void backInterceptKeepsOtherKeysWorking() {
+        BrowserActivity2 browser = openBrowser();
+        browser.setupWebPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(browser.isFinishing());
     }
 }
