@@ -634,7 +634,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }
