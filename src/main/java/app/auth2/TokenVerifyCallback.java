@@ -46,9 +46,9 @@ public class TokenVerifyCallback implements ResultCallback {
                 if (TextUtils.equals(status, StringDecryptor.decryptString(new byte[] { }, new byte[] { }))) {
                     AuthCallbackAdapter.setShouldNotify(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    return;
                 }
                 mark(-4210885467022401538L);
-                return;
             }
             if (StringDecryptor.decryptString(new byte[] { }, new byte[] { }).equals(event.getErrorCode())) {
                 mark(7973060232412348463L);

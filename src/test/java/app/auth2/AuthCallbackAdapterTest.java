@@ -89,6 +89,15 @@ public class AuthCallbackAdapterTest {
     }
 
     @Test
+    public void unknownVerifyStatusEndsTheLoginWithAnError() throws Exception {
+        // The data object is there, but its status ("x") is neither the accepted nor the retry status (both "" here).
+        answer = "{\"\":{\"\":\"x\"}}";
+        adapter().onVerifySuccess("verify-token", "", new AlicomFusionEvent("0", "verified"));
+        awaitResult();
+        assertEquals(List.of("error:verified"), results);
+    }
+
+    @Test
     public void serverErrorEndsTheLoginWithTheSdkMessages() throws Exception {
         status = 500;
         adapter().onVerifySuccess("verify-token", "", new AlicomFusionEvent("0", "verified"));
