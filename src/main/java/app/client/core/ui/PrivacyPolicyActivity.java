@@ -355,7 +355,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         logDebug("");
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             logDebug("");
             showDetailContent();

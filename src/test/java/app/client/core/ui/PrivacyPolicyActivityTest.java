@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.sdk.core.splash.SplashAdManager;
+
 /** The privacy screen's agree and refuse branches, and the consent gate they leave behind. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
@@ -69,6 +71,23 @@ public class PrivacyPolicyActivityTest {
         assertFalse(PrivacyPolicyActivity.startIfNotAgreed(host));
         assertEquals(PrivacyPolicyActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void refuseWithoutSecondAskCancelsWithoutConsent() {
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        boolean mustAgree = config.isMustAgreeProtocol();
+        config.setMustAgreeProtocol(false);
+        try {
+            PrivacyPolicyActivity activity = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+            activity.findViewById(R.id.tv_negative).performClick();
+
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+            assertFalse(PrivacyPolicyActivity.isPrivacyAgreed(context));
+        } finally {
+            config.setMustAgreeProtocol(mustAgree);
+        }
     }
 
     private static Activity host() {
