@@ -578,7 +578,9 @@ public class LoginManager {
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + message
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ConfigStore resultCallback : resultCallbacks) {
-            resultCallback.onFailure(message);
+            if (!result) {
+                resultCallback.onFailure(message);
+            }
             resultCallback.onResult(result);
         }
         if (result) {

@@ -2,18 +2,34 @@ package app.core.sdk.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import admanager.AdManager2;
 import app.login.ConfigStore;
+import sdk.core.base.http.LocalServer;
 
-/** With no stored user the login check ends as a guest and tells every waiting callback "false". */
+/**
+ * The login's outcome reaches every waiting callback: with no stored user the check ends as a guest ("false"); a login
+ * the server accepts is told as a success alone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 
@@ -37,5 +53,53 @@ public class LoginManagerTest {
         assertEquals(1, manager.getState());
         assertEquals(1, results.size());
         assertFalse(results.get(0));
+    }
+
+    @Test
+    public void successfulLoginTellsTheWaitingCallbackOnlyTheSuccess() throws Exception {
+        // The server's guest-login answer: status 0, ext and a user (id, registration time).
+        String answer = "{\"status\":0,\"ext\":{},\"model\":{\"id\":\"1\",\"time\":\"\"}}";
+        List<String> events = new ArrayList<>();
+        LoginManager manager = LoginManager.getInstance();
+        // The device profile sent after the login asks for the connectivity manager under a hidden name ("" here).
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type = ConnectivityManager.TYPE_MOBILE; type <= ConnectivityManager.TYPE_WIFI; type++) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        serveUnderHiddenName(connectivity);
+        try (LocalServer server = new LocalServer().on("/", exchange -> LocalServer.reply(exchange, 200, answer))) {
+            manager.addResultCallback(new ConfigStore() {
+                @Override
+                public void onResult(boolean result) {
+                    events.add("result:" + result);
+                }
+
+                @Override
+                public void onFailure(String message) {
+                    events.add("failure:" + message);
+                }
+            });
+            // An earlier result in this process is handed over at once; only the login's own outcome counts here.
+            events.clear();
+            manager.requestLogin(RuntimeEnvironment.getApplication(), "1");
+            LocalServer.idleUntil(Duration.ofMillis(100), Duration.ofSeconds(10), () -> !events.isEmpty());
+        } finally {
+            serveUnderHiddenName(null);
+        }
+
+        assertTrue(manager.isLoggedIn());
+        assertEquals(List.of("result:true"), events);
+    }
+
+    /** Answers a system-service request under the hidden name ("") in the application's context and AdManager2's. */
+    private static void serveUnderHiddenName(Object service) {
+        for (Context context : new Context[]{RuntimeEnvironment.getApplication(), AdManager2.getInstance().getContext()}) {
+            if (context instanceof ContextWrapper) {
+                ShadowContextImpl shadow = Shadow.extract(((ContextWrapper) context).getBaseContext());
+                shadow.setSystemService("", service);
+            }
+        }
     }
 }
