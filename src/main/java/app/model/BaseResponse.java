@@ -19,13 +19,15 @@ public abstract class BaseResponse implements Serializable {
 
 		ResExt ext = new ResExt();
 		JSONObject extJsonObj = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		ext.systime = extJsonObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		responseNoop("", 0.74854493F);
-		ext.ts = extJsonObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		ext.token = extJsonObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		ext.ltype = extJsonObj.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		ext.coin = extJsonObj.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		ext.bonusCash = extJsonObj.optDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		if (extJsonObj != null) {
+			ext.systime = extJsonObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			responseNoop("", 0.74854493F);
+			ext.ts = extJsonObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			ext.token = extJsonObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			ext.ltype = extJsonObj.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			ext.coin = extJsonObj.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+			ext.bonusCash = extJsonObj.optDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		}
 		responseCode(2503051257247828573L, 69378681609093488L, -1104825468);
 
 		this.ext = ext;

@@ -3,6 +3,7 @@ package app.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.app.client.core.update.bean.UpdateInfo;
+import com.app.client.core.update.bean.UpdateResponse;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,15 @@ public class UpdateDialogTest {
         UpdateDialog dialog = new UpdateDialog(activity, info);
         dialog.show();
         return dialog;
+    }
+
+    @Test
+    public void updateReplyWithoutExtParsesAsNoUpdate() throws Exception {
+        // An error reply carries no ext object (nor an update model).
+        UpdateResponse response = (UpdateResponse) new UpdateResponse().jsonObjToJavaBean(
+                new JSONObject("{\"status\":500,\"msg\":\"server busy\"}"));
+        assertNotNull(response.getExt());
+        assertNull(response.getModel());
     }
 
     @Test
