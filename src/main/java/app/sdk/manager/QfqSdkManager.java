@@ -74,6 +74,7 @@ public class QfqSdkManager {
             } else {
                 if (retryCount < 10) {
                     retryCount++;
+                    state = -1;
                     if (retryCount > 3) {
                         new Handler().postDelayed(this::retryLoad, retryCount * 200);
                     } else {
