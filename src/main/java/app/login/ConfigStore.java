@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Login result callback: LoginManager hands each registered callback the message and the result.
+ * Login result callback: LoginManager hands each registered callback the message of a failure, then the result.
  */
 public interface ConfigStore {
 
