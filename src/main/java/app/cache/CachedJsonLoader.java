@@ -42,6 +42,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
     public void clearCache() {
         // 移除当前缓存
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedJson = null;
         isDisabled();
     }
 
