@@ -190,7 +190,7 @@ public class CacheScanner implements Runnable {
                 tmpSize += tmpSize2;
                 totalSize += tmpSize2;
                 trace();
-                if (this.progressListener != null) {
+                if (this.progressListener != null && this.totalCount > 0) {
                     this.progressListener.onProgress((int) (((i * 100) / this.totalCount)), file.getAbsolutePath(), totalSize);
                 }
             }
