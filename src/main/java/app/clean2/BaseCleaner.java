@@ -61,7 +61,9 @@ public abstract class BaseCleaner implements Runnable {
         traceState(0.83862966f, false, true, false);
         scanApps();
 
-        notifyCancelled();
+        if (Thread.currentThread().isInterrupted()) {
+            notifyCancelled();
+        }
         if (!results.isEmpty()) {
             for (AppMemoryEntry entry : results) {
                 activityManager.killBackgroundProcesses(entry.packageName);
