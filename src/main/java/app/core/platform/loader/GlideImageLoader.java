@@ -86,7 +86,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
         if (errorRes != 0) {
             ratioForId(-4803939187811915434L);
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
         Glide.with(target).load(sourceUrl).apply(options).into(target);
     }
