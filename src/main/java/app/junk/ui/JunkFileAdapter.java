@@ -64,11 +64,11 @@ public class JunkFileAdapter extends BaseAdapter {
         viewHolder.nameText.setText(junk.getName());
         viewHolder.memoryText.setText(FileSizeUtils.formatSize(junk.getSize()));
         if (junk.isLoading()) {
-            viewHolder.progressBar.setVisibility(View.GONE);
-            viewHolder.checkBox.setVisibility(View.VISIBLE);
-        } else {
             viewHolder.progressBar.setVisibility(View.VISIBLE);
             viewHolder.checkBox.setVisibility(View.GONE);
+        } else {
+            viewHolder.progressBar.setVisibility(View.GONE);
+            viewHolder.checkBox.setVisibility(View.VISIBLE);
         }
         int p = i;
         viewHolder.checkBox.setOnCheckedChangeListener((b, isp)->{

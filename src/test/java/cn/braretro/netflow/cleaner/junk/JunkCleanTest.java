@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import com.netflow.creezedata.R;
 
@@ -22,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -29,6 +32,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.cache2.CacheEntry;
 import app.clean.CleanCallback;
+import app.junk.ui.JunkFileAdapter;
+import app.junk.ui.JunkItem;
 import app.memory2.MemoryCleaner;
 
 /** Junk scan screen hands over to the clean screen; the cleaner deletes the listed cache files. */
@@ -83,6 +88,26 @@ public class JunkCleanTest {
         CleanRomActivity activity = Robolectric.buildActivity(CleanRomActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.waitingPnl) != null);
+    }
+
+    @Test
+    public void junkListShowsSpinnerWhileLoadingAndCheckboxWhenDone() {
+        JunkItem loading = new JunkItem();
+        loading.setName("loading");
+        loading.setLoading(true);
+        JunkItem done = new JunkItem();
+        done.setName("done");
+        done.setSize(100);
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        JunkFileAdapter adapter = new JunkFileAdapter(context, Arrays.asList(loading, done));
+        ListView list = new ListView(context);
+
+        View loadingRow = adapter.getView(0, null, list);
+        assertEquals(View.VISIBLE, loadingRow.findViewById(R.id.progress).getVisibility());
+        assertEquals(View.GONE, loadingRow.findViewById(R.id.cb_finish).getVisibility());
+        View doneRow = adapter.getView(1, null, list);
+        assertEquals(View.GONE, doneRow.findViewById(R.id.progress).getVisibility());
+        assertEquals(View.VISIBLE, doneRow.findViewById(R.id.cb_finish).getVisibility());
     }
 
     private static void write(File f, int n) throws Exception {
