@@ -50,6 +50,9 @@ public class ProgressOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (overlayView.getParent() != null) {
+                        ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+                    }
                     parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT
