@@ -107,6 +107,7 @@ public class ConfigManager {
         final int l = resolveTimeout();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().setConfig(splashConfig);
         }
         splashConfig.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
         shouldRetry(280024404);

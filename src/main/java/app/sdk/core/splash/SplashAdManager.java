@@ -105,6 +105,10 @@ public class SplashAdManager {
         return config;
     }
 
+    public void setConfig(SplashConfig config) {
+        this.config = config;
+    }
+
     public void setAdShowing(boolean adShowing) {
         this.adShowing = adShowing;
     }
