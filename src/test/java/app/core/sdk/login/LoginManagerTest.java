@@ -18,6 +18,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,10 @@ import java.util.List;
 import admanager.AdManager2;
 import app.login.ConfigStore;
 import sdk.core.base.http.LocalServer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.QfqCommonCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The login's outcome reaches every waiting callback: with no stored user the check ends as a guest ("false"); a login
@@ -56,11 +61,20 @@ public class LoginManagerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void successfulLoginTellsTheWaitingCallbackOnlyTheSuccess() throws Exception {
         // The server's guest-login answer: status 0, ext and a user (id, registration time).
         String answer = "{\"status\":0,\"ext\":{},\"model\":{\"id\":\"1\",\"time\":\"\"}}";
         List<String> events = new ArrayList<>();
         LoginManager manager = LoginManager.getInstance();
+        // A fresh process starts with no initializer registered and no SDK info; earlier tests in this JVM leave theirs,
+        // which are put back afterwards for the tests that follow.
+        Field registered = QfqBaseInitializer.class.getDeclaredField("callbacks");
+        registered.setAccessible(true);
+        List<QfqCommonCallback> initializers = (List<QfqCommonCallback>) registered.get(null);
+        List<QfqCommonCallback> earlier = new ArrayList<>(initializers);
+        QfqSdkInfo earlierInfo = QfqService.getInstance().getSdkInfo();
+        initializers.clear();
         // The device profile sent after the login asks for the connectivity manager under a hidden name ("" here).
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -87,6 +101,9 @@ public class LoginManagerTest {
             LocalServer.idleUntil(Duration.ofMillis(100), Duration.ofSeconds(10), () -> !events.isEmpty());
         } finally {
             serveUnderHiddenName(null);
+            initializers.clear();
+            initializers.addAll(earlier);
+            QfqService.getInstance().setSdkInfo(earlierInfo);
         }
 
         assertTrue(manager.isLoggedIn());
