@@ -112,12 +112,7 @@ public class AppStartTest {
         // sent after the login (lorveno.NetworkUtils2), and nothing again on the main screen.
         serveUnderHiddenName(app.getSystemService(Context.ACTIVITY_SERVICE));
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type = ConnectivityManager.TYPE_MOBILE; type <= ConnectivityManager.TYPE_WIFI; type++) {
-            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                    type, 0, true, NetworkInfo.State.DISCONNECTED));
-        }
-        serveUnderHiddenName(connectivity);
+        serveNoNetworkUnderHiddenName();
 
         // The server answers on its own thread; the main looper runs the program's callbacks until the splash moves on.
         LocalServer.idleUntil(Duration.ofMillis(200), Duration.ofSeconds(20),
@@ -166,13 +161,24 @@ public class AppStartTest {
      * Answers a system-service request under the hidden name ("") with the given service, in the application's context
      * and in the one the ad SDK keeps (AdManager2 keeps the first application it was started with).
      */
-    private static void serveUnderHiddenName(Object service) {
+    public static void serveUnderHiddenName(Object service) {
         for (Context context : new Context[]{RuntimeEnvironment.getApplication(), AdManager2.getInstance().getContext()}) {
             if (context instanceof ContextWrapper) {
                 ShadowContextImpl shadow = Shadow.extract(((ContextWrapper) context).getBaseContext());
                 shadow.setSystemService("", service);
             }
         }
+    }
+
+    /** Answers the hidden name with the connectivity manager, no network up (the device profile sent after a login). */
+    public static void serveNoNetworkUnderHiddenName() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type = ConnectivityManager.TYPE_MOBILE; type <= ConnectivityManager.TYPE_WIFI; type++) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        serveUnderHiddenName(connectivity);
     }
 
     /** Prints the screen: its class and the views it shows, with their ids and texts. */

@@ -3,28 +3,19 @@ package app.core.sdk.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import admanager.AdManager2;
 import app.login.ConfigStore;
+import app.start.AppStartTest;
 import sdk.core.base.http.LocalServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqCommonCallback;
@@ -76,13 +67,7 @@ public class LoginManagerTest {
         QfqSdkInfo earlierInfo = QfqService.getInstance().getSdkInfo();
         initializers.clear();
         // The device profile sent after the login asks for the connectivity manager under a hidden name ("" here).
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type = ConnectivityManager.TYPE_MOBILE; type <= ConnectivityManager.TYPE_WIFI; type++) {
-            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                    type, 0, true, NetworkInfo.State.DISCONNECTED));
-        }
-        serveUnderHiddenName(connectivity);
+        AppStartTest.serveNoNetworkUnderHiddenName();
         try (LocalServer server = new LocalServer().on("/", exchange -> LocalServer.reply(exchange, 200, answer))) {
             manager.addResultCallback(new ConfigStore() {
                 @Override
@@ -100,7 +85,7 @@ public class LoginManagerTest {
             manager.requestLogin(RuntimeEnvironment.getApplication(), "1");
             LocalServer.idleUntil(Duration.ofMillis(100), Duration.ofSeconds(10), () -> !events.isEmpty());
         } finally {
-            serveUnderHiddenName(null);
+            AppStartTest.serveUnderHiddenName(null);
             initializers.clear();
             initializers.addAll(earlier);
             QfqService.getInstance().setSdkInfo(earlierInfo);
@@ -108,15 +93,5 @@ public class LoginManagerTest {
 
         assertTrue(manager.isLoggedIn());
         assertEquals(List.of("result:true"), events);
-    }
-
-    /** Answers a system-service request under the hidden name ("") in the application's context and AdManager2's. */
-    private static void serveUnderHiddenName(Object service) {
-        for (Context context : new Context[]{RuntimeEnvironment.getApplication(), AdManager2.getInstance().getContext()}) {
-            if (context instanceof ContextWrapper) {
-                ShadowContextImpl shadow = Shadow.extract(((ContextWrapper) context).getBaseContext());
-                shadow.setSystemService("", service);
-            }
-        }
     }
 }
