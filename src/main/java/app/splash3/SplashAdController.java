@@ -341,9 +341,14 @@ public class SplashAdController extends BaseAdPresenter
                 }
             });
             checkpoint(0.6179584112940913, 3206373287951018454L);
-            this.container.post(() -> {
-                this.attachSplashView(callback);
-            });
+            if (this.container != null) {
+                this.container.post(() -> {
+                    this.attachSplashView(callback);
+                });
+            } else {
+                AdErrorType err = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+                onFailure(err.getErrorCode(), err.getMessage(), callback);
+            }
             mark("", true);
         }
     }

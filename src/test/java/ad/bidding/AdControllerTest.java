@@ -88,6 +88,51 @@ public class AdControllerTest {
     }
 
     @Test
+    public void splashLoaderWithoutContainerReportsErrorWhenTheAdRenders() throws Exception {
+        try (AdConfigServer server = new AdConfigServer().unit("splash", "887001")) {
+            assertEquals("loaded", server.startSdk());
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AdDisplayInfo placement = AdDisplayHelper.getAdModel("splash", 1);
+            RewardAdInfo request = new RewardAdInfo.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+            List<String> events = new ArrayList<>();
+            // load takes a null container; the rendered ad has nowhere to go, so the caller hears an error
+            new SplashAdController(request, placement, activity).load(null, new FeedAdLoader.FeedAdCallback() {
+                @Override
+                public void onAdShow(String codeId, String feedRewardMsg) {
+                    events.add("show");
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    events.add("error " + code);
+                }
+
+                @Override
+                public void onSkip() {
+                    events.add("skip");
+                }
+
+                @Override
+                public void onAdClicked() {
+                    events.add("click");
+                }
+
+                @Override
+                public void onAdClose() {
+                    events.add("close");
+                }
+
+                @Override
+                public void onTimeout() {
+                    events.add("timeout");
+                }
+            }, false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertEquals(Arrays.asList("error 40003"), events);
+        }
+    }
+
+    @Test
     public void failedLoadGoesOnWithoutTimeoutOrTarget() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
