@@ -1,6 +1,7 @@
 package bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,15 +22,22 @@ import cn.braretro.content.view.QfqVideoCardView;
 
 import client.netflow.wifi.ui.main.MainActivity;
 
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPSdkConfig;
+import com.bytedance.sdk.dp.IDPPrivacyController;
+
 import com.netflow.creezedata.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -38,6 +46,8 @@ import java.util.Map;
 
 import app.model.AdConfig2;
 import app.module.register.ModuleRegistry;
+import app.solvevik.SolveVikInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
 
 /** The content modules of QfqCsjContentInitializer become main-screen tabs that open their content pages. */
@@ -110,5 +120,31 @@ public class ContentTabsTest {
         option0.performClick();
         assertEquals(Arrays.asList(1, 0), reported);
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    /** The content SDK starts with the privacy settings that the host's custom config gives. */
+    @Test
+    public void contentSdkStartsWithTheConfiguredPrivacySettings() throws Exception {
+        Field configField = DPSdk.class.getDeclaredField("config");
+        Field contextField = DPSdk.class.getDeclaredField("appContext");
+        configField.setAccessible(true);
+        contextField.setAccessible(true);
+        Object savedConfig = configField.get(null);
+        Object savedContext = contextField.get(null);
+        try {
+            QfqSdkInfo sdkInfo = new QfqSdkInfo();
+            // the privacy object and its keys have hidden names ("" here); it forbids reading the Android id
+            sdkInfo.setCustomConfig(new JSONObject().put("", new JSONObject().put("", false)));
+            app.ads.AdConfig2 config = new app.ads.AdConfig2();
+            config.init = new app.ads.AdConfig2.Init();
+            SolveVikInitializer.startSdkOn(new SolveVikInitializer(), RuntimeEnvironment.getApplication(), sdkInfo, config);
+            Field controllerField = DPSdkConfig.class.getDeclaredField("privacyController");
+            controllerField.setAccessible(true);
+            IDPPrivacyController controller = (IDPPrivacyController) controllerField.get(configField.get(null));
+            assertFalse(controller.isCanUseAndroidId());
+        } finally {
+            configField.set(null, savedConfig);
+            contextField.set(null, savedContext);
+        }
     }
 }

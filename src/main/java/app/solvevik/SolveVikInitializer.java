@@ -151,16 +151,18 @@ public class SolveVikInitializer implements startup.InitCallback {
         SolveVikInitializer.traceState(true, "", true);
         final boolean teenagerMode = SolveVikInitializer.optConfigBooleanOn(this, customConf, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
         AppLogger.logInfo(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + teenagerMode);
-        build.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return teenagerMode;
-            }
+        if (obj == null) {
+            build.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return teenagerMode;
+                }
 
-            public static int teenagerCode(boolean ignored, long ignored2) {
-                return 1555159566;
-            }
-        });
+                public static int teenagerCode(boolean ignored, long ignored2) {
+                    return 1555159566;
+                }
+            });
+        }
         try {
             AnalyticsManager.getInstance();
             DPSdk.init(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), build);
