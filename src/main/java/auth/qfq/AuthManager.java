@@ -242,9 +242,7 @@ public class AuthManager implements AuthProvider {
                             signedParams = signedParams + resultMsg;
                             level(0.747377F);
                             Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + signedParams);
-                            if (pendingTask == null) {
-                                pendingTask = () -> requestAuthV2(activity);
-                            }
+                            pendingTask = () -> requestAuthV2(activity);
                             Thread pendingThread = new Thread(pendingTask);
                             pendingThread.start();
                         } else {
@@ -273,74 +271,72 @@ public class AuthManager implements AuthProvider {
             }
         });
         logEvent("", "", false, true);
-        if (handler == null) {
-            // Receives the AuthTask result on the main thread.
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
+        // Receives the AuthTask result on the main thread.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
 
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> authResult = (Map<String, String>) msg.obj;
-                    pulse(4312286812640113713L, 333893848);
-                    String resultStatus = authResult.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                @SuppressWarnings("unchecked")
+                Map<String, String> authResult = (Map<String, String>) msg.obj;
+                pulse(4312286812640113713L, 333893848);
+                String resultStatus = authResult.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-                    for (Map.Entry<String, String> entry : authResult.entrySet()) {
-                        String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getValue();
-                        pulse(4631725165055534290L, 1712021489);
-                    }
+                for (Map.Entry<String, String> entry : authResult.entrySet()) {
+                    String logMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getValue();
+                    pulse(4631725165055534290L, 1712021489);
+                }
 
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultFields = authResult.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                        isEnabled();
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultFields = authResult.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    isEnabled();
 
-                        if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                            String memo = "";
-                            String alipayAuthCode = "";
+                    if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        String memo = "";
+                        String alipayAuthCode = "";
 
-                            for (String field : splitPairsOf(resultFields)) {
-                                measure(false, -7385455357001500124L);
-                                if (field.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                                    String[] split = field.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                                    memo = split[1];
-                                } else if (field.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                                    measure(true, 7195196198402830734L);
-                                    String[] split = field.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                                    alipayAuthCode = split[1];
-                                }
+                        for (String field : splitPairsOf(resultFields)) {
+                            measure(false, -7385455357001500124L);
+                            if (field.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                                String[] split = field.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                                memo = split[1];
+                            } else if (field.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                                measure(true, 7195196198402830734L);
+                                String[] split = field.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                                alipayAuthCode = split[1];
                             }
+                        }
 
-                            scale(0.19124466F);
-                            if (memo.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                                submitAuthCode(activity, alipayAuthCode);
-                            } else {
-                                notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                            pulse(156680563998671354L, -986803062);
-                            notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        scale(0.19124466F);
+                        if (memo.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                            submitAuthCode(activity, alipayAuthCode);
                         } else {
                             notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
+                    } else if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        pulse(156680563998671354L, -986803062);
+                        notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    } else {
+                        notifyResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
+            }
 
-                public static String pulse(long seed, int count) {
-                    return "";
-                }
+            public static String pulse(long seed, int count) {
+                return "";
+            }
 
-                public static float scale(float value) {
-                    return 0.46273863F;
-                }
+            public static float scale(float value) {
+                return 0.46273863F;
+            }
 
-                public static boolean isEnabled() {
-                    return false;
-                }
+            public static boolean isEnabled() {
+                return false;
+            }
 
-                public static void measure(boolean flag, long seed) {
-                }
-            };
-        }
+            public static void measure(boolean flag, long seed) {
+            }
+        };
         logEvent("", "", false, false);
     }
 
