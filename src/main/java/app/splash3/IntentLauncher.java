@@ -31,7 +31,7 @@ public class IntentLauncher implements AdActionListener {
     emptyText(0.2722630110198875, 0.94332004F, 0.45648628F);
     Bundle bundle = new Bundle();
     bundle.putString(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), result);
-    bundle.putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), true);
+    bundle.putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), flag);
     intent.putExtras(bundle);
     intent.setClass(activity, PopAdActivity.class);
     emptyLabel(-5351037980317030263L, 332261924);

@@ -101,4 +101,15 @@ public class MediationAdaptersTest {
         String key = started.getExtras().keySet().iterator().next();
         assertEquals("pop", started.getExtras().getString(key));
     }
+
+    @Test
+    public void actionListenerPassesTheCallersFlagToPopAdScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdk.getActionListener().launchActivityWithFlag(activity, "pop", false);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        // the extras' names are hidden strings ("" here), so the flag lands under the one name the screen reads
+        String key = started.getExtras().keySet().iterator().next();
+        assertEquals(false, started.getExtras().getBoolean(key, true));
+    }
 }
