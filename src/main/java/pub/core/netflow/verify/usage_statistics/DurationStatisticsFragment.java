@@ -72,6 +72,10 @@ public class DurationStatisticsFragment extends BaseFragment {
 	 * 获得应用列表
 	 */
 	private void loadData() {
+		if (loadTask != null && loadTask.getStatus() != AsyncTask.Status.FINISHED) {
+			// 上一次加载仍在进行，它结束时会刷新列表
+			return;
+		}
 		Date date = new Date();
 		startRefreshing();
 		updateViewState(true);
