@@ -11,6 +11,7 @@ import pub.core.netflow.R;
 import app.keys.StringFogDecoder;
 
 import app.battery.DisplayState;
+import app.battery.ViewStateListener;
 
 import app.system.SystemController;
 
@@ -22,6 +23,8 @@ import ui.text.SupportUtils;
 public class BatteryInfoView extends BaseUsageStaticsView
 {
 	private DisplayState pendingInfo;
+
+	private final ViewStateListener infoListener = this::onInfoReady;
 
 	@Override
 	public String getTitle()
@@ -73,7 +76,7 @@ public class BatteryInfoView extends BaseUsageStaticsView
 		if (!isInEditMode())
 		{
 			bindInfo(SystemController.getInstance().getCallback());
-			SystemController.getInstance().addListener(this::onInfoReady);
+			SystemController.getInstance().addListener(infoListener);
 		}
 	}
 
@@ -82,7 +85,7 @@ public class BatteryInfoView extends BaseUsageStaticsView
 	public void onDetachedFromWindow()
 	{
 		super.onDetachedFromWindow();
-		SystemController.getInstance().removeListener(this::onInfoReady);
+		SystemController.getInstance().removeListener(infoListener);
 	}
 
 	public void onInfoReady(DisplayState state)

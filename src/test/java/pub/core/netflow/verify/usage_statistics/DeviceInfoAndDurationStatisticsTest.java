@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Process;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -27,7 +28,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The usage statistics screen: today's app durations load in the background and refresh on a pull. */
+import app.battery.BatteryMonitor;
+import app.system.SystemController;
+import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
+
+/** The usage statistics screen: today's app durations load in the background and refresh on a pull; its battery card follows the battery. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoAndDurationStatisticsTest {
 
@@ -61,5 +66,20 @@ public class DeviceInfoAndDurationStatisticsTest {
         } finally {
             ShadowPausedAsyncTask.reset();
         }
+    }
+
+    /** The battery card follows the battery while it is on the screen, and lets go of it once it is taken off. */
+    @Test
+    public void batteryCardStopsListeningWhenRemoved() {
+        List<?> listeners = ((BatteryMonitor) ReflectionHelpers.getField(SystemController.getInstance(), "listeners")).listeners;
+        int before = listeners.size();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BatteryInfoView card = new BatteryInfoView(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(card);
+        assertEquals(before + 1, listeners.size());
+
+        content.removeView(card);
+        assertEquals(before, listeners.size());
     }
 }
