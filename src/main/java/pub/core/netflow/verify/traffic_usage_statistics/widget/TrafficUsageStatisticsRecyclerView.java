@@ -90,6 +90,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<DownloadItem> loadTrafficData(boolean isWifi, List<ApplicationInfo> applicationInfoList) {
         final List<DownloadItem> result = new ArrayList<>();
+        totalData = 0;
 
         //---应用信息---//
         CollectionUtils.forAllDo(applicationInfoList, (index, item) -> addAppInfo(result, index, item));
