@@ -119,10 +119,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         remoteViews.setTextViewText(R.id.infoTv1, ByteSizeFormatter.formatBinarySize(UsageTracker.getInstance().computeDailyUsage()));
 
         Intent intent1 = new Intent(context, NetflowFakeEnhancedSignalActivity.class);
-        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, intent1, PendingIntent.FLAG_ONE_SHOT));
+        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Intent intent2 = new Intent(context, JunkActivity.class);
-        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, intent2, PendingIntent.FLAG_ONE_SHOT));
+        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
         return remoteViews;
     }
 

@@ -1,6 +1,7 @@
 package cn.braretro.netflow.network.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import app.monitor.UsageTracker;
 import app.util2.ByteSizeFormatter;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 /** The app widget, placed and updated as the launcher would, shows today's traffic (following its growth) and opens the junk cleaner. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +67,25 @@ public class NetflowAppUsedWidgetTest {
         widget.findViewById(R.id.garbageCleanTv).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void widgetButtonsOpenTheirScreensOnEveryTap() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager host = Shadow.extract(AppWidgetManager.getInstance(app));
+        int id = host.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        View widget = host.getViewFor(id);
+
+        for (int tap = 0; tap < 2; tap++) {
+            widget.findViewById(R.id.garbageCleanTv).performClick();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertNotNull("junk cleaner opened on tap " + (tap + 1), next);
+            assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+
+            widget.findViewById(R.id.enhancedSignalTv).performClick();
+            next = shadowOf(app).getNextStartedActivity();
+            assertNotNull("signal screen opened on tap " + (tap + 1), next);
+            assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 }
