@@ -154,10 +154,10 @@ public class WifiPasswordDialog extends BaseDialog {
         configuration.allowedProtocols.clear();
 
         configuration.SSID = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SSID + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{})) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             configuration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{})) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             configuration.preSharedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + password + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -168,7 +168,7 @@ public class WifiPasswordDialog extends BaseDialog {
             configuration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             configuration.wepTxKeyIndex = 0;
         }
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{})) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             configuration.preSharedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + password + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
