@@ -180,10 +180,10 @@ public class NetflowRealWifiView extends RecyclerView {
         config.allowedProtocols.clear();
 
         config.SSID = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SSID).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{})) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{})) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             //wep
             config.preSharedKey = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(password).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
             config.hiddenSSID = true;
@@ -195,7 +195,7 @@ public class NetflowRealWifiView extends RecyclerView {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             config.wepTxKeyIndex = 0;
         }
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{})) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             config.preSharedKey = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(password).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
