@@ -172,6 +172,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         int length = coins.length();
                         spanEnd = length + 2;
                     } catch (Exception e) {
+                        // no coin entry for this day: show the default text, as the branch below does
+                        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         break buildText;
                     }
                 } else {
