@@ -77,7 +77,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
         pendingTask = null;
         recordEvent(-670602992, 0.4283647F, 0.08628404F);
         String methodName = "getAppUsageListDataBack";
-        injectScript("javascript:" + methodName + "(" + usageJson + ")");
+        loadUrl("javascript:" + methodName + "(" + usageJson + ")");
     }
 
     private void sendNetworkState(byte state, String networkType) {
@@ -108,7 +108,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
     }
 
     private void runJs(String jsCode) {
-        injectScript(jsCode);
+        loadUrl(jsCode);
     }
 
     private void onConnectivityChanged(boolean connected, byte state, String networkType) {
@@ -184,9 +184,9 @@ public abstract class UsageStatsWebHandler implements WebBridge {
             pendingPermissions.remove(permissionName);
             recordEvent(2130193540, 0.44182086F, 0.81891805F);
             if ("packageUsageInfo".equals(permissionName)) {
-                injectScript(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", result));
+                loadUrl(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", result));
             } else {
-                injectScript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)",
+                loadUrl(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)",
                         permissionName, result));
             }
             return;
@@ -198,7 +198,7 @@ public abstract class UsageStatsWebHandler implements WebBridge {
                         "hasAddedAppwidget", result);
                 recordEvent(-1049305362, 0.9976745F, 0.07798076F);
                 if (isVisible()) {
-                    injectScript(script);
+                    loadUrl(script);
                 } else {
                     deferAction(() -> runJs(script));
                 }

@@ -30,6 +30,11 @@ import ads.launch.CalendarHelper;
 import app.jsbridge.JsBridge2;
 import app.webbridge.NetflowJsBridge;
 import web.bridge.WebBridge;
+import web.usage.UsageStatsWebHandler;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** The in-app browser registers its JS bridge, and a page's call to open an inner page starts the browser. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +74,57 @@ public class BrowserActivityTest {
         assertFalse(bridge.hasPermission("packageUsageInfo"));
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), browser.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertTrue(bridge.hasPermission("packageUsageInfo"));
+    }
+
+    /** A permission result that the page waits for (packageUsageInfo) is sent to the page as a script. */
+    @Test
+    public void usageHandlerSendsAwaitedPermissionResultToThePage() {
+        BrowserActivity browser = openBrowser();
+        List<String> loaded = new ArrayList<>();
+        UsageStatsWebHandler handler = new UsageStatsWebHandler() {
+            @Override
+            public void loadUrl(String url) {
+                loaded.add(url);
+            }
+
+            @Override
+            public void runOnUiThread(Runnable task) {
+                task.run();
+            }
+
+            @Override
+            public void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+            }
+
+            @Override
+            public boolean isLoading() {
+                return false;
+            }
+
+            @Override
+            public Activity getActivity() {
+                return browser;
+            }
+
+            @Override
+            public void onEvent(app.model2.AdItem event) {
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+
+            @Override
+            public void onAbort() {
+            }
+
+            @Override
+            public void onDone() {
+            }
+        };
+        handler.injectScript("packageUsageInfo");
+        handler.requestPermissions(new String[]{"packageUsageInfo", "1"});
+        assertEquals(Collections.singletonList("javascript:getAppUsagePermission(1)"), loaded);
     }
 
     /** The bridge's calendar reminder (addCalendarSchedule) adds its event to the calendar the helper finds. */
