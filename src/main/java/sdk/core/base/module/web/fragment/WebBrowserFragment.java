@@ -238,7 +238,7 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
     private String getStartUrl() {
         MMKV mmkv = MMKV.defaultMMKV();
         String cachedUrl = mmkv.decodeString(urlCacheKey);
-        return !DeviceInfo2.isBlank(cachedUrl) ? url : (DeviceInfo.getSessionToken() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        return !DeviceInfo2.isBlank(cachedUrl) ? cachedUrl : (DeviceInfo.getSessionToken() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void loadInitialUrl() {

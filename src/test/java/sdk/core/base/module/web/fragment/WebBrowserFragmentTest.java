@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +61,26 @@ public class WebBrowserFragmentTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(VideoCoinDialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void pageWithoutUrlOrConfigOpensTheCachedUrl() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the url cache key is hidden (""), so the earlier value under "" is put back afterwards
+        MMKV mmkv = MMKV.defaultMMKV();
+        String before = mmkv.decodeString("");
+        mmkv.encode("", "http://127.0.0.1/cached-page");
+        try {
+            WebBrowserFragment web = new WebBrowserFragment();
+            web.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebBrowserFragment.requestInitialLoad(web);
+
+            WebView inner = (WebView) ((ViewGroup) web.getWebView()).getChildAt(0);
+            assertEquals("http://127.0.0.1/cached-page", shadowOf(inner).getLastLoadedUrl());
+        } finally {
+            mmkv.encode("", before);
+        }
     }
 }
