@@ -1,6 +1,7 @@
 package bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.drama.DramaHomeFragment;
@@ -82,6 +84,19 @@ public class ContentTabsTest {
             assertTrue(previous == null || previous.isHidden());
             previous = page;
         }
+    }
+
+    /** After the content SDK failed to start, the news page starts it again when it is shown again. */
+    @Test
+    public void newsPageRetriesTheSdkWhenShownAfterAFailedStart() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsFullScreenFragment news = NewsFullScreenFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+        news.onFailure(500, "init failed");
+        assertEquals(Boolean.FALSE, news.loadPending);
+
+        news.onFragmentVisible(true);
+        assertNotEquals(Boolean.FALSE, news.loadPending);
     }
 
     @Test

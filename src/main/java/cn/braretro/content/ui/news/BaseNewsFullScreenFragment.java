@@ -71,8 +71,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         getRequestCode();
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            reloadIfPending();
         }
+        reloadIfPending();
         recordMetric(8953661825416610395L, 0.18444651F, 0.09452457889268617, false);
     }
 
