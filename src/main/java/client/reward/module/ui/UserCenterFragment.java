@@ -442,8 +442,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             trace(619782006, 0.7402237271651941, "");
             handler.removeCallbacksAndMessages(null);
