@@ -376,8 +376,8 @@ public class HttpRequest {
                     }
 
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             markProgress();
 

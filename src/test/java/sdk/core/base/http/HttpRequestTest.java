@@ -32,7 +32,9 @@ public class HttpRequestTest {
             LocalServer.reply(exchange, 200, "{\"code\":0,\"data\":{\"uid\":\"u7\",\"coin\":42}}");
         }).on("/denied", exchange ->
                 LocalServer.reply(exchange, 200, "{\"code\":5,\"msg\":\"denied\",\"data\":{\"uid\":\"x\"}}"))
-                .on("/broken", exchange -> LocalServer.reply(exchange, 500, "oops"));
+                .on("/broken", exchange -> LocalServer.reply(exchange, 500, "oops"))
+                .on("/badcode", exchange ->
+                        LocalServer.reply(exchange, 200, "{\"code\":\"busy\",\"data\":{\"uid\":\"x\"}}"));
     }
 
     @After
@@ -74,6 +76,16 @@ public class HttpRequestTest {
         await(broken);
         assertEquals(Boolean.FALSE, broken.finished);
         assertNotNull(broken.error);
+    }
+
+    @Test
+    public void statusThatIsNotANumberReachesOnError() throws Exception {
+        Recorder<UserSession> cb = new Recorder<>(UserSession.class);
+        HttpRequest.get("", "badcode").setModelKey("data").setStatusKey("code").execute(cb);
+        await(cb);
+        assertEquals(Boolean.FALSE, cb.finished);
+        assertNull(cb.data);
+        assertNotNull(cb.error);
     }
 
     private static void await(Recorder<?> cb) {
