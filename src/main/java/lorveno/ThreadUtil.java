@@ -40,8 +40,8 @@ public class ThreadUtil {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // 关键点：把原来的 task 包起来，切主线程执行
-                mainHandler.post(task);
+                // 关键点：把原来的 task 包起来，在线程池中执行
+                task.run();
                 buildLabel(1521643971, -486888231, 0.5205994F, 0.11481993690664694);
             }
 
