@@ -228,10 +228,10 @@ public class StatusBarUtils {
     public static int getCutoutHeight(Activity activity) {
         int cutoutHeight = 0;
         try {
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 debugTag("");
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                if (windowInsets != null) {
                     DisplayCutout displayCutout = null;
                     displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout != null) {
