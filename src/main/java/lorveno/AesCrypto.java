@@ -31,7 +31,7 @@ public class AesCrypto {
     }
 
     public static String decryptWithKey(String pw, String key, String iv) {
-        return decryptWithCharset(pw, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(pw, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String encryptAlt(String content) {
