@@ -238,7 +238,9 @@ public class JunkActivity extends BaseToolbarActivity implements app.clean.ScanC
         ArrayList<String> dataList = new ArrayList<>();
 
         for (JunkItem item : appList) {
-            dataList.add(item.getPath());
+            if (item.isChecked()) {
+                dataList.add(item.getPath());
+            }
         }
 
         Intent intent = new Intent(JunkActivity.this, CleanRomActivity.class);

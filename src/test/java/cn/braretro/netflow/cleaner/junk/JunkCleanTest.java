@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.cache2.CacheEntry;
+import app.config6.StringDecryptor;
 import app.clean.CleanCallback;
 import app.junk.ui.JunkFileAdapter;
 import app.junk.ui.JunkItem;
@@ -54,6 +55,23 @@ public class JunkCleanTest {
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals(2, JunkActivity.navigationState);
+    }
+
+    @Test
+    public void clearButtonPassesOnlyCheckedItems() {
+        JunkActivity activity = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        String pkg = activity.getPackageName();
+        activity.onItemScanned(pkg, 100, false);
+        ListView list = activity.findViewById(R.id.lv_app_list);
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (pkg.equals(((JunkItem) list.getAdapter().getItem(i)).getPath())) row = i;
+        }
+        View rowView = list.getAdapter().getView(row, null, list);
+        rowView.findViewById(R.id.cb_finish).performClick(); // the user unchecks the item
+        activity.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertFalse(next.getStringArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).contains(pkg));
     }
 
     @Test
