@@ -210,6 +210,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements CleanCallba
             broomView.clearAnimation();
         }
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }

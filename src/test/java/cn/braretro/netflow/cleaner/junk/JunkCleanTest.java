@@ -3,6 +3,7 @@ package cn.braretro.netflow.cleaner.junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +34,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.cache2.CacheEntry;
 import app.config6.StringDecryptor;
+import app.core.sdk.login.LoginManager;
 import app.clean.CleanCallback;
 import app.junk.ui.JunkFileAdapter;
 import app.junk.ui.JunkItem;
@@ -106,6 +109,27 @@ public class JunkCleanTest {
         CleanRomActivity activity = Robolectric.buildActivity(CleanRomActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.waitingPnl) != null);
+    }
+
+    @Test
+    public void cleanRomClosedDuringCountdownShowsNoResult() {
+        boolean enabled = LoginManager.getInstance().getConfig().isEnabled();
+        LoginManager.getInstance().getConfig().setFlag(true); // ads on: the result is shown on this screen
+        ShadowChoreographer.setPaused(true); // no frames: the countdown is still running when the screen closes
+        try {
+            Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CleanRomActivity.class);
+            ActivityController<CleanRomActivity> controller = Robolectric.buildActivity(CleanRomActivity.class, intent).setup();
+            CleanRomActivity activity = controller.get();
+            activity.onFinish(); // cleaning done: the size countdown starts
+            View content = activity.findViewById(R.id.contentPnl);
+            assertEquals(View.VISIBLE, content.getVisibility());
+            controller.destroy();
+            assertEquals(View.VISIBLE, content.getVisibility());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            LoginManager.getInstance().getConfig().setFlag(enabled);
+        }
     }
 
     @Test
