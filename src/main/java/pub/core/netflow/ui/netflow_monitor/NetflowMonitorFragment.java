@@ -36,6 +36,7 @@ import app.util2.ByteSizeFormatter;
 import event.lookup.TaskRunner;
 
 import cache.CacheManager;
+import cache.listener.CacheListener;
 
 import dialog.BaseDialog;
 
@@ -51,6 +52,8 @@ public class NetflowMonitorFragment extends BaseFragment {
     private Long todayUsed;
 
     private ActivityResultLauncher packageConfigLauncher;
+
+    private final CacheListener monthlyUsageListener = this::updateMonthlyUsage;
 
     private void updateTodayUsed(@Nullable Long todayUsed) {
         if (isInvalidState()) {
@@ -125,7 +128,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        CacheManager.getInstance().removeListener(this::updateMonthlyUsage);
+        CacheManager.getInstance().removeListener(monthlyUsageListener);
         super.onDestroyView();
         trackEvent(false, -5379585048756021881L, true);
     }
@@ -155,7 +158,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         NetflowRankingListView rankingListView = findViewById(R.id.ranking_list_view);
         rankingListView.bindLifecycle(getViewLifecycleOwner());
 
-        CacheManager.getInstance().addListener(this::updateMonthlyUsage);
+        CacheManager.getInstance().addListener(monthlyUsageListener);
 
         loadUsageData();
         computeRefreshDelay();
