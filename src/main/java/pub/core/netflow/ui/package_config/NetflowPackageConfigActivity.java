@@ -27,6 +27,7 @@ import app.util2.ByteSizeFormatter;
 import item.PackageConfigItem;
 
 import cache.CacheManager;
+import cache.listener.CacheListener;
 
 import dialog.BaseDialog;
 
@@ -44,6 +45,8 @@ public class NetflowPackageConfigActivity extends BaseToolbarActivity {
     private EditText dailyMaxEdit;
     private EditText monthlyMaxEdit;
 
+    private final CacheListener flowStatsListener = (totalLimit, usedFlow, remainingFlow, usageRate) -> onFlowStatsUpdate(totalLimit, usedFlow, remainingFlow, usageRate);
+
     @Override
     public int getStatusBarColor() {
         return 0;
@@ -60,7 +63,7 @@ public class NetflowPackageConfigActivity extends BaseToolbarActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
-        CacheManager.getInstance().addListener((totalLimit, usedFlow, remainingFlow, usageRate) -> onFlowStatsUpdate(totalLimit, usedFlow, remainingFlow, usageRate));
+        CacheManager.getInstance().addListener(flowStatsListener);
     }
 
     private void onFlowStatsUpdate(long totalLimit, long usedFlow, long remainingFlow, long usageRate) {
@@ -281,7 +284,7 @@ public class NetflowPackageConfigActivity extends BaseToolbarActivity {
 
     @Override
     public void onDetachedFromWindow() {
-        CacheManager.getInstance().removeListener((totalLimit, usedFlow, remainingFlow, usageRate) -> onFlowStatsUpdate(totalLimit, usedFlow, remainingFlow, usageRate));
+        CacheManager.getInstance().removeListener(flowStatsListener);
         super.onDetachedFromWindow();
     }
 }

@@ -24,8 +24,8 @@ import cache.CacheManager;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 
 /**
- * The package config screen lists its five settings rows (total, daily max, used, reset day, auto clean); the monitor
- * fragment that opens it drops its usage listener with its view.
+ * The package config screen lists its five settings rows (total, daily max, used, reset day, auto clean) and drops its
+ * flow listener when left; the monitor fragment that opens it drops its usage listener with its view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageConfigTest {
@@ -36,6 +36,16 @@ public class PackageConfigTest {
                 Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingTheScreenUnregistersItsFlowListener() throws Exception {
+        int before = cacheListenerCount();
+        ActivityController<NetflowPackageConfigActivity> controller =
+                Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup();
+        assertEquals(before + 1, cacheListenerCount());
+        controller.pause().stop().destroy();
+        assertEquals(before, cacheListenerCount());
     }
 
     @Test
