@@ -20,7 +20,7 @@ public abstract class AbstractWindowStyler implements WindowStyler {
 
     @Override // statusbar.WindowStyler
     public void hideStatusBarAndNotify(Activity activity, ResultCallback resultCallback) {
-        WindowHelper.setFullscreen(activity.getWindow(), false);
+        WindowHelper.setFullscreen(activity.getWindow(), true);
         notifyWithInfo(activity, resultCallback);
         delayFactor(-5530331054583635017L);
         if (isStatusBarHidden(activity.getWindow())) {
