@@ -3,6 +3,7 @@ package cn.braretro.netflow.cleaner.junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +33,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.cache2.CacheEntry;
+import app.config6.StringDecryptor;
+import app.core.sdk.login.LoginManager;
 import app.clean.CleanCallback;
 import app.junk.ui.JunkFileAdapter;
 import app.junk.ui.JunkItem;
@@ -54,6 +58,23 @@ public class JunkCleanTest {
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals(2, JunkActivity.navigationState);
+    }
+
+    @Test
+    public void clearButtonPassesOnlyCheckedItems() {
+        JunkActivity activity = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        String pkg = activity.getPackageName();
+        activity.onItemScanned(pkg, 100, false);
+        ListView list = activity.findViewById(R.id.lv_app_list);
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (pkg.equals(((JunkItem) list.getAdapter().getItem(i)).getPath())) row = i;
+        }
+        View rowView = list.getAdapter().getView(row, null, list);
+        rowView.findViewById(R.id.cb_finish).performClick(); // the user unchecks the item
+        activity.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertFalse(next.getStringArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).contains(pkg));
     }
 
     @Test
@@ -88,6 +109,27 @@ public class JunkCleanTest {
         CleanRomActivity activity = Robolectric.buildActivity(CleanRomActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.waitingPnl) != null);
+    }
+
+    @Test
+    public void cleanRomClosedDuringCountdownShowsNoResult() {
+        boolean enabled = LoginManager.getInstance().getConfig().isEnabled();
+        LoginManager.getInstance().getConfig().setFlag(true); // ads on: the result is shown on this screen
+        ShadowChoreographer.setPaused(true); // no frames: the countdown is still running when the screen closes
+        try {
+            Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CleanRomActivity.class);
+            ActivityController<CleanRomActivity> controller = Robolectric.buildActivity(CleanRomActivity.class, intent).setup();
+            CleanRomActivity activity = controller.get();
+            activity.onFinish(); // cleaning done: the size countdown starts
+            View content = activity.findViewById(R.id.contentPnl);
+            assertEquals(View.VISIBLE, content.getVisibility());
+            controller.destroy();
+            assertEquals(View.VISIBLE, content.getVisibility());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            LoginManager.getInstance().getConfig().setFlag(enabled);
+        }
     }
 
     @Test
