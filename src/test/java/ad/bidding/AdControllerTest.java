@@ -48,37 +48,7 @@ public class AdControllerTest {
             // made here as AdLoaderFactory would: the factory makes none in this tree, as it wants the channel
             // name of the placement non-blank and that name is a hidden string ("" here)
             // and driven as SplashAdManager.loadAd drives the loader it gets from the provider
-            new SplashAdController(request, placement, activity).load(container, new FeedAdLoader.FeedAdCallback() {
-                @Override
-                public void onAdShow(String codeId, String feedRewardMsg) {
-                    events.add("show");
-                }
-
-                @Override
-                public void onError(int code, String msg) {
-                    events.add("error " + code);
-                }
-
-                @Override
-                public void onSkip() {
-                    events.add("skip");
-                }
-
-                @Override
-                public void onAdClicked() {
-                    events.add("click");
-                }
-
-                @Override
-                public void onAdClose() {
-                    events.add("close");
-                }
-
-                @Override
-                public void onTimeout() {
-                    events.add("timeout");
-                }
-            }, false);
+            new SplashAdController(request, placement, activity).load(container, recording(events), false);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, container.getChildCount());
             container.getChildAt(0).performClick();
@@ -96,37 +66,7 @@ public class AdControllerTest {
             RewardAdInfo request = new RewardAdInfo.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
             List<String> events = new ArrayList<>();
             // load takes a null container; the rendered ad has nowhere to go, so the caller hears an error
-            new SplashAdController(request, placement, activity).load(null, new FeedAdLoader.FeedAdCallback() {
-                @Override
-                public void onAdShow(String codeId, String feedRewardMsg) {
-                    events.add("show");
-                }
-
-                @Override
-                public void onError(int code, String msg) {
-                    events.add("error " + code);
-                }
-
-                @Override
-                public void onSkip() {
-                    events.add("skip");
-                }
-
-                @Override
-                public void onAdClicked() {
-                    events.add("click");
-                }
-
-                @Override
-                public void onAdClose() {
-                    events.add("close");
-                }
-
-                @Override
-                public void onTimeout() {
-                    events.add("timeout");
-                }
-            }, false);
+            new SplashAdController(request, placement, activity).load(null, recording(events), false);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             assertEquals(Arrays.asList("error 40003"), events);
         }
@@ -161,5 +101,40 @@ public class AdControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("[error]", events.toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A splash callback that writes each event it hears into events. */
+    private static FeedAdLoader.FeedAdCallback recording(List<String> events) {
+        return new FeedAdLoader.FeedAdCallback() {
+            @Override
+            public void onAdShow(String codeId, String feedRewardMsg) {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+        };
     }
 }
