@@ -702,9 +702,10 @@ public class AdShowHelper {
     public static void showDialogWithCache(Activity activity, String dialogKey, int templateType, String jsonData, StringCallback callback) {
         AdDialogHandler dialogHandler;
 
+        String uniqueKey = activity.getClass().getName() + dialogKey;
         // 优先从缓存获取，没有则新建
-        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(activity.getClass().getName() + dialogKey)) {
-            dialogHandler = dialogCache.get(activity.getClass().getName() + dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(uniqueKey)) {
+            dialogHandler = dialogCache.get(uniqueKey);
         } else {
             dialogHandler = AdHelper.createAdProvider();
         }
@@ -713,7 +714,6 @@ public class AdShowHelper {
         // 带key时，缓存弹窗实例
         if (!TextUtils.isEmpty(dialogKey)) {
             String activityName = activity.getClass().getName();
-            String uniqueKey = activityName + dialogKey;
             if (!dialogCache.containsKey(uniqueKey)) {
                 trackEvent(true, "", "");
                 dialogCache.put(uniqueKey, dialogHandler);
