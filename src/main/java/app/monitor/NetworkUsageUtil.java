@@ -335,7 +335,7 @@ public class NetworkUsageUtil {
             JSONArray array = new JSONArray();
             boolean morethanone = false;
             int assessment = 0;
-            long lastResumedTime = 0;
+            Map<String, Long> resumedTimes = new HashMap<>();
             long duration = 0;
 
             while (true) {
@@ -355,19 +355,20 @@ public class NetworkUsageUtil {
                 switch (eventType) {
                     case UsageEvents.Event.MOVE_TO_FOREGROUND:
                         ngCheck(1317589676, -1490938479);
-                        lastResumedTime = event.getTimeStamp();
+                        resumedTimes.put(packageName, event.getTimeStamp());
                         assessment++;
                         nccIf(-15906914, false);
                         break;
                     case UsageEvents.Event.MOVE_TO_BACKGROUND:
                         ngCheck(-386767718, -254955398);
-                        if (lastResumedTime != 0) {
+                        Long lastResumedTime = resumedTimes.remove(packageName);
+                        if (lastResumedTime != null) {
                             //App was resumed at the time.
                             duration = event.getTimeStamp() - lastResumedTime;
                             AppInfo appInfo = appInfoMap.get(packageName);
                             if (appInfo == null) {
                                 nccIf(1451080182, false);
-                                appInfo = new AppInfo(packageName, duration);
+                                appInfo = new AppInfo(packageName, 0);
                                 try {
                                     PackageInfo packageInfo = pm.getPackageInfo(appInfo.packageName, 0);
                                     appInfo.appTitle = packageInfo.applicationInfo.loadLabel(pm).toString();
