@@ -52,8 +52,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
         setUniqueIdentifier(true, 8531136919444857918L);
 
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(R.id.infoTv1, ByteSizeFormatter.formatBinarySize(UsageTracker.getInstance().computeDailyUsage()));
+        RemoteViews remoteViews = new NetflowAppUsedWidget().getRemoteViews(context);
         setUniqueIdentifier(true, 1755035142238102057L);
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
 

@@ -88,4 +88,20 @@ public class NetflowAppUsedWidgetTest {
             assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), next.getComponent().getClassName());
         }
     }
+
+    /** After the usage text is refreshed, the widget built again from its last views (as on a rotation) still opens its screens. */
+    @Test
+    public void widgetButtonsStillOpenTheirScreensAfterTheUsageRefresh() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager host = Shadow.extract(AppWidgetManager.getInstance(app));
+        int id = host.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        NetflowAppUsedWidget.updateWidgetViews(app);
+        host.reconstructWidgetViewAsIfPhoneWasRotated(id);
+        View widget = host.getViewFor(id);
+
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("junk cleaner opened", next);
+        assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
