@@ -228,7 +228,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             trackEvent(true, -5003816808818713504L, false);
             long remainSize = todayUsed - kbLimitSize;
             NetflowMonitorCardTextView todayOverText = findViewById(R.id.tv_today_over);
-            if (remainSize > 0) {
+            if (kbLimitSize > 0 && remainSize > 0) {
                 todayOverText.setText(ByteSizeFormatter.formatSizeShort(remainSize));
             } else {
                 todayOverText.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
