@@ -66,9 +66,12 @@ public class TrafficQuotaView extends FrameLayout
 		{
 			int ivRes = attrs.getAttributeResourceValue(namespace,
 					StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-			Drawable ic = getResources().getDrawable(ivRes, null);
-			ic.setBounds(0, 0, ic.getMinimumWidth(), ic.getMinimumHeight());
-			title.setCompoundDrawables(ic, null, null, null);
+			if (ivRes != 0)
+			{
+				Drawable ic = getResources().getDrawable(ivRes, null);
+				ic.setBounds(0, 0, ic.getMinimumWidth(), ic.getMinimumHeight());
+				title.setCompoundDrawables(ic, null, null, null);
+			}
 		}
 	}
 }
