@@ -35,6 +35,9 @@ public class WifiPasswordDialog extends BaseDialog {
     private WifiItem wifiInfo;
     private EditText passwordEdit;
     private String titleText;
+    // The connection of the last request lasts while its callback is registered
+    private ConnectivityManager requestManager;
+    private ConnectivityManager.NetworkCallback requestCallback;
 
     public WifiPasswordDialog(@NonNull Activity context) {
         super(context);
@@ -80,13 +83,15 @@ public class WifiPasswordDialog extends BaseDialog {
                 .build();
 
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+            // A new request replaces the previous one, whose connection is released here
+            if (requestCallback != null) {
+                requestManager.unregisterNetworkCallback(requestCallback);
+            }
+            requestManager = connectivityManager;
+            connectivityManager.requestNetwork(request, requestCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                 }
 
                 @Override
@@ -120,6 +125,7 @@ public class WifiPasswordDialog extends BaseDialog {
                     if (connectivityManager != null) {
                         connectivityManager.unregisterNetworkCallback(this);
                     }
+                    requestCallback = null;
                     ToastHelper.showPlainToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
