@@ -471,14 +471,15 @@ public class MainActivity extends MainBaseActivity {
         if (!RuntimeConfig.isEnabled()) {
             decodeIntKey();
             // The text is split on "|". Fields 0, 2, 3 and 5 are read, and a missing field falls
-            // back to an empty string, or to "0" for the percent. Text built by updateSpeedText
-            // contains no "|", so only field 0 is filled and the percent stays "0".
+            // back to an empty string, to "0" for the percent, or to field 0 for the current speed.
+            // Text built by updateSpeedText contains no "|", so it is the current speed as a whole
+            // and the percent stays "0".
             String[] parts = TextUtils.isEmpty(speedText) ? new String[0] : speedText.split("\\|");
             String totalUsage = parts.length > 0 ? parts[0] : "";
             String reduced = parts.length > 2 ? parts[2] : "";
             String percent = parts.length > 3 ? parts[3] : "0";
             decodeStringKey(-6240806232734730324L, -8747669311803240259L);
-            String currentSpeed = parts.length > 5 ? parts[5] : "";
+            String currentSpeed = parts.length > 5 ? parts[5] : totalUsage;
 
             try {
                 // A percent of 100 or more picks the first message. An empty value or "NaN" counts

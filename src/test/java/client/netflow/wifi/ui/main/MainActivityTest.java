@@ -28,6 +28,7 @@ import com.netflow.creezedata.R;
 import app.core.sdk.login.LoginManager;
 import app.model.AdConfig2;
 import app.monitor.UsageTracker;
+import app.pkg.AppUsageUtils;
 import app.module.ConfigStore;
 import app.module.PlaceholderModule;
 import app.module.WebModule;
@@ -118,5 +119,23 @@ public class MainActivityTest {
         Notification notification = shadowOf(manager).getNotification(1002);
         assertNotNull(notification);
         assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("本次省流量: "));
+    }
+
+    @Test
+    public void savedTrafficNotificationShowsTheCurrentSpeed() {
+        ModuleRegistry.register("t5_tab", PlaceholderModule.class);
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "t5_tab");
+        tab.put("title", "tab");
+        showTabs(tab);
+        LoginManager.getInstance().getConfig().setFlag(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        long bytes = UsageTracker.getInstance().computeDelta();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1002);
+        assertEquals("本次省流量: " + AppUsageUtils.formatFileSize(bytes) + "/s",
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
