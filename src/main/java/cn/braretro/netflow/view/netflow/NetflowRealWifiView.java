@@ -72,6 +72,12 @@ public class NetflowRealWifiView extends RecyclerView {
     private int contentLayoutId;
     private int titleLayoutId;
     private BaseDialog connectDialog;
+    // the network row and password key the connect dialog was last opened for
+    private WifiItem selectedWifi;
+    private String selectedKey;
+    // The connection of the last request lasts while its callback is registered
+    private ConnectivityManager requestManager;
+    private ConnectivityManager.NetworkCallback requestCallback;
 
     private String titleName;
 
@@ -105,7 +111,10 @@ public class NetflowRealWifiView extends RecyclerView {
 
             NetworkRequest networkRequest = builder.setNetworkSpecifier(specifier).build();
             final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            connectivityManager.requestNetwork(networkRequest, new ConnectivityManager.NetworkCallback() {
+            // A new request replaces the previous one, whose connection is released here
+            releaseNetworkRequest();
+            requestManager = connectivityManager;
+            connectivityManager.requestNetwork(networkRequest, requestCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onLosing(@NonNull Network network, int maxMsToLive) {
                     super.onLosing(network, maxMsToLive);
@@ -122,15 +131,13 @@ public class NetflowRealWifiView extends RecyclerView {
                     if (connectivityManager != null) {
                         connectivityManager.unregisterNetworkCallback(this);
                     }
+                    requestCallback = null;
                     hideConnectDialog();
                 }
 
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     hideConnectDialog();
                 }
 
@@ -259,18 +266,19 @@ public class NetflowRealWifiView extends RecyclerView {
                     return;
                 }
 
-                final String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wifi.SSID;
+                selectedWifi = wifi;
+                selectedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wifi.SSID;
                 if (connectDialog == null) {
                     connectDialog = new BaseDialog((Activity) getContext()) {
 
                         @Override
                         public void onConfirm() {
-                            wifi.pwd = passwordEdit.getText().toString();
-                            connectWifi(getContext(), wifi);
+                            selectedWifi.pwd = passwordEdit.getText().toString();
+                            connectWifi(getContext(), selectedWifi);
                             progressView.setVisibility(View.VISIBLE);
                             findViewById(R.id.contentPnl).setVisibility(View.GONE);
                             findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
-                            MMKV.defaultMMKV().encode(key, wifi.pwd);
+                            MMKV.defaultMMKV().encode(selectedKey, selectedWifi.pwd);
                         }
 
                         @Override
@@ -319,6 +327,13 @@ public class NetflowRealWifiView extends RecyclerView {
         });
         refreshWifiList();
         registerListeners();
+    }
+
+    private void releaseNetworkRequest() {
+        if (requestCallback != null) {
+            requestManager.unregisterNetworkCallback(requestCallback);
+            requestCallback = null;
+        }
     }
 
     private void hideConnectDialog() {
@@ -468,6 +483,8 @@ public class NetflowRealWifiView extends RecyclerView {
         if (connectDialog != null) {
             connectDialog.dismiss();
         }
+
+        releaseNetworkRequest();
 
         super.onDetachedFromWindow();
     }
