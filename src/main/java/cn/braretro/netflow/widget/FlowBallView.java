@@ -45,6 +45,7 @@ public class FlowBallView extends RelativeLayout{
     private MyWaveProgressView waveProgress;
     private float downX;
     private float downY;
+    private boolean dragged; // 本次按下后是否拖动过
 
     private long downTime;
     private long lastClickTime;
@@ -163,6 +164,7 @@ public class FlowBallView extends RelativeLayout{
                 downTime = System.currentTimeMillis();
                 downX = event.getRawX();
                 downY = event.getRawY();
+                dragged = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = event.getRawX() - downX;
@@ -170,6 +172,7 @@ public class FlowBallView extends RelativeLayout{
                 if (Math.abs(dx) > 20 || Math.abs(dy) > 20) {
                     setX(getX() + dx);
                     setY(getY() + dy);
+                    dragged = true;
                     downX = event.getRawX();
                     downY = event.getRawY();
                 }
@@ -180,7 +183,7 @@ public class FlowBallView extends RelativeLayout{
                 if (curTime - downTime < 300) {
                     // 1s内不要重复点击
                     if ((curTime - lastClickTime > 1000 || lastClickTime == 0)
-                            && downX - event.getRawX() <= 0 && downY - event.getRawY() <= 0) { // 判断不是拖动事件
+                            && !dragged) { // 判断不是拖动事件
                         lastClickTime = System.currentTimeMillis();
                         BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
