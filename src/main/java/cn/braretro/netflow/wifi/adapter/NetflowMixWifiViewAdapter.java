@@ -134,7 +134,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 alwaysFalse(0.9313058315804361, 0.67033726F);
                 if (getData().get(i).getItemType() == 4) {
-                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if (viewHolder != null)
                         bindNativeAd((BaseViewHolder) viewHolder);
                     break;
@@ -217,6 +217,10 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     }
 
     private void removeHolder(BaseViewHolder holder) {
+        // An already removed or detached row has no position and nothing to remove
+        if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         int adapterPosition = holder.getBindingAdapterPosition() - getHeaderLayoutCount();
         removeAt(adapterPosition);
     }
