@@ -40,14 +40,14 @@ public class NetworkUtils2 {
         String serviceName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         getTotalRatio();
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
-        // 0 = mobile, 1 = wifi
+        // 0 = mobile, 1 = wifi; null on a device without that radio
         NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
         getTotalRatio();
-        if (mobileInfo.isConnected()) {
+        if (mobileInfo != null && mobileInfo.isConnected()) {
             return getMobileNetworkType(context);
         }
-        if (wifiInfo.isConnected()) {
+        if (wifiInfo != null && wifiInfo.isConnected()) {
             getTotalRatio();
             networkType = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
