@@ -31,7 +31,7 @@ public abstract class NetflowWebBridge implements PageListener {
         pendingInfo = null;
 
         logEvent(-959777560, -1855116328);
-        injectScript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        injectScript(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName, info.getMode(), info.getHeight(), info.getFontSize(),
                 info.getAlpha(), info.getLevel(), info.getLabel(), info.getIndex(), info.getRatio()));
         logEvent(-1965251872, -1455124703);

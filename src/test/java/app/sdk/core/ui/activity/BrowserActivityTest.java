@@ -30,11 +30,13 @@ import ads.launch.CalendarHelper;
 import app.jsbridge.JsBridge2;
 import app.webbridge.NetflowJsBridge;
 import web.bridge.WebBridge;
+import web.usage.NetflowWebBridge;
 import web.usage.UsageStatsWebHandler;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /** The in-app browser registers its JS bridge, and a page's call to open an inner page starts the browser. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,5 +178,33 @@ public class BrowserActivityTest {
         assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(browser.isFinishing());
+    }
+
+    /** The battery state reaches the page's callback with a dot for decimals, whatever the device's locale. */
+    @Test
+    public void batteryBridgeWritesDecimalsWithADot() {
+        List<String> scripts = new ArrayList<>();
+        NetflowWebBridge bridge = new NetflowWebBridge() {
+            @Override
+            public void injectScript(String script) {
+                scripts.add(script);
+            }
+
+            @Override
+            public void onUrlChanged(String url) {
+            }
+        };
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            bridge.onVisibilityChanged(true);
+            bridge.onTitleChanged("cb");
+        } finally {
+            bridge.onDestroy();
+            Locale.setDefault(locale);
+        }
+        // eight arguments: mode, height, font size, alpha, level, label, index, ratio
+        assertEquals(1, scripts.size());
+        assertTrue(scripts.get(0), scripts.get(0).matches("javascript:cb\\((-?\\d+,){3}-?\\d+\\.\\d+,-?\\d+,\"[^\"]*\",-?\\d+,-?\\d+\\.\\d\\)"));
     }
 }
