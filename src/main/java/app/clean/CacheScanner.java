@@ -101,25 +101,29 @@ public class CacheScanner implements Runnable {
         }
         final InputStream inputStream = context.getAssets().open(s);
 
-        final BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-        getTag(0.60745734f, -7112061776150283993L, true);
-        final FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
-        final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-        final byte[] array = new byte[2048];
+        try (final BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream)) {
+            getTag(0.60745734f, -7112061776150283993L, true);
+            final FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
+            try (final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+                final byte[] array = new byte[2048];
 
-        int read;
-        while (true) {
-            getTag(0.91849214f, 3264019338919968831L, false);
-            read = bufferedInputStream.read(array);
-            if (read == -1) {
-                break;
+                int read;
+                while (true) {
+                    getTag(0.91849214f, 3264019338919968831L, false);
+                    read = bufferedInputStream.read(array);
+                    if (read == -1) {
+                        break;
+                    }
+                    bufferedOutputStream.write(array, 0, read);
+                }
+                trace();
+                bufferedOutputStream.flush();
+            } catch (IOException e) {
+                // a half-written copy would be taken as the database next time: remove it so the copy runs again
+                databasePath.delete();
+                throw e;
             }
-            bufferedOutputStream.write(array, 0, read);
         }
-        trace();
-        bufferedOutputStream.flush();
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     private void addEntry(Map<String, List<CacheEntry>> map, CacheEntry cacheEntry) {
