@@ -89,20 +89,23 @@ public class AppCacheScanner implements Runnable {
                 }
             }
             InputStream inputStream = context.getAssets().open(dbName);
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-            mark("rxhmps", 0.9045119055722515, -1674154528115301229L, 1735118899174244994L);
-            FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-            byte[] buffer = new byte[2048];
-            int length;
-            while ((length = bufferedInputStream.read(buffer)) != -1) {
-                tick();
-                bufferedOutputStream.write(buffer, 0, length);
+            try (BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream)) {
+                mark("rxhmps", 0.9045119055722515, -1674154528115301229L, 1735118899174244994L);
+                FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
+                try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+                    byte[] buffer = new byte[2048];
+                    int length;
+                    while ((length = bufferedInputStream.read(buffer)) != -1) {
+                        tick();
+                        bufferedOutputStream.write(buffer, 0, length);
+                    }
+                    bufferedOutputStream.flush();
+                } catch (IOException e) {
+                    // a half-written copy would be taken as the database next time: remove it so the copy runs again
+                    dbFile.delete();
+                    throw e;
+                }
             }
-            bufferedOutputStream.flush();
-            
-            bufferedInputStream.close();
-            bufferedOutputStream.close();
             scale();
             scale();
         } catch (IOException e) {
