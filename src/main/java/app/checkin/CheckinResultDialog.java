@@ -82,7 +82,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         }
         setTextView(R.id.tv_money, moneyText);
         setTextView(R.id.tv_unit, unit);
-        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getUserApi().getLoginState()), Double.valueOf(AdManager2.getUserApi().getBalance())));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getUserApi().getCurrentUser().coinCount), Double.valueOf(AdManager2.getUserApi().getBalance())));
         if (doubleCount > 0) {
             TextView textView = (TextView) findViewById(R.id.tv_multiple);
             textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(doubleCount + 1)));
