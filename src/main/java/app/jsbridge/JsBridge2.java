@@ -435,7 +435,7 @@ public class JsBridge2 {
                 logTrace("", "", "");
                 actionId = jSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 taskId = jSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                isOpenSelfActivity = jSONObject.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                isOpenSelfActivity = jSONObject.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

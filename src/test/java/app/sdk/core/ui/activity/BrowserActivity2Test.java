@@ -80,6 +80,14 @@ public class BrowserActivity2Test {
     }
 
     @Test
+    public void interactionDataWithoutOpenFlagOpensAdScreen() {
+        BrowserActivity2 browser = openBrowser();
+        // the task and action ids travel under a hidden name (""); the page leaves the open-activity flag out
+        pageBridge(browser).openInteractionDialog("code", 1, "{\"\":\"7\"}");
+        assertEquals(AdActivity.class.getName(), nextStarted(browser));
+    }
+
+    @Test
     public void pageCallsAnswerValuesAndDriveThePage() {
         BrowserActivity2 browser = openBrowser();
         JsBridge2 page = pageBridge(browser);
