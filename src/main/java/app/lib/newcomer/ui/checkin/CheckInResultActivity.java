@@ -154,7 +154,7 @@ public class CheckInResultActivity extends BaseToolbarActivity implements Checki
             vMiddleBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!showCloseButton && countdown > 0) {
-                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
