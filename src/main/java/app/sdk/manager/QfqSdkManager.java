@@ -199,7 +199,12 @@ public class QfqSdkManager {
         }
     }
     public synchronized void start2() {
-        if (state == -2 && this.enabled!=null){
+        if (state == -2 && this.enabled==null){
+            AppLogger.warnIfEmpty(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
+            return;
+        }
+        if (enabled==null){
+            this.state = -2;
             AppLogger.warnIfEmpty(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
             return;
         }
@@ -209,11 +214,6 @@ public class QfqSdkManager {
         boolean sdkRunProcess = !TextUtils.isEmpty(processName) && processName.contains(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
         // 判断当前进程是否是主进程或SDK运行进程，否则直接返回不进行初始化
         if (!mainProcess && !sdkRunProcess) {
-            AppLogger.warnIfEmpty(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
-            return;
-        }
-        if (enabled==null){
-            this.state = -2;
             AppLogger.warnIfEmpty(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
             return;
         }
