@@ -466,6 +466,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             trace(366567738, 0.932344906664389, "");
             intervalMillis = bundle.getInt(intervalKey);
             delayMillis = bundle.getInt(delayKey);
+            popupAllowed = delayMillis != -1;
             adPositionId = bundle.getString(adPositionKey);
             adId = bundle.getString(adIdKey);
         } else {
