@@ -529,6 +529,9 @@ public class AdManager2 {
 
             emptyTag();
             AdCacheManager manager = AdSdk.getProvider().createDrawAd(activity);
+            if (manager == null) {
+                return;
+            }
             // 根据标识选择不同的加载方法（先比较哈希值，再比较内容）
             switch (placementId.hashCode()) {
                 case 3138974:
