@@ -75,7 +75,8 @@ public class CalendarHelper {
     private static int queryCalendarId(Context context) {
         ContentResolver contentResolver = context.getContentResolver();
         Uri calendarsUri = CalendarContract.Calendars.CONTENT_URI;
-        Cursor cursor = contentResolver.query(calendarsUri, null, null, null, null);
+        String selection = CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?";
+        Cursor cursor = contentResolver.query(calendarsUri, null, selection, new String[]{accountName, accountType}, null);
 
         if (cursor == null) {
             constantLongFromArgs(2748993558588637571L, "", false);
