@@ -20,6 +20,7 @@ public class AdContainerView extends FrameLayout implements CornerDelegate {
         super(context, null);
 
         defaultScale();
+        initRound(this, context, null);
     }
 
     public AdContainerView(Context context, AttributeSet attrs) {
