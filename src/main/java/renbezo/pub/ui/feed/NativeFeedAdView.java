@@ -82,14 +82,13 @@ public class NativeFeedAdView extends FrameLayout {
         boolean autoLoad = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         trackEvent("xweyu", false);
         autoCache = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = taf.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutId = taf.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         removeIfClicked = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         hideOnError = taf.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         taf.recycle();
 
         trackEvent("mdgf", false);
-        // A layout id of 0 (attribute not set) makes inflate throw, so this view requires the
-        // attribute.
+        // Without the layout-id attribute the large-picture template is inflated.
         LayoutInflater.from(context).inflate(layoutId, this);
         // Call-to-action views are found by tag after inflation; any may be null, and every later
         // use checks for that.
