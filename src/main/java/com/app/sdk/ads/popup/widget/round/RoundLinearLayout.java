@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
         super(context, null);
 
         tagCode("");
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
