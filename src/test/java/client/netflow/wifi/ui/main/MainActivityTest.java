@@ -114,27 +114,11 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
-        UsageTracker.getInstance().computeDelta();
-        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(1002);
-        assertNotNull(notification);
-        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("本次省流量: "));
-    }
-
-    @Test
-    public void savedTrafficNotificationShowsTheCurrentSpeed() {
-        ModuleRegistry.register("t5_tab", PlaceholderModule.class);
-        Map<String, Object> tab = new HashMap<>();
-        tab.put("name", "t5_tab");
-        tab.put("title", "tab");
-        showTabs(tab);
-        LoginManager.getInstance().getConfig().setFlag(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-
         long bytes = UsageTracker.getInstance().computeDelta();
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(1002);
+        assertNotNull(notification);
+        // the current speed is the meter's text as a whole
         assertEquals("本次省流量: " + AppUsageUtils.formatFileSize(bytes) + "/s",
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
