@@ -114,16 +114,17 @@ public abstract class BaseCleanTask implements Runnable {
     @Override
     public void run() {
         running = true;
-        notifyCancelled();
+        notifyStarted();
         execute();
         if (!running) {
+            notifyCancelled();
             return;
         }
-        notifyStarted();
         final ActivityManager activityManager = this.activityManager;
         if (!this.items.isEmpty()) {
             for (final AppUsageInfo app : this.items) {
                 if (!running) {
+                    notifyCancelled();
                     return;
                 }
                 activityManager.killBackgroundProcesses(app.packageName);

@@ -22,7 +22,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.clean.task.BaseCleanTask;
 import app.nav.ToolNavigator;
 
 /** The phone boost opened from ToolNavigator runs its memory count, the ScanView steps and the exit animation. */
@@ -56,5 +59,41 @@ public class PhoneBoostTest {
         assertEquals(View.GONE, smog.getVisibility());
         assertTrue(elapsed >= 10000);
         assertNotNull(activity.findViewById(R.id.iv_rocket).getAnimation());
+    }
+
+    /** A clean task stopped during its scan tells its listener that it started, then that it was cancelled. */
+    @Test
+    public void cleanTaskStoppedDuringScanReportsStartThenCancel() {
+        List<String> calls = new ArrayList<>();
+        BaseCleanTask task = new BaseCleanTask(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void execute() {
+                setRunning(false);
+            }
+        };
+        task.setListener(new BaseCleanTask.TaskListener() {
+            @Override
+            public void onStart() {
+                calls.add("start");
+            }
+
+            @Override
+            public void onProgress(String appName, long progress, long total) {
+                calls.add("progress");
+            }
+
+            @Override
+            public void onFinish() {
+                calls.add("finish");
+            }
+
+            @Override
+            public void onCancel() {
+                calls.add("cancel");
+            }
+        });
+        task.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[start, cancel]", calls.toString());
     }
 }
