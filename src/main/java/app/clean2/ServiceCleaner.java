@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.info.AppMemoryEntry;
 
@@ -20,6 +22,7 @@ public class ServiceCleaner extends BaseCleaner {
     @Override
     public void scanApps() {
         Map<String, AppMemoryEntry> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         List<ActivityManager.RunningServiceInfo> appProcessList = activityManager.getRunningServices(Integer.MAX_VALUE);
         emptyLabel();
@@ -50,6 +53,9 @@ public class ServiceCleaner extends BaseCleaner {
             entry.appName = applicationInfo.loadLabel(packageManager).toString();
 
             int appMemory = activityManager.getProcessMemoryInfo(new int[] {serviceInfo.pid})[0].getTotalPrivateDirty();
+            if (!countedPids.add(serviceInfo.pid)) {
+                appMemory = 0;
+            }
             entry.memory += appMemory;
             emptyLabel();
             totalMemory += appMemory;

@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceUsageScanner extends BaseCleanTask {
 
@@ -23,6 +25,7 @@ public class ServiceUsageScanner extends BaseCleanTask {
                 = activityManager.getRunningServices(Integer.MAX_VALUE);
 
         Map<String, AppUsageInfo> mMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long total = 0;
         for (ActivityManager.RunningServiceInfo info : runningServices) {
             if (!running) {
@@ -58,9 +61,10 @@ public class ServiceUsageScanner extends BaseCleanTask {
 
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
             trace(152651073, 9187512065954997302L);
-            appUsageInfo.size += memoryInfo[0].getTotalPrivateDirty();
+            int processMemory = countedPids.add(info.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
+            appUsageInfo.size += processMemory;
 
-            total += memoryInfo[0].getTotalPrivateDirty();
+            total += processMemory;
 
             mMap.put(appUsageInfo.packageName, appUsageInfo);
             notifyProgress(packageName, appUsageInfo.size, total);

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Debug;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,14 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.clean.task.BaseCleanTask;
+import app.clean2.ServiceCleaner;
 import app.nav.ToolNavigator;
 
 /** The phone boost opened from ToolNavigator runs its memory count, the ScanView steps and the exit animation. */
@@ -95,5 +106,42 @@ public class PhoneBoostTest {
         task.run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[start, cancel]", calls.toString());
+    }
+
+    /** Robolectric's activity manager has no process memory: each process here holds 300 kB. */
+    @Implements(ActivityManager.class)
+    public static class ProcessMemoryShadow extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo info = new Debug.MemoryInfo();
+            info.dalvikPrivateDirty = 300;
+            return new Debug.MemoryInfo[]{info};
+        }
+    }
+
+    /** Two services running in one process: the app's memory is that process's, counted once. */
+    @Test
+    @Config(shadows = ProcessMemoryShadow.class)
+    public void servicesOfOneProcessCountItsMemoryOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo music = new PackageInfo();
+        music.packageName = "com.example.music";
+        shadowOf(app.getPackageManager()).installPackage(music);
+        ActivityManager activityManager = app.getSystemService(ActivityManager.class);
+        ActivityManager.RunningServiceInfo player = new ActivityManager.RunningServiceInfo();
+        player.service = new ComponentName("com.example.music", "com.example.music.Player");
+        player.process = "com.example.music";
+        player.pid = 42;
+        ActivityManager.RunningServiceInfo sync = new ActivityManager.RunningServiceInfo();
+        sync.service = new ComponentName("com.example.music", "com.example.music.Sync");
+        sync.process = "com.example.music";
+        sync.pid = 42;
+        shadowOf(activityManager).setServices(Arrays.asList(player, sync));
+
+        ServiceCleaner cleaner = new ServiceCleaner(app);
+        cleaner.activityManager = activityManager;
+        cleaner.scanApps();
+        assertEquals(1, cleaner.results.size());
+        assertEquals(300, cleaner.results.get(0).memory);
     }
 }
