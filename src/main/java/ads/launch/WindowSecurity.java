@@ -79,6 +79,8 @@ public class WindowSecurity {
                         }
                     });
 
+        } else if (callback != null) {
+            callback.onResult(false);
         }
 
         code("obem", 1151375139, 0.06291848920254406);
