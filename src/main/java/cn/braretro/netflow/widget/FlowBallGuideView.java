@@ -86,6 +86,9 @@ public class FlowBallGuideView extends FrameLayout {
         targetView.post(() -> {
             final Rect rect = new Rect();
             targetView.getGlobalVisibleRect(rect);
+            final int[] contentXY = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentXY);
+            rect.offset(-contentXY[0], -contentXY[1]);
 
             if (rect.width() == 0) {
                 return;
