@@ -416,6 +416,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 } else {
                     adapter.addHeaderView(titleView);
                 }
+                (noTitle ? adapter.getFooterLayout() : adapter.getHeaderLayout()).setTag(itemType);
             }
         } else {
             if (noTitle) {
