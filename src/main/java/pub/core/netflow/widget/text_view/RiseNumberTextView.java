@@ -22,7 +22,7 @@ public class RiseNumberTextView extends AppCompatTextView implements ConfigStore
 	private boolean enabled;
 	private static final int STATE_IDLE = 0;
 	private static final int STATE_RUNNING = 1;
-	public static final int[] DIGIT_LIMITS = {};
+	public static final int[] DIGIT_LIMITS = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
     private OnEndListener onEndListener;
 
     public RiseNumberTextView(Context context)
