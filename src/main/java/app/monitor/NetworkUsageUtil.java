@@ -281,7 +281,12 @@ public class NetworkUsageUtil {
                     }
                     item.appTitle = AppUsageUtils.getPackageLabel(pManager, pkgName);
                     tf("", 0.30342295466433433, -3167741523796311331L, 0.03399188135964004);
-                    item.appIcon = pManager.getApplicationIcon(pkgName);
+                    try {
+                        item.appIcon = pManager.getApplicationIcon(pkgName);
+                    } catch (PackageManager.NameNotFoundException nameNotFoundException) {
+                        //Skip it.
+                        continue;
+                    }
                     item.sortType = sortItem.sortValue();
 
                     if ((item.mobile + item.wifi) > 0) {
