@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -21,9 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import ads.popup.PopAdView;
+import ads.popup.SlidingLayout;
 
 /** The ad screens open from their intent, show or close, and close themselves when there is nothing to show. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +100,28 @@ public class AdScreensTest {
         parent.addView(new PopAdView(host, null, "pop", false));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, parent.getChildCount());
+    }
+
+    @Test
+    public void slidingPopupDraggedRightAndFlungBackLeftReturns() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        SlidingLayout popup = new SlidingLayout(RuntimeEnvironment.getApplication());
+        parent.addView(popup);
+        popup.layout(0, 0, 600, 600);
+        boolean[] slidOut = {false};
+        popup.setOnSlidingListener(() -> slidOut[0] = true);
+        // a slow drag right (x 100 to 200 in 400 ms), then a quick flick back left (to 110 in 20 ms)
+        long start = SystemClock.uptimeMillis();
+        int[][] steps = {{MotionEvent.ACTION_DOWN, 0, 100}, {MotionEvent.ACTION_MOVE, 200, 150},
+                {MotionEvent.ACTION_MOVE, 400, 200}, {MotionEvent.ACTION_MOVE, 410, 150},
+                {MotionEvent.ACTION_MOVE, 420, 110}, {MotionEvent.ACTION_UP, 420, 110}};
+        for (int[] step : steps) {
+            popup.dispatchTouchEvent(MotionEvent.obtain(start, start + step[1], step[0], step[2], 100, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        popup.computeScroll();
+
+        assertFalse(slidOut[0]);
+        assertEquals(0, parent.getScrollX());
     }
 }
