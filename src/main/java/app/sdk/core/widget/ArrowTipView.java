@@ -62,6 +62,7 @@ public class ArrowTipView extends ConstraintLayout {
 
     public ArrowTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         adsMarkFlag(false, "");
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(0xFFFFFFFF);
