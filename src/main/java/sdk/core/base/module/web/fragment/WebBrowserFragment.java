@@ -313,6 +313,12 @@ public class WebBrowserFragment extends Fragment implements WebViewCallback, Web
                 new byte[]{},
                 new byte[]{}) + encodedUrl);
         }
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareResultReceiver);
+        }
 
     }
 

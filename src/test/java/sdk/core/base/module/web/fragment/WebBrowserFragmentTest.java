@@ -1,6 +1,7 @@
 package sdk.core.base.module.web.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +14,13 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +86,27 @@ public class WebBrowserFragmentTest {
             assertEquals("http://127.0.0.1/cached-page", shadowOf(inner).getLastLoadedUrl());
         } finally {
             mmkv.encode("", before);
+        }
+    }
+
+    /** Once the page is closed, its download and share receivers are no longer registered. */
+    @Test
+    public void closedPageUnregistersItsBroadcastReceivers() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebBrowserFragment web = new WebBrowserFragment();
+        web.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(web).commitNow();
+
+        // other tests' screens share the one LocalBroadcastManager, so its receiver table is read directly
+        Field table = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        table.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) table.get(LocalBroadcastManager.getInstance(host));
+        for (String name : new String[]{"downloadReceiver", "wxShareResultReceiver"}) {
+            Field receiver = WebBrowserFragment.class.getDeclaredField(name);
+            receiver.setAccessible(true);
+            assertNotNull(receiver.get(web));
+            assertFalse(name, registered.containsKey(receiver.get(web)));
         }
     }
 }
