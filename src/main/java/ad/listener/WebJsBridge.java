@@ -440,7 +440,10 @@ public abstract class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void loadIntAd(String adType, String adId, String needReport){
         if (isActivityGone()) return;
-        AdShowHelper.showInterstitialWithListener(getActivity(), Integer.valueOf(adType), adId, Boolean.valueOf(needReport));
+        try {
+            AdShowHelper.showInterstitialWithListener(getActivity(), Integer.valueOf(adType), adId, Boolean.valueOf(needReport));
+        } catch (NumberFormatException ignored) {
+        }
     }
 
     /**

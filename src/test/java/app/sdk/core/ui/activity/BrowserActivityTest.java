@@ -78,6 +78,14 @@ public class BrowserActivityTest {
         assertTrue(bridge.hasPermission("packageUsageInfo"));
     }
 
+    /** A page asking for an interstitial ad with no ad type is ignored instead of crashing the app. */
+    @Test
+    public void interstitialRequestWithoutAdTypeIsIgnored() {
+        BrowserActivity browser = openBrowser();
+        new NetflowJsBridge(browser, null).loadIntAd("", "slot", "false");
+        assertFalse(browser.isFinishing());
+    }
+
     /** A permission result that the page waits for (packageUsageInfo) is sent to the page as a script. */
     @Test
     public void usageHandlerSendsAwaitedPermissionResultToThePage() {
