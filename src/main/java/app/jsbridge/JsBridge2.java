@@ -660,7 +660,7 @@ public class JsBridge2 {
             logTrace("", "", "");
             BrowserActivity browserActivity = (BrowserActivity) getActivity3();
             if (browserActivity.getRefreshLayout() != null) {
-                browserActivity.getRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(() -> browserActivity.getRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef.get() != null) {

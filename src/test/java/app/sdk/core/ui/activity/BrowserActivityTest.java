@@ -78,6 +78,28 @@ public class BrowserActivityTest {
         assertTrue(bridge.hasPermission("packageUsageInfo"));
     }
 
+    /** A page's call to stop the pull-to-refresh spinner, made on the bridge's own thread, stops it. */
+    @Test
+    public void pageStopsPullToRefreshFromTheBridgeThread() throws Exception {
+        BrowserActivity browser = openBrowser();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsBridge2 page = (JsBridge2) shadowOf(BrowserActivity.getWebView(browser)).getJavascriptInterface("");
+        browser.getRefreshLayout().setRefreshing(true);
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                page.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, failure[0]);
+        assertFalse(browser.getRefreshLayout().isRefreshing());
+    }
+
     /** A page asking for an interstitial ad with no ad type is ignored instead of crashing the app. */
     @Test
     public void interstitialRequestWithoutAdTypeIsIgnored() {
