@@ -144,7 +144,7 @@ public class JsBridge2 {
         switch (type) {
             case 1: {
                 logTrace("", "", "");
-                ToastUtil.showShortText(getActivity3(), "" + message);
+                getActivity3().runOnUiThread(() -> ToastUtil.showShortText(getActivity3(), "" + message));
                 break;
             }
             case 2:

@@ -130,6 +130,25 @@ public class BrowserActivity2Test {
         assertFalse(browser.isFinishing());
     }
 
+    /** A page's toast, asked for on the bridge's own thread, is shown. */
+    @Test
+    public void pageToastFromTheBridgeThreadIsShown() throws Exception {
+        JsBridge2 page = pageBridge(openBrowser());
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                page.showToastWithType(1, "saved");
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, failure[0]);
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void backInterceptKeepsOtherKeysWorking() {
         BrowserActivity2 browser = openBrowser();
