@@ -137,7 +137,12 @@ public class HttpRequest {
         }
         setState(false, false);
 
-        if (!isValidUrl()) return;
+        if (!isValidUrl()) {
+            if (httpCallback != null) {
+                httpCallback.onError(-1, url + path, null);
+            }
+            return;
+        }
         if (httpCallback != null) {
             setState(false, false);
             httpCallback.setRequestBody(isGet, url + path, params, modelKey, statusKey);

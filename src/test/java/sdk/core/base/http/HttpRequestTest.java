@@ -88,6 +88,14 @@ public class HttpRequestTest {
         assertNotNull(cb.error);
     }
 
+    @Test
+    public void pathThatMakesNoUrlReachesOnError() {
+        Recorder<UserSession> cb = new Recorder<>(UserSession.class);
+        HttpRequest.get("", "user list").setModelKey("data").setStatusKey("code").execute(cb);
+        assertEquals(Boolean.FALSE, cb.finished);
+        assertNotNull(cb.error);
+    }
+
     private static void await(Recorder<?> cb) {
         LocalServer.idleUntil(Duration.ZERO, Duration.ofSeconds(10), () -> cb.finished != null);
         assertNotNull("no answer from the request", cb.finished);
