@@ -144,7 +144,7 @@ public class JsBridge2 {
         switch (type) {
             case 1: {
                 logTrace("", "", "");
-                ToastUtil.showShortText(getActivity3(), "" + message);
+                getActivity3().runOnUiThread(() -> ToastUtil.showShortText(getActivity3(), "" + message));
                 break;
             }
             case 2:
@@ -660,7 +660,7 @@ public class JsBridge2 {
             logTrace("", "", "");
             BrowserActivity browserActivity = (BrowserActivity) getActivity3();
             if (browserActivity.getRefreshLayout() != null) {
-                browserActivity.getRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(() -> browserActivity.getRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef.get() != null) {
