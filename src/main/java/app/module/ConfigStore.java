@@ -184,7 +184,7 @@ public class ConfigStore {
         }
 
         // 尝试通过注册表中的类反射创建
-        if (!IQfqModule.moduleMap.isEmpty()) {
+        if (module == null && !IQfqModule.moduleMap.isEmpty()) {
             Class<?> cls = IQfqModule.moduleMap.get(moduleName);
             if (cls == null && CollectionUtils.isNotEmpty(cfg.getBackupNameList())) {
                 // 按备用名称顺序查找，找到第一个匹配的即可

@@ -59,4 +59,22 @@ public class ConfigStoreTest {
         assertEquals(1, store.getCurrentIndex());
         assertSame(NormalWifiModule.class, IQfqModule.moduleMap.get("native_normal_wifi"));
     }
+
+    @Test
+    public void injectedFactoryMakesTheModuleEvenWhenItsNameIsRegistered() {
+        ModuleRegistry.register("t5_placeholder", PlaceholderModule.class);
+        PlaceholderModule made = new PlaceholderModule();
+        AdConfig2.BottomNavigationList nav = new AdConfig2().new BottomNavigationList();
+        nav.setList(new ArrayList<>(Arrays.asList(tab("t5_placeholder"))));
+
+        ConfigStore store = ConfigStore.getInstance();
+        store.setModuleFactory(name -> made);
+        try {
+            store.setBottomNavigationList(nav);
+            store.loadModules(RuntimeEnvironment.getApplication());
+        } finally {
+            store.setModuleFactory(null);
+        }
+        assertSame(made, store.getModules().get(0));
+    }
 }
