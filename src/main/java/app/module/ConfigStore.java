@@ -289,7 +289,7 @@ public class ConfigStore {
                     }
                     // 按配置决定是否预加载 Fragment
                     if (candidateCfg.isSupportPreloading()) {
-                        candidateModule.attachFragment(context, currentIndex != i);
+                        candidateModule.attachFragment(context, selectedIdentityHash != 0 ? System.identityHashCode(candidateCfg) != selectedIdentityHash : currentIndex != i);
                     }
                 }
             }

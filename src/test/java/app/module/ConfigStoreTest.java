@@ -5,6 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.creezedata.R;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,6 +65,33 @@ public class ConfigStoreTest {
         assertEquals("native_normal_wifi", modules.get(1).getConfig().getName());
         assertEquals(1, store.getCurrentIndex());
         assertSame(NormalWifiModule.class, IQfqModule.moduleMap.get("native_normal_wifi"));
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneAreAttachedHidden() {
+        ModuleRegistry.register("t5_placeholder", PlaceholderModule.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            list.add(tab("t5_placeholder"));
+            list.get(i).put("supportPreloading", 1);
+        }
+        AdConfig2.BottomNavigationList nav = new AdConfig2().new BottomNavigationList();
+        nav.setList(list);
+        nav.setDefaultIndexV2(2);
+
+        ConfigStore store = ConfigStore.getInstance();
+        store.setBottomNavigationList(nav);
+        store.loadModules(host);
+
+        List<IQfqModule> modules = store.getModules();
+        assertEquals(2, store.getCurrentIndex());
+        assertTrue(modules.get(0).getFragment().isHidden());
+        assertTrue(modules.get(1).getFragment().isHidden());
+        assertTrue(!modules.get(2).getFragment().isHidden());
     }
 
     @Test
