@@ -6,13 +6,16 @@ public class NativeLibraryLoader {
     private static AtomicBoolean loading = new AtomicBoolean(false);
 
     /**
-     * While one call is loading, another call returns at once without loading. If loadLibrary
-     * throws, the flag stays set.
+     * While one call is loading, another call waits until it is done. If loadLibrary throws,
+     * the flag is cleared so that a later call loads again.
      */
-    public static void loadLibraryOnce(String name) {
+    public static synchronized void loadLibraryOnce(String name) {
         if (loading.compareAndSet(false, true)) {
-            System.loadLibrary(name);
-            loading.set(false);
+            try {
+                System.loadLibrary(name);
+            } finally {
+                loading.set(false);
+            }
         }
     }
 }
