@@ -33,11 +33,14 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import admanager.AdManager2;
 import app.client.core.ui.PrivacyPolicyActivity;
+import app.client.core.ui.SplashConfig;
 import app.core.sdk.login.LoginManager;
 import app.module.ConfigStore;
+import app.sdk.core.splash.SplashAdManager;
 import app.splash.NetflowApplication;
 import client.netflow.wifi.ui.main.MainActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
@@ -155,6 +158,41 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void splashWithoutItsConfigShowsTheLoadErrorWhenTheLoginGivesNoAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A fresh process has no login result yet; other tests in this JVM may have left one. With no system service
+        // under the hidden name the login stops at its main-process check and never answers, so the progress runs out.
+        LoginManager login = LoginManager.getInstance();
+        Field lastResult = LoginManager.class.getDeclaredField("lastResult");
+        lastResult.setAccessible(true);
+        lastResult.set(login, null);
+        LoginManager.setState(login, (byte) 0);
+        Field callbacks = LoginManager.class.getDeclaredField("resultCallbacks");
+        callbacks.setAccessible(true);
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashAdManager.getInstance().setConfig(null);
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity splash = Robolectric.buildActivity(
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+            Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+            PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
+            CheckBox agree = privacy.findViewById(R.id.cb_privacy);
+            if (agree.getVisibility() == View.VISIBLE) {
+                agree.setChecked(true);
+            }
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        } finally {
+            SplashAdManager.getInstance().setConfig(config);
+            PrivacyPolicyActivity.clearAgreement(app);
+            ((List<?>) callbacks.get(login)).clear();
+        }
     }
 
     /**

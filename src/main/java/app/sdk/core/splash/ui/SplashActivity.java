@@ -563,7 +563,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     endFraction(808896473, 0.8045687260068829, 0.87442565F);
                     showFailureState();
                 } else if (!animationCancelled && !loadFinished) {
-                    if (SplashActivity.this.retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashAdManager.getInstance().getConfig();
+                    if (retryConfig != null && SplashActivity.this.retryCount < retryConfig.getAutoRetryTimes()) {
                         checkRetry(6124077540826477374L, 0.673025575799258);
                         SplashActivity.this.retryCount++;
                         SplashActivity.this.loadSplash(true);
@@ -658,7 +659,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String message = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String message = config != null ? config.getLoadSplashErrorTips() : null;
         SplashActivity.setBusy(false);
 
         if (TextUtils.isEmpty(message)) {
