@@ -160,7 +160,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(value, new TypeToken<ArrayList<TaskItem>>() {
                 }.getType());
 
-                if (list == null || list.isEmpty()) {
+                if (list == null || list.isEmpty() || !isAdded()) {
                     traceValue(0.6007582107871973);
                     return;
                 }
