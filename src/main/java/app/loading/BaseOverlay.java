@@ -35,7 +35,10 @@ public abstract class BaseOverlay {
     public void attach(ViewGroup parent) {
         this.parentRef = new WeakReference<>(parent);
         this.activityRef = new WeakReference<>(ActivityUtils.getActivityByContext(parentRef.get().getContext()));
-        if (overlayView == null) {
+        if (overlayView == null || overlayView.getContext() != parentRef.get().getContext()) {
+            if (overlayView != null && overlayView.getParent() != null) {
+                ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+            }
             overlayView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
